@@ -1,0 +1,13 @@
+package app;
+
+final class CallbackTypes
+{
+  /**
+   * Single abstract method, so a lambda can stand for a Callback.
+   */
+  @FunctionalInterface
+  static abstract interface Callback
+  {
+    public abstract void onResult(boolean result);
+  }
+}

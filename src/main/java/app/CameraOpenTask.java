@@ -1,0 +1,261 @@
+package app;
+
+import android.content.Context;
+import android.hardware.Camera;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Opens a camera of the requested facing, then picks and applies a capture strategy. Any failure
+ * is reported through the tracker callback instead of being thrown, and onCameraOpened runs only
+ * on success.
+ */
+public final class CameraOpenTask implements Runnable {
+    private CameraController tracker;
+    private CameraSettings factory;
+    private Context context;
+
+    @Override
+    public final void run() {
+        CameraController tracker = this.tracker;
+        CameraSettings factory = this.factory;
+        Context context = this.context;
+        try {
+            Logger.debug(tracker, "Opening camera...");
+            CameraFacing requestedFacing = factory.cameraFacing;
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            int numberOfCameras = Camera.getNumberOfCameras();
+            int backId = -1;
+            int frontId = -1;
+            int backOrientation = -1;
+            int frontOrientation = -1;
+            boolean frontAutoFocus = false;
+            boolean backAutoFocus = false;
+
+            // Take the first camera of each facing, replaced by a later one only if that one supports autofocus
+            for (int index = 0; index < numberOfCameras; index++) {
+                Camera.getCameraInfo(index, info);
+                int facing = info.facing;
+                // Facing 1 is the front camera and 0 the back camera, as in Camera.CameraInfo.
+                // Other facings are ignored.
+                if (facing == 1) {
+                    if (frontId == -1) {
+                        frontOrientation = info.orientation;
+                        Logger.debug(tracker, "Front facing orientation: {}", frontOrientation);
+                        // Each candidate is opened only to read its focus modes and released at
+                        // once, so the chosen camera can be opened again below.
+                        Camera camera = Camera.open(index);
+                        frontAutoFocus = new CameraParameters(camera).parameters
+                                .getSupportedFocusModes().contains("auto");
+                        camera.release();
+                        frontId = index;
+                    } else if (!frontAutoFocus) {
+                        Camera camera = Camera.open(index);
+                        boolean contains = new CameraParameters(camera).parameters
+                                .getSupportedFocusModes().contains("auto");
+                        camera.release();
+                        // Id and orientation change together, so the orientation always belongs to
+                        // the camera that is kept.
+                        if (contains) {
+                            frontOrientation = info.orientation;
+                            Logger.debug(tracker, "Front facing orientation: {}", frontOrientation);
+                            frontId = index;
+                            frontAutoFocus = true;
+                        }
+                    } else {
+                        Logger.warn(tracker,
+                                "Handling multiple front cameras with autofocus currently not supported! Will use the first found '{}'",
+                                frontId);
+                    }
+                } else if (facing == 0) {
+                    if (backId == -1) {
+                        backOrientation = info.orientation;
+                        Logger.debug(tracker, "Back facing orientation: {}", backOrientation);
+                        Camera camera = Camera.open(index);
+                        backAutoFocus = new CameraParameters(camera).parameters
+                                .getSupportedFocusModes().contains("auto");
+                        camera.release();
+                        backId = index;
+                    } else if (!backAutoFocus) {
+                        Camera camera = Camera.open(index);
+                        boolean contains = new CameraParameters(camera).parameters
+                                .getSupportedFocusModes().contains("auto");
+                        camera.release();
+                        if (contains) {
+                            backOrientation = info.orientation;
+                            backId = index;
+                            backAutoFocus = true;
+                        }
+                    } else {
+                        Logger.warn(tracker,
+                                "Handling multiple back cameras with autofocus currently not supported. Will use the first found '{}'",
+                                backId);
+                    }
+                }
+            }
+
+            Camera camera;
+            // An explicitly requested facing must exist or the task fails. With no such request,
+            // the back camera is preferred over the front.
+            if (requestedFacing == CameraFacing.CAMERA_BACKFACE) {
+                if (backId < 0) {
+                    throw new RuntimeException("Device does not have back facing camera!");
+                }
+                tracker.facing = CameraFacing.CAMERA_BACKFACE;
+                tracker.orientation = backOrientation;
+                camera = Camera.open(backId);
+            } else if (requestedFacing == CameraFacing.CAMERA_FRONTFACE) {
+                if (frontId < 0) {
+                    throw new RuntimeException("Device does not have front facing camera!");
+                }
+                tracker.facing = CameraFacing.CAMERA_FRONTFACE;
+                tracker.orientation = frontOrientation;
+                camera = Camera.open(frontId);
+            } else if (backId >= 0) {
+                tracker.facing = CameraFacing.CAMERA_BACKFACE;
+                tracker.orientation = backOrientation;
+                camera = Camera.open(backId);
+            } else {
+                if (frontId < 0) {
+                    throw new RuntimeException("Device does not have cameras!");
+                }
+                tracker.facing = CameraFacing.CAMERA_FRONTFACE;
+                tracker.orientation = frontOrientation;
+                camera = Camera.open(frontId);
+            }
+
+            // Stored before the checks below so the catch block can release it if any of them
+            // throws.
+            tracker.camera = camera;
+            LogSource logSource = (LogSource) tracker.logSource;
+            // These checks run only after the camera is open, so a null context or settings still
+            // opens and then releases the device.
+            if (context == null) {
+                Logger.error(logSource,
+                        "Device manager must be set to create CameraStrategy");
+                throw new NullPointerException("Device manager must be set to create CameraStrategy");
+            }
+
+            if (camera == null) {
+                Logger.error(logSource,
+                        "Cannot create strategy for null camera!");
+                throw new NullPointerException("Cannot create strategy for null camera!");
+            }
+
+            if (factory == null) {
+                Logger.error(logSource,
+                        "Cannot create strategy with empty settings");
+                throw new NullPointerException("Cannot create strategy with empty settings");
+            }
+
+            CameraStrategy strategy;
+            // A non-default resolution skips HD detection entirely.
+            if (factory.videoResolution != VideoResolution.VIDEO_RESOLUTION_DEFAULT) {
+                strategy =
+                        new CustomResolutionStrategy(camera, factory.strategyOptions,
+                                factory.videoResolution);
+            } else {
+                // HD ready means some preview size has a shorter side of at least 720 pixels
+                boolean hdReady = false;
+                List<Camera.Size> supportedPreviewSizes = camera.getParameters().getSupportedPreviewSizes();
+                // A null size list leaves hdReady false, which selects DefaultStrategy. For
+                // example, 1280x720 gives min 720 and counts as HD, while 1024x600 does not.
+                if (supportedPreviewSizes != null) {
+                    Iterator<Camera.Size> iterator = supportedPreviewSizes.iterator();
+                    while (iterator.hasNext()) {
+                        Camera.Size size = iterator.next();
+                        if (Math.min(size.width, size.height) >= 720) {
+                            hdReady = true;
+                            break;
+                        }
+                    }
+
+                    if (hdReady) {
+                        Logger.debug(logSource, "Device camera is HD ready!");
+                    } else {
+                        Logger.debug(logSource, "Device camera is not HD ready!");
+                    }
+                }
+
+                if (hdReady) {
+                    strategy = new HdStrategy(camera,
+                            factory.strategyOptions);
+                } else {
+                    strategy = new DefaultStrategy(camera,
+                            factory.strategyOptions);
+                }
+            }
+
+            DeviceProfile profile = DeviceProfiles.getInstance().getCurrentProfile();
+            int focusInterval;
+            // -1 means the device profile sets no focus interval.
+            if (profile == null) {
+                focusInterval = -1;
+            } else {
+                focusInterval = profile.focusInterval;
+            }
+
+            // Without a device specific value, continuous focus needs no interval
+            if (focusInterval != -1) {
+                strategy.focusInterval = focusInterval;
+            } else {
+                List<String> supportedFocusModes = camera.getParameters().getSupportedFocusModes();
+                if (supportedFocusModes != null && supportedFocusModes.contains("continuous-picture")) {
+                    strategy.focusInterval = 0;
+                } else {
+                    strategy.focusInterval = 300;
+                }
+            }
+
+            // Applied before it is published on the tracker, so a failing apply leaves
+            // tracker.strategy unset.
+            strategy.apply();
+            tracker.strategy = strategy;
+            Logger.debug(tracker, "Camera strategy: {}", strategy);
+            Logger.debug(tracker, "Camera sensor orientation is {}", tracker.orientation);
+            // An orientation of 0 falls back to the usual value for the facing
+            if (tracker.orientation == 0) {
+                if (tracker.facing == CameraFacing.CAMERA_BACKFACE) {
+                    tracker.orientation = 90;
+                } else if (tracker.facing == CameraFacing.CAMERA_FRONTFACE) {
+                    tracker.orientation = 270;
+                }
+            }
+
+            // Uses the orientation after the 0 fallback above, not the raw sensor value.
+            int previewRotation = tracker.previewRotation;
+            if (previewRotation != 0) {
+                Logger.debug(tracker, "Rotating camera preview by {} degrees!", previewRotation);
+                CameraUtils.rotatePreview(tracker.camera,
+                        tracker.previewRotation, tracker.orientation,
+                        tracker.facing == CameraFacing.CAMERA_FRONTFACE);
+            }
+        } catch (Throwable e) {
+            // Catches Throwable, so Errors are also turned into a callback. The camera is released
+            // and cleared so no handle stays held.
+            Camera camera = tracker.camera;
+            if (camera != null) {
+                camera.release();
+                tracker.camera = null;
+            }
+
+            // No error is reported once the tracker is closed.
+            if (!tracker.closed.get()) {
+                tracker.callback.onError(e);
+            }
+            return;
+        }
+
+        tracker.onCameraOpened();
+    }
+
+    /**
+     * Arguments are not checked here. A null context or settings shows up only inside run.
+     */
+    public CameraOpenTask(CameraController tracker, CameraSettings factory, Context context) {
+        this.tracker = tracker;
+        this.factory = factory;
+        this.context = context;
+    }
+}

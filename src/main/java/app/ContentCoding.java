@@ -1,0 +1,259 @@
+package app;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+public interface ContentCoding extends EncodingCompressor, EncodingDecompressor {
+
+    final class Identity implements ContentCoding {
+        public static final ContentCoding INSTANCE = new Identity();
+
+        private Identity() {
+        }
+
+        @Override
+        public final String encodingName() {
+            return "identity";
+        }
+
+        @Override
+        public final InputStream decompress(InputStream inputStream) {
+            return inputStream;
+        }
+
+        @Override
+        public final OutputStream compress(OutputStream outputStream) {
+            return outputStream;
+        }
+    }
+
+    final class Gzip implements ContentCoding {
+        private static final byte[] EMPTY_KEY_BYTES = {};
+        private static final int CIPHER_KEY_LENGTH = 183;
+        private static int cipherCounter = 0;
+        private static int cipherCounterAlt = 1;
+        private static final byte[] EMPTY_SEED_BYTES = {};
+        private static final int SEED_LENGTH = 68;
+
+        private static int streamCounter = 0;
+        private static int streamCounterAlt = 1;
+        private static long keyMaskA = 8555591723855905160L;
+        private static long keyMaskB = 1686144742192782565L;
+
+        @Override
+        public final OutputStream compress(OutputStream outputStream) throws IOException {
+            int ignored = 2 % 2;
+            GZIPOutputStream gzipStream = new GZIPOutputStream(outputStream);
+            int step = streamCounterAlt + 105;
+            streamCounter = step % 128;
+            int parity = step % 2;
+            return gzipStream;
+        }
+
+        @Override
+        public final InputStream decompress(InputStream inputStream) throws IOException {
+            int ignored = 2 % 2;
+            GZIPInputStream gzipStream = new GZIPInputStream(inputStream);
+            int step = streamCounter + 83;
+            streamCounterAlt = step % 128;
+            int parity = step % 2;
+            return gzipStream;
+        }
+
+        // Decodes an obfuscated string; the result is stored in out[0].
+        private static void decodeCipherChars(int offset, char[] encoded, Object[] out) {
+            try {
+                int ignored = 2 % 2;
+                CharCipherState state = new CharCipherState();
+                char[] chars = CharCipherState.expand(keyMaskB ^ 0xf479c6cce721c15bL, encoded, offset);
+                state.position = 4;
+                while (state.position < chars.length) {
+                    int step = cipherCounter + 23;
+                    cipherCounterAlt = step % 128;
+                    int parity = step % 2;
+                    state.offset = state.position - 4;
+                    int index = state.position;
+                    long mixed = chars[state.position] ^ chars[state.position % 4];
+                    long stateOffset = state.offset;
+                    long key = keyMaskB;
+                    char decoded;
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = key;
+                        args[1] = stateOffset;
+                        args[0] = mixed;
+                        Object method = ReflectionCache.methodCache.get(826030272);
+                        if (method == null) {
+                            int classId = (ViewConfiguration.getTapTimeout() >> 16) + 1343;
+                            char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                            long elapsedRealtime = SystemClock.elapsedRealtime();
+                            Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                    (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 20);
+                            byte first = (byte) 0;
+                            byte second = (byte) (first + 5);
+                            Object[] name = new Object[1];
+                            decodeString(first, second, (byte) (second - 5), name);
+                            method = type.getMethod((String) name[0], long.class, long.class, long.class);
+                            ReflectionCache.methodCache.put(826030272, method);
+                        }
+                        decoded = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    chars[index] = decoded;
+                    try {
+                        Object[] args = {state, state};
+                        Object method = ReflectionCache.methodCache.get(-1179603446);
+                        if (method == null) {
+                            Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                                    >> 16) + 1513, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
+                                    TextUtils.getTrimmedLength("") + 26);
+                            byte first = (byte) 0;
+                            Object[] name = new Object[1];
+                            decodeString(first, (byte) (first | 6), first, name);
+                            method = type.getMethod((String) name[0], Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-1179603446, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    int nextStep = cipherCounterAlt + 85;
+                    cipherCounter = nextStep % 128;
+                    if (nextStep % 2 != 0) {
+                        int ignoredMod = 3 % 3;
+                    }
+                }
+                out[0] = new String(chars, 4, chars.length - 4);
+            } catch (Throwable thrown) {
+                throw rethrowUnchecked(thrown);
+            }
+        }
+
+        // Decodes an obfuscated string; the result is stored in out[0].
+        private static void decodeCipherBlock(int seed, char[] encoded, Object[] out) {
+            try {
+                int ignored = 2 % 2;
+                LongCipherState state = new LongCipherState();
+                state.seed = seed;
+                int length = encoded.length;
+                long[] values = new long[length];
+                state.position = 0;
+                Throwable e;
+                decodeLoop: while (true) {
+                    if (state.position >= encoded.length) {
+                        char[] decoded = new char[length];
+                        state.position = 0;
+                        while (state.position < encoded.length) {
+                            decoded[state.position] = (char) (int) values[state.position];
+                            try {
+                                Object[] args = {state, state};
+                                Object method = ReflectionCache.methodCache.get(-2015499115);
+                                if (method == null) {
+                                    int classId = 726 - TextUtils.lastIndexOf("", '0', 0);
+                                    long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                    Class type = (Class) ReflectionCache.loadClass(classId,
+                                            (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 41116),
+                                            (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 30);
+                                    byte first = (byte) 0;
+                                    byte second = (byte) first;
+                                    Object[] name = new Object[1];
+                                    decodeString(first, second, (byte) second, name);
+                                    method = type.getMethod((String) name[0], Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(-2015499115, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable caught) {
+                                e = caught;
+                                break decodeLoop;
+                            }
+                            int step = cipherCounterAlt + 97;
+                            cipherCounter = step % 128;
+                            int parity = step % 2;
+                        }
+                        String result = new String(decoded);
+                        int step = cipherCounterAlt + 67;
+                        cipherCounter = step % 128;
+                        int parity = step % 2;
+                        out[0] = result;
+                        return;
+                    }
+                    int step = cipherCounter + 125;
+                    cipherCounterAlt = step % 128;
+                    int parity = step % 2;
+                    int index = state.position;
+                    char current = encoded[state.position];
+                    long longValue;
+                    try {
+                        Object[] args = new Object[3];
+                        args[2] = state;
+                        args[1] = state;
+                        args[0] = (int) current;
+                        Object method = ReflectionCache.methodCache.get(779969593);
+                        if (method == null) {
+                            Class type = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode()
+                                    >> 16) + 1854, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 51778),
+                                    25 - TextUtils.getOffsetAfter("", 0));
+                            byte first = (byte) 0;
+                            byte second = (byte) (first + 1);
+                            Object[] name = new Object[1];
+                            decodeString(first, second, (byte) (second - 1), name);
+                            method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
+                            ReflectionCache.methodCache.put(779969593, method);
+                        }
+                        longValue = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable caught) {
+                        e = caught;
+                        break;
+                    }
+                    values[index] = longValue ^ (keyMaskA ^ 0x47950b341dc55b6L);
+                    try {
+                        Object[] args = {state, state};
+                        Object method = ReflectionCache.methodCache.get(-2015499115);
+                        if (method == null) {
+                            Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                    >> 16) + 727, (char) (41117 - View.MeasureSpec.getMode(0)),
+                                    31 - ExpandableListView.getPackedPositionType(0L));
+                            byte first = (byte) 0;
+                            byte second = (byte) first;
+                            Object[] name = new Object[1];
+                            decodeString(first, second, (byte) second, name);
+                            method = type.getMethod((String) name[0], Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-2015499115, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        continue;
+                    } catch (Throwable caught) {
+                        e = caught;
+                    }
+                    break;
+                }
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            } catch (Throwable thrown) {
+                throw rethrowUnchecked(thrown);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app;
+
+import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
+import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
+
+public final class NativeFrameRecognizer implements FrameRecognizer {
+    private NativeRecognizerWrapper recognizerWrapper;
+    /**
+     * Must be set before recognize(), which dereferences it.
+     */
+    RecognitionFrame frame;
+
+    private NativeFrameRecognizer(NativeRecognizerWrapper nativeRecognizerWrapper) {
+        super();
+        this.recognizerWrapper = nativeRecognizerWrapper;
+    }
+
+    /**
+     * The byte argument is ignored; it only selects this public constructor.
+     */
+    public NativeFrameRecognizer(NativeRecognizerWrapper nativeRecognizerWrapper, byte ignored) {
+        this(nativeRecognizerWrapper);
+    }
+
+    @Override
+    public final int recognize(RecognitionProcessCallback callback) {
+        Logger.debug(this, "Recognizing frame ID " + this.frame.getFrameId());
+        int result = NativeRecognizerWrapper.read(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizerWrapper), this.frame.getNativeFrame(), callback.getNativeContext(), callback.getCancelDelegate().write);
+        Logger.debug(this, "Finished recognizing frame ID " + this.frame.getFrameId());
+        // The frame is recycled once the native call returns, so callers must not use it after
+        // recognize() returns.
+        this.frame.recycle();
+        return result;
+    }
+}

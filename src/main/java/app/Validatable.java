@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Lets callers check validity without knowing the concrete type.
+ */
+public interface Validatable {
+    boolean isValid();
+}

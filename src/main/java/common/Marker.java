@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+interface Marker {
+}

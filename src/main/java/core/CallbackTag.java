@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Marker interface that adds nothing to BaseCallback.
+ */
+public interface CallbackTag extends BaseCallback
+{
+}

@@ -1,0 +1,51 @@
+package internal;
+
+import android.content.Context;
+import android.view.View;
+
+import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetection;
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+
+public final class PointsOverlayController implements OverlayController {
+
+    private DetectionMode mode;
+    private PointsDetectionView attachment;
+
+    /**
+     * Construct the points detection overlay controller.
+     *
+     * @param mode
+     *         detection mode displayed by this overlay controller
+     */
+    public PointsOverlayController(DetectionMode mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public View createView(RecognizerRunnerView recognizerRunnerView, ScanCallbacks recognitionOptions) {
+        Context applicationContext = recognizerRunnerView.getContext();
+        if(this.mode == DetectionMode.MRTD_DETECTION) {
+            this.attachment = new PointsDetectionView(applicationContext, null, recognizerRunnerView.write(), 7, -1);
+        } else {
+            this.attachment = new PointsDetectionView(applicationContext, null, recognizerRunnerView.write());
+        }
+        return this.attachment;
+    }
+
+    @Override
+    public void setOrientation(int orientation) {
+        this.attachment.setHostActivityOrientation(orientation);
+    }
+
+    @Override
+    public void showDetection(DisplayablePointsDetection detectionResult) {
+        if(detectionResult.write == this.mode) {
+            this.attachment.setDisplayablePointsDetection(detectionResult);
+        }
+    }
+
+    @Override
+    public void clear() {
+        this.attachment.setDisplayablePointsDetection(null);
+    }
+}

@@ -1,0 +1,16 @@
+package internal;
+
+/**
+ * Holds three strings, each set once in the constructor and never changed.
+ */
+public final class StringTriple {
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public StringTriple(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,7 @@
+package lib;
+
+/**
+ * Marker type with no members; implementations define identity through equals and hashCode.
+ */
+interface IdentityKey {
+}

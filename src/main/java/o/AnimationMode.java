@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Names the two timing modes, immediate or delayed, that callers choose between.
+ */
+public enum AnimationMode {
+    IMMEDIATE,
+    DELAYED
+}

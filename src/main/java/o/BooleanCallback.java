@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Receives a single boolean value through onValue.
+ */
+public interface BooleanCallback {
+
+    void onValue(boolean value);
+
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Subclasses put their work in execute(). run() is final, so the attach and detach around it
+ * cannot be bypassed.
+ */
+abstract class ChannelIdValueChannelIdValueType implements Runnable {
+    private final CallContext context;
+
+    protected ChannelIdValueChannelIdValueType(CallContext context) {
+        this.context = context;
+    }
+
+    // Runs execute() with the context attached and restores the previous one afterwards.
+    @Override
+    public final void run() {
+        CallContext previous = this.context.attach();
+        try {
+            execute();
+        } finally {
+            this.context.detach(previous);
+        }
+    }
+
+    public abstract void execute();
+}

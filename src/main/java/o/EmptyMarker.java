@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods. Implementing it only marks a type.
+ */
+public interface EmptyMarker {
+}

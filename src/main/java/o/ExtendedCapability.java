@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and is only a separate type over Capability.
+ */
+public interface ExtendedCapability extends Capability {
+}

@@ -1,0 +1,240 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+import com.microblink.blinkid.view.viewfinder.ViewfinderShapeView;
+
+import ke.go.ecitizen.R;
+
+/**
+ *  Document scan overlay that shows a glare warning, step messages and the viewfinder card.
+ */
+@Deprecated
+public final class GlareOverlay implements ScanOverlay {
+
+    /**
+     * Null until createOverlayView runs.
+     */
+    ViewfinderCard cardView;
+    private OverlayDrawables config;
+    Handler handler;
+    TextView instructionsView;
+    TextView glareMessageView;
+    private ImageView torchButton;
+    private int overlayMode;
+    private View.OnClickListener backClickListener;
+    private OverlayStrings settings;
+    private final boolean showControls;
+    /**
+     * Single 1500 ms countdown that hides the glare message when it ends.
+     */
+    private CountDownTimer glareTimer;
+
+    /**
+     * showControls is always true, so createOverlayView always shows the back button and torch
+     * container.
+     */
+    public GlareOverlay(OverlayStrings settings, int overlayMode) {
+        handler = new Handler(Looper.getMainLooper());
+        glareTimer = new GlareTimer(this);
+        showControls = true;
+        this.settings = settings;
+        this.overlayMode = overlayMode;
+        backClickListener = null;
+    }
+
+
+    @Override
+    public final OverlayMessage getTimeoutMessage() {
+        return new OverlayMessage(settings.timeoutTitle, settings.timeoutText,
+		        settings.messagesCancelable);
+    }
+
+    @Override
+    public final void updateGlareMessage(boolean invalidFieldsInResult) {
+        // Each report cancels and restarts the countdown, so the message stays up until 1500 ms
+        // after the last report; the view change is posted to the main thread.
+        if (glareMessageView != null && invalidFieldsInResult) {
+            //restart the timer
+            glareTimer.cancel();
+            handler.post(new Runnable() {
+                @Override
+                public final void run() {
+                    glareMessageView.setVisibility(View.VISIBLE);
+                }
+            });
+            glareTimer.start();
+        }
+    }
+
+    @Override
+    public final OverlayMessage getErrorMessage() {
+        return new OverlayMessage(settings.errorTitle, settings.errorText,
+		        settings.messagesCancelable);
+    }
+
+    @Override
+    public final void cancelMessages() {
+        // Clears every post on this handler, including pending delayed restores of the
+        // instructions.
+        handler.removeCallbacksAndMessages(null);
+        glareTimer.cancel();
+    }
+
+    @Override
+    public final void showLongMessage() {
+        String topText = settings.longCardText;
+        Drawable topIcon = config.longCardIcon;
+        String bottomText = settings.longInstructionsText;
+        Drawable bottomIcon = config.longInstructionsIcon;
+        handler.post(new GlareMessageRunnable(this, topText, topIcon, bottomText, bottomIcon));
+        // The long message keeps the instructions hidden for 1500 ms; the short one uses 1000 ms.
+        handler.postDelayed(new GlareDelayRunnable(this), 1500);
+    }
+
+    @Override
+    public final void showShortMessage() {
+        String topText = settings.shortCardText;
+        Drawable topIcon = config.shortCardIcon;
+        String bottomText = settings.shortInstructionsText;
+        Drawable bottomIcon = config.shortInstructionsIcon;
+        handler.post(new GlareMessageRunnable(this, topText, topIcon, bottomText, bottomIcon));
+        handler.postDelayed(new GlareDelayRunnable(this), 1000);
+    }
+
+    @Override
+    public final OverlayMessage getUnsupportedDocumentMessage() {
+        return new OverlayMessage(settings.unsupportedTitle, settings.unsupportedText,
+		        settings.messagesCancelable);
+    }
+
+    @Override
+    public final ViewGroup createOverlayView(Activity activity, RecognizerRunnerView recognizerView) {
+        // Strings are loaded from the activity only if none were passed in; drawables are rebuilt
+        // on every call.
+        if (settings == null) {
+            settings = OverlayStrings.load(activity);
+        }
+        config = new OverlayDrawables(activity, overlayMode);
+        ViewGroup overlayLayout = (ViewGroup) activity.getLayoutInflater().inflate(LayoutIds.glareOverlay, recognizerView, false);
+        instructionsView = overlayLayout.findViewById(R.id.documentScanInstructions);
+
+        glareMessageView = overlayLayout.findViewById(R.id.tvGlareMessage);
+	    glareMessageView.setText(settings.glareText);
+        ImageView backButton = overlayLayout.findViewById(R.id.defaultBackButton);
+        if (!showControls) {
+            backButton.setVisibility(View.GONE);
+        } else {
+            backButton.setImageDrawable(config.backIcon);
+            backButton.setVisibility(View.VISIBLE);
+            backButton.setOnClickListener(new BackClickListener(activity));
+        }
+
+        View backgroundLayout = overlayLayout.findViewById(R.id.torchContainer);
+        if (!showControls) {
+            backgroundLayout.setVisibility(View.GONE);
+            torchButton = null;
+        } else {
+            // The top margin view is optional in the layout and is hidden when controls are shown.
+            View overlayTopMargin = overlayLayout.findViewById(R.id.viewfinderMarginTop);
+            if (overlayTopMargin != null) {
+                overlayTopMargin.setVisibility(View.GONE);
+            }
+            torchButton = backgroundLayout.findViewById(R.id.defaultTorchButton);
+        }
+        ViewfinderShapeView viewfinder = (ViewfinderShapeView) overlayLayout.findViewById(R.id.viewfinderRectangle);
+        TextView viewfinderMessage = overlayLayout.findViewById(R.id.tvCardMessage);
+        ImageView cardImage = overlayLayout.findViewById(R.id.ivCardIcon);
+        cardView = new ViewfinderCard(viewfinder, viewfinderMessage, cardImage);
+
+        // add it to the frame
+        recognizerView.createFullyDrawnExecutor.addView(overlayLayout);
+
+        return overlayLayout;
+    }
+
+    @Override
+    public final OverlayMessage getMismatchMessage() {
+        return new OverlayMessage(settings.mismatchTitle, settings.mismatchText,
+		        settings.messagesCancelable);
+    }
+
+    @Override
+    public final TorchController createTorchController(RecognizerRunnerView recognizerView) {
+        TorchController torchListener = new TorchController();
+        // Must follow createOverlayView, which sets torchButton and config.
+        torchListener.bind(torchButton, recognizerView, config.torchOnIcon, config.torchOffIcon);
+        return torchListener;
+    }
+
+    /**
+     * Scan lifecycle events, listeners and result callbacks are ignored by this overlay.
+     */
+    @Override
+    public final void onScanStarted() {
+
+    }
+
+    @Override
+    public final void onScanPaused() {
+
+    }
+
+    @Override
+    public final void setListener(ScanOverlay.Listener listener) {
+
+    }
+
+	@Override
+	public final void onScanResumed() {
+
+	}
+
+	@Override
+	public final void onScanReset() {
+
+	}
+
+	@Override
+	public final long getFinishDelayMillis() {
+		// Zero: no delay after a finished scan.
+		return 0L;
+	}
+
+	@Override
+	public final void onScanFinished() {}
+
+	@Override
+	public final void setResultCallback(ScanResultCallback callback) {
+
+	}
+
+	@Override
+	public final void setControlsVisible(boolean b) {}
+
+	@Override
+	public final OnboardingHandler getOnboardingHandler() {
+		// No onboarding for this overlay; callers receive null.
+		return null;
+	}
+
+	@Override
+	public final void setScanPlan(ScanPlan tarPlan) {
+
+	}
+
+	@Override
+	public final void updateSharpenState(int[] sharpenState, Activity callerActivity) {
+
+	}
+
+}

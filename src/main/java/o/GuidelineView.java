@@ -1,0 +1,65 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * A layout-only marker: it stays GONE, has zero size and draws nothing.
+ */
+public final class GuidelineView extends View {
+    public GuidelineView(Context context) {
+        super(context);
+        // super is called because the override below ignores every visibility change.
+        super.setVisibility(8);
+    }
+
+    public GuidelineView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        super.setVisibility(8);
+    }
+
+    public GuidelineView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        super.setVisibility(8);
+    }
+
+    /**
+     * Deliberately empty, so no caller can make the guideline visible after construction.
+     */
+    @Override
+    public final void setVisibility(int i) {
+    }
+
+    @Override
+    protected final void onMeasure(int i, int i2) {
+        setMeasuredDimension(0, 0);
+    }
+
+    @Override
+    public final void draw(Canvas canvas) {
+    }
+
+    /**
+     * Requires ConstraintContainer.Params layout params. Reassigning them requests a new layout so
+     * the change applies.
+     */
+    public final void setGuidelineBegin(int i) {
+        ConstraintContainer.Params layoutParams = (ConstraintContainer.Params) getLayoutParams();
+        layoutParams.guideBegin = i;
+        setLayoutParams(layoutParams);
+    }
+
+    public final void setGuidelineEnd(int i) {
+        ConstraintContainer.Params layoutParams = (ConstraintContainer.Params) getLayoutParams();
+        layoutParams.guideEnd = i;
+        setLayoutParams(layoutParams);
+    }
+
+    public final void setGuidelinePercent(float f) {
+        ConstraintContainer.Params layoutParams = (ConstraintContainer.Params) getLayoutParams();
+        layoutParams.guidePercent = f;
+        setLayoutParams(layoutParams);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import com.microblink.blinkid.entities.Entity;
+
+public abstract class IGmsCallbacks<T> extends Entity<T> {
+
+    /**
+     * Every subclass passes 0L and null to the Entity constructor.
+     */
+    protected IGmsCallbacks() {
+        super(0L, null);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+final class IMessengerCompat {
+    final View view;
+    boolean verticalOffsetEnabled = true;
+    private boolean horizontalOffsetEnabled = true;
+    int lastTop;
+    int lastLeft;
+    int targetTop;
+    private int targetLeft;
+
+    public IMessengerCompat(final View view) {
+        this.view = view;
+    }
+
+    /**
+     * Each call passes the offset still needed after the layout shift: targetTop 10, top moved 4
+     * from lastTop, passes 6.
+     */
+    final void applyOffsets() {
+        View view = this.view;
+        LegacySavedStateHandleControllertryToAddRecreator1.RemoteActionCompatParcelizer(view,
+                targetTop - (view.getTop() - lastTop));
+        View view2 = this.view;
+        LegacySavedStateHandleControllertryToAddRecreator1.write(view2,
+                targetLeft - (view2.getLeft() - lastLeft));
+    }
+}

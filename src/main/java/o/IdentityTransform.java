@@ -1,0 +1,18 @@
+package o;
+
+final class IdentityTransform extends AbstractTask implements Transform {
+    public static final IdentityTransform INSTANCE = new IdentityTransform();
+
+    IdentityTransform() {
+        super(1);
+    }
+
+    @Override // o.Transform
+    public final Object invoke(Object obj) {
+        // Input that is not an ActivityResolver throws ClassCastException.
+        ActivityResolver activityResolver = (ActivityResolver) obj;
+        Checks.checkNotNull(activityResolver, "");
+        // Returns the same instance it received after the not-null check.
+        return activityResolver;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.media.Image;
+
+public interface ImageAvailableListener {
+    /**
+     * Single abstract method, so a lambda can implement this interface.
+     */
+    void onImageAvailable(Image image);
+}

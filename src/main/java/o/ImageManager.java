@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Holds a left and a right position, each with its character.
+ */
+public final class ImageManager {
+   public int leftIndex;
+
+   public char leftChar;
+
+   public int rightIndex;
+
+   public char rightChar;
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+final class LocationModeChecker {
+    @FunctionalInterface
+    interface IntCallback {
+        void onResult(int value);
+    }
+
+    /**
+     * Always false below API 19; otherwise any non-zero "location_mode" counts as enabled.
+     */
+    static boolean isLocationEnabled(Context context) {
+        if (Build.VERSION.SDK_INT < 19) {
+            return false;
+        }
+        try {
+            if (Settings.Secure.getInt(context.getContentResolver(), "location_mode") != 0) {
+                return true;
+            }
+            return false;
+        } catch (Settings.SettingNotFoundException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+}

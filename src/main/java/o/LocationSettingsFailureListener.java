@@ -1,0 +1,43 @@
+package o;
+
+import android.content.IntentSender;
+import android.os.Build;
+import android.os.Looper;
+import android.util.Log;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class LocationSettingsFailureListener implements OnFailureListener {
+    private LocationPlugin plugin;
+
+    @Override
+    public final void onFailure(Exception exc) {
+        LocationPlugin locationPlugin = this.plugin;
+        if (exc instanceof ResolvableApiException) {
+            // Status 6 is RESOLUTION_REQUIRED. A resolvable failure with any other status is
+            // neither resolved nor reported.
+            if (((ResolvableApiException) exc).getStatusCode() == 6) {
+                try {
+                    ((ResolvableApiException) exc).startResolutionForResult(locationPlugin.activity, 1);
+                } catch (IntentSender.SendIntentException e) {
+                    Log.i("FlutterLocation", "PendingIntent unable to execute request.");
+                }
+            }
+        } else if (((ApiException) exc).getStatusCode() == 8502) {
+            // OnNmeaMessageListener registration exists only from API 24.
+            if (Build.VERSION.SDK_INT >= 24) {
+                locationPlugin.locationManager.addNmeaListener(locationPlugin.nmeaMessageListener, null);
+            }
+            // Updates are delivered on the looper of the thread running this listener.
+            locationPlugin.locationClient.requestLocationUpdates(locationPlugin.locationRequest, locationPlugin.locationCallback, Looper.myLooper());
+        } else {
+            locationPlugin.reportError("UNEXPECTED_ERROR", exc.getMessage());
+        }
+    }
+
+    public LocationSettingsFailureListener(LocationPlugin locationPlugin) {
+        this.plugin = locationPlugin;
+    }
+}

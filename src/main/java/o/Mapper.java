@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A one-method function from T to U, usable as a lambda.
+ */
+interface Mapper<T, U> {
+    U apply(T e);
+}

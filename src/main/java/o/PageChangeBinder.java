@@ -1,0 +1,55 @@
+package o;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Shows or hides the four pager buttons according to page position, then passes the selected page
+ * to the holder's pager.
+ */
+final class PageChangeBinder extends PagerCallbacks.PageChangeBase {
+
+    private PagerHolder holder;
+    private Button prevButton;
+    private Button skipButton;
+    private Button nextButton;
+    private Button doneButton;
+    private PageSource pageSource;
+
+    PageChangeBinder(PagerHolder holder, Button prevButton, Button skipButton, Button nextButton,
+                     Button doneButton, PageAdapter pageSource) {
+        this.holder = holder;
+        this.prevButton = prevButton;
+        this.skipButton = skipButton;
+        this.nextButton = nextButton;
+        this.doneButton = doneButton;
+        this.pageSource = pageSource;
+    }
+
+    @Override
+    public void onPageSelected(int page) {
+
+        // Page 0 is checked first, so with a single page the first-page layout wins over the
+        // last-page one.
+        if (page == 0) {
+            prevButton.setVisibility(View.VISIBLE);
+            skipButton.setVisibility(View.VISIBLE);
+            nextButton.setVisibility(View.GONE);
+            doneButton.setVisibility(View.GONE);
+        } else if (page == pageSource.getCount() - 1) {
+            prevButton.setVisibility(View.GONE);
+            skipButton.setVisibility(View.GONE);
+            nextButton.setVisibility(View.VISIBLE);
+            doneButton.setVisibility(View.VISIBLE);
+        } else {
+            prevButton.setVisibility(View.GONE);
+            skipButton.setVisibility(View.VISIBLE);
+            doneButton.setVisibility(View.GONE);
+            nextButton.setVisibility(View.VISIBLE);
+        }
+        // invalidate() follows setActivePage so the pager redraws with the new active page.
+        this.holder.pager.setActivePage(page);
+        this.holder.pager.invalidate();
+    }
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type; adds no members to BaseCallback.
+ */
+public interface RegistrationMethodsBuilder extends BaseCallback {
+}

@@ -1,0 +1,64 @@
+package o;
+
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+
+final class ScanStartCallback implements SideScanCallback {
+    private ScanScreen owner;
+
+    ScanStartCallback(ScanScreen screen) {
+        this.owner = screen;
+    }
+
+    @Override
+    public final void onFirstSideScanned() {
+        this.owner.recognizerView.MediaDescriptionCompat();
+        // Here the side switch is deferred until the captured frame reaches the callback below.
+        if (this.owner.scanSettings.highResFrameCapture) {
+            RecognizerRunnerView recognizerRunnerView = this.owner.recognizerView;
+            final ScanStartCallback scanStartCallback = this;
+            recognizerRunnerView.initViewTreeOwners = frame -> {
+                // The frame is stored before the switch to the second side.
+                scanStartCallback.owner.frameStore.frames.add(frame);
+                BeepSound beepSound = scanStartCallback.owner.beepSound;
+                // Beeps only when a sound pool exists and the sound id is not -1.
+                if (beepSound.soundPool != null && beepSound.soundId != -1) {
+                    beepSound.soundPool.play(beepSound.soundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                }
+                // currentSide must change before forSide runs, so the second side's recognizers
+                // are chosen.
+                scanStartCallback.owner.currentSide = ScanSide.SECOND_SIDE;
+                RecognizerRunnerView recognizerRunnerView2 = scanStartCallback.owner.recognizerView;
+                ScanScreen screen = scanStartCallback.owner;
+                // hand the second side's recognizers to the view
+                RecognizerRunnerView.read(new Object[]{recognizerRunnerView2, screen.recognizerSelector.forSide(screen.currentSide)}, -1978958277, 1978958283, System.identityHashCode(recognizerRunnerView2));
+                ScanScreen.access$8700(scanStartCallback.owner);
+                scanStartCallback.owner.resetTimeout(0L);
+                RecognizerRunnerView recognizerRunnerView3 = scanStartCallback.owner.recognizerView;
+                RecognizerRunnerView.read(new Object[]{recognizerRunnerView3, Boolean.valueOf(false)}, 1461023290, -1461023286, System.identityHashCode(recognizerRunnerView3));
+                scanStartCallback.owner.continueScanning();
+            };
+            // The view must have high-res capture enabled, or this throws, with the callback
+            // already set.
+            if (recognizerRunnerView.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer) {
+                recognizerRunnerView.IconCompatParcelizer.write();
+                return;
+            }
+            throw new IllegalStateException("High res frame capture is not enabled!");
+        }
+        // Without high-res capture the same switch sequence runs at once.
+        BeepSound beepSound = this.owner.beepSound;
+        if (beepSound.soundPool != null && beepSound.soundId != -1) {
+            beepSound.soundPool.play(beepSound.soundId, 1.0f, 1.0f, 1, 0, 1.0f);
+        }
+        this.owner.currentSide = ScanSide.SECOND_SIDE;
+        RecognizerRunnerView recognizerRunnerView2 = this.owner.recognizerView;
+        ScanScreen screen = this.owner;
+        // hand the second side's recognizers to the view
+        RecognizerRunnerView.read(new Object[]{recognizerRunnerView2, screen.recognizerSelector.forSide(screen.currentSide)}, -1978958277, 1978958283, System.identityHashCode(recognizerRunnerView2));
+        ScanScreen.access$8700(this.owner);
+        this.owner.resetTimeout(0L);
+        RecognizerRunnerView recognizerRunnerView3 = this.owner.recognizerView;
+        RecognizerRunnerView.read(new Object[]{recognizerRunnerView3, Boolean.valueOf(false)}, 1461023290, -1461023286, System.identityHashCode(recognizerRunnerView3));
+        this.owner.continueScanning();
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Declaration order fixes each constant's ordinal(), so do not reorder them.
+ */
+public enum SelectResult {
+    SUCCESSFUL,
+    REREGISTER,
+    CANCELLED,
+    ALREADY_SELECTED;
+
+}

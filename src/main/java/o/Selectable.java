@@ -1,0 +1,11 @@
+package o;
+
+public interface Selectable <T> {
+
+    /**
+     * Returns true only when the select attempt for owner succeeds.
+     */
+    boolean trySelect(Object owner, Object obj);
+    FlowResult getFlow();
+
+}

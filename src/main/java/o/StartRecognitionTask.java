@@ -1,0 +1,43 @@
+package o;
+
+import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
+import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
+
+public final class StartRecognitionTask
+implements Runnable {
+    private NativeRecognizerWrapper wrapper;
+    private boolean allowDone;
+    private RecognizerSettings version;
+    private SettingsCallback stream;
+    private ContextDelegate delegate;
+    private RecognitionProcessCallback callback;
+    private ProcessingFactory factory;
+
+    public StartRecognitionTask(NativeRecognizerWrapper wrapper, boolean allowDoneRequested, RecognizerSettings version, SettingsCallback stream, ContextDelegate delegate, RecognitionProcessCallback callback, ProcessingFactory factory) {
+        this.wrapper = wrapper;
+        this.allowDone = false;
+        this.version = version;
+        this.stream = stream;
+        this.delegate = delegate;
+        this.callback = callback;
+        this.factory = factory;
+    }
+
+    @Override
+    public final void run() {
+        RecognizerState state = (RecognizerState)NativeRecognizerWrapper.AudioAttributesImplApi21Parcelizer(this.wrapper).get();
+        // Acts only when the state is READY or DISPATCH_READY, or DONE with allowDone set. Any
+        // other state makes the run a no-op.
+        if (state == RecognizerState.READY || state == RecognizerState.DISPATCH_READY || this.allowDone && state == RecognizerState.DONE) {
+            // apply the settings only when they differ from the current ones
+            if (!this.version.equals(NativeRecognizerWrapper.RemoteActionCompatParcelizer(this.wrapper))) {
+                NativeRecognizerWrapper.AudioAttributesCompatParcelizer(this.wrapper, this.version, this.stream);
+                NativeRecognizerWrapper.RemoteActionCompatParcelizer(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.wrapper), true);
+            }
+            // The delegate is stored on this object before it is passed to
+            // NativeRecognizerWrapper.read together with the callback and factory.
+            NativeRecognizerWrapper.MediaBrowserCompatCustomActionResultReceiver(this.wrapper).read = this.delegate;
+            NativeRecognizerWrapper.read(this.wrapper, NativeRecognizerWrapper.MediaBrowserCompatCustomActionResultReceiver(this.wrapper), this.callback, this.factory);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds no members beyond those of BaseCallback.
+ */
+public interface StatusPendingResult extends BaseCallback {
+}

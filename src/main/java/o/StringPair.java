@@ -1,0 +1,16 @@
+package o;
+
+public final class StringPair {
+    final String first;
+    final String second;
+
+    /**
+     * Both parts are checked non-null before either field is set.
+     */
+    public StringPair(String first, String second) {
+        Checks.checkNotNull(first, "");
+        Checks.checkNotNull(second, "");
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class StringWrapper {
+    final String value;
+
+    public StringWrapper(String value) {
+        // The value is checked once here and is final afterwards.
+        Checks.check(value, "");
+        this.value = value;
+    }
+}

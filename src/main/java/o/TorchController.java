@@ -1,0 +1,59 @@
+package o;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+
+public final class TorchController {
+   public ImageView torchButton;
+   Drawable torchOffDrawable;
+   Drawable torchOnDrawable;
+   public boolean torchOn;
+   public RecognizerRunnerView recognizerView;
+   public TorchStateListener torchStateListener;
+
+   public final void bind(ImageView button, RecognizerRunnerView view, Drawable offDrawable, Drawable onDrawable) {
+      // A null view returns before anything is stored, leaving the button as it was.
+      if(view == null) {
+         return;
+      }
+
+      this.torchButton = button;
+      this.recognizerView = view;
+      this.torchOffDrawable = offDrawable;
+      this.torchOnDrawable = onDrawable;
+      boolean torchSupported;
+      if(view.IconCompatParcelizer != null) {
+         torchSupported = view.IconCompatParcelizer.isTorchSupported();
+      } else {
+         torchSupported = false;
+      }
+
+      button = this.torchButton;
+      if(button != null) {
+         if(torchSupported) {
+            button.setVisibility(0);
+         } else {
+            button.setVisibility(8);
+         }
+      }
+
+      if(torchSupported) {
+         button = this.torchButton;
+         if(button != null) {
+            button.setOnClickListener(new TorchClickListener(this));
+         }
+      } else {
+         // Unsupported forces torchOn off so the posted icon update shows the off drawable.
+         this.torchOn = false;
+      }
+
+      button = this.torchButton;
+      if(button != null) {
+         // Posted so the icon is set on the UI thread, after this method returns.
+         button.post(new TorchIconUpdater(this));
+      }
+
+   }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The registry uses getPriority to choose the default scheme and hands isAvailable to the provider
+ * loader.
+ */
+public abstract class UserVerificationMethodExtension extends UserVerificationMethods.Factory {
+    protected abstract int getPriority();
+
+    protected abstract boolean isAvailable();
+}

@@ -1,0 +1,153 @@
+package o;
+
+import android.app.AlertDialog;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.microblink.blinkid.geometry.Rectangle;
+import com.microblink.blinkid.licence.exception.LicenceLockedException;
+import com.microblink.blinkid.licence.exception.RemoteLicenceCheckException;
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+
+import ke.go.ecitizen.R;
+
+final class ViewCallbacks implements RecognizerViewListener {
+    final RecognizerActivityHelper owner;
+
+    ViewCallbacks(RecognizerActivityHelper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCameraStarted() {
+        ToggleOverlay overlay = owner.overlay;
+        if (overlay.host != null) {
+            boolean currentState = overlay.enabled;
+            overlay.enabled = false;
+            Capability status = overlay.host.capability;
+            boolean shouldShow = status != null && status.isSupported();
+            ImageView overlayView = (ImageView)overlay.button;
+            if (overlayView != null) {
+                if (shouldShow) {
+                    overlayView.setVisibility(View.VISIBLE);
+                } else {
+                    overlayView.setVisibility(View.GONE);
+                }
+            }
+
+            if (shouldShow) {
+                overlayView = overlay.button;
+                if (overlayView != null) {
+                    overlayView.setOnClickListener(new ToggleClickListener(overlay));
+                }
+                overlayView = overlay.button;
+                if (overlayView != null) {
+                    overlayView.post(new ToggleRefreshTask(overlay));
+                }
+            }
+
+            if (overlay.listener != null && currentState) {
+                overlay.listener.onToggleChanged(overlay.enabled);
+            }
+        }
+
+        if (owner.lifecycleState == LifecycleState.RESUMED) {
+            RecognizerRunnerView view = owner.recognizerView;
+            Rectangle area = new Rectangle(0.33f, 0.33f, 0.33f, 0.33f);
+            view.setMeteringAreas(new RectF[]{
+                    new RectF(area.write, area.read, area.write + area.RemoteActionCompatParcelizer, area.read + area.IconCompatParcelizer)
+            }, true);
+        }
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        if (owner.recognizerState != null && owner.recognizerState.getActivity() != null) {
+            ErrorDialogFactory errorDialogBuilder = new ErrorDialogFactory();
+            HostActivity activity = owner.recognizerState.getActivity();
+            Runnable dismissRunnable = new ErrorDialogRunnable(this, throwable);
+            AlertDialog dialog;
+            String title = activity.getString(R.string.mb_warning_title);
+
+            if (throwable instanceof CameraResolutionException) {
+                AppLog.logException(errorDialogBuilder, throwable, "Camera resolution too low!");
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_feature_unsupported_device));
+            } else if (throwable instanceof RecognizerStartException) {
+                AppLog.logException(errorDialogBuilder, throwable, "There was an error starting a native recognizer. Reason: {}", throwable.getMessage());
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_error_initializing));
+            } else if (throwable instanceof UnsatisfiedLinkError) {
+                AppLog.logException(errorDialogBuilder, throwable, "Native library not loaded!");
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_error_initializing));
+            } else if (throwable instanceof AutofocusUnsupportedException) {
+                AppLog.logException(errorDialogBuilder, throwable, "Autofocus required, but not supported!");
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_feature_unsupported_autofocus));
+            } else if (throwable instanceof UnsupportedFeatureException) {
+                UnsupportedFeatureReason reason = ((UnsupportedFeatureException) throwable).reason;
+                String message;
+                switch (reason) {
+                    case BLACKLISTED_DEVICE:
+                    case NO_CAMERA:
+                    case UNSUPPORTED_PROCESSOR_ARCHITECTURE:
+                        message = activity.getString(R.string.mb_feature_unsupported_device);
+                        break;
+                    case INVALID_OR_MISSING_LICENSE:
+                        message = activity.getString(R.string.mb_invalid_license);
+                        break;
+                    case UNSUPPORTED_ANDROID_VERSION:
+                        message = activity.getString(R.string.mb_feature_unsupported_android_version);
+                        break;
+                    case CUSTOM_UI_FORBIDDEN:
+                        message = activity.getString(R.string.mb_custom_ui_forbidden);
+                        break;
+                    default:
+                        message = null;
+                        break;
+                }
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, message);
+            } else if (throwable instanceof SecurityException) {
+                AppLog.logException(errorDialogBuilder, throwable, "Camera permission not given!");
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_camera_not_allowed));
+            } else if (throwable instanceof LicenceLockedException) {
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, "", activity.getString(R.string.mb_licence_locked));
+            } else if (throwable instanceof RemoteLicenceCheckException) {
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, "", activity.getString(R.string.mb_licence_check_failed));
+            } else {
+                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_camera_not_ready));
+            }
+
+            owner.errorDialog = dialog;
+            if (owner.lifecycleState == LifecycleState.RESUMED || owner.lifecycleState == LifecycleState.STARTED) {
+                owner.errorDialog.show();
+                owner.errorDialog = null;
+            }
+        } else {
+            AppLog.logMessage(this, "RecognizerRunnerFragment or Activity is null");
+        }
+    }
+    @Override
+    public void onCameraStopped() {
+
+    }
+
+    @Override
+    public void onFocusFailed() {
+
+    }
+
+    @Override
+    public void onDetectionStarted(Rect[] idk) {
+
+    }
+
+    @Override
+    public void onDetectionEnded(Rect[] idk) {
+
+    }
+
+    @Override
+    public void onPermissionDenied() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getSignIntent {
+    void notifyPosition(int first, int second);
+}

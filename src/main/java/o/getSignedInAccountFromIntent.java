@@ -1,0 +1,5 @@
+package o;
+
+public interface getSignedInAccountFromIntent {
+    void onAccountSignedIn(AuthCodeData authCodeData, TransportConfig transportConfig, setTokenType tokenType);
+}

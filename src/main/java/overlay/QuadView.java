@@ -1,0 +1,224 @@
+package overlay;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.view.View;
+
+import com.microblink.blinkid.geometry.Quadrilateral;
+
+/**
+ * Draws a frame inset from the view edges by the width and height ratios, and animates the drawn
+ * quad toward a target quad.
+ */
+public final class QuadView extends View implements ValueAnimator.AnimatorUpdateListener {
+    QuadAnimationListener animationListener;
+    private OnSizeChangedListener onSizeChangedListener;
+    private double widthRatio = 0.11;
+    private double heightRatio = 0.11;
+    private int quadWidth = -1;
+    private int quadHeight = -1;
+    private int top = -1;
+    private int left = -1;
+    private int right = -1;
+    private int bottom = -1;
+    long animationDuration = 500L;
+    Quadrilateral animatedQuad = new Quadrilateral();
+    Quadrilateral targetQuad = new Quadrilateral();
+    public QuadRenderer renderer = null;
+    ValueAnimator animator = null;
+    private int orientation = 1;
+    private boolean mirrored = false;
+    /**
+     * Binds to the looper of the thread that builds the view, so this view must be built on a
+     * looper thread.
+     */
+    private final Handler handler = new Handler();
+    private boolean movable = true;
+    final Animator.AnimatorListener setListener = new QuadAnimatorListener(this);
+    private int defaultQuadColor;
+    private int detectedQuadColor;
+
+    public QuadView(Context context, QuadRenderer renderer, double widthRatio, double heightRatio, int orientation) {
+        super(context);
+        this.renderer = renderer;
+        this.heightRatio = heightRatio;
+        this.widthRatio = widthRatio;
+        getResources();
+        defaultQuadColor = -1;
+        getResources();
+        detectedQuadColor = -584192506;
+        // Transparent, so only the renderer's quad shows over what lies beneath.
+        setBackgroundColor(0);
+        this.orientation = orientation;
+        if (!isInEditMode()) {
+            setLayerType(LAYER_TYPE_HARDWARE, renderer.createPaint());
+        }
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // The field now refers to the animator's value rather than the quad it held before.
+        this.animatedQuad = (Quadrilateral) valueAnimator.getAnimatedValue();
+        invalidate();
+    }
+
+    @Override
+    protected final void onDraw(Canvas canvas) {
+        // The frame has not been laid out yet on the first draw
+        boolean z = this.bottom <= 0;
+        // Fallback for a draw before any layout has set the size.
+        if (this.quadWidth == -1) {
+            this.quadWidth = getWidth();
+        }
+        if (this.quadHeight == -1) {
+            this.quadHeight = getHeight();
+        }
+        // The ratio is the total margin, split evenly between the two sides. For example, with a
+        // height of 600 and a ratio of 0.2, the drawn height is 480, so top is 60 and bottom is
+        // 540.
+        this.top = (this.quadHeight - ((int) ((1.0d - this.heightRatio) * ((double) this.quadHeight)))) / 2;
+        this.left = (this.quadWidth - ((int) ((1.0d - this.widthRatio) * ((double) this.quadWidth)))) / 2;
+        this.right = this.quadWidth - this.left;
+        this.bottom = this.quadHeight - this.top;
+        // Reversed orientations swap the opposite edges of the frame
+        if (this.orientation == 8 || this.orientation == 9) {
+            int i = this.top;
+            int i2 = this.left;
+            this.top = this.bottom;
+            this.bottom = i;
+            this.left = this.right;
+            this.right = i2;
+        }
+        if (z) {
+            // Both quads are reset together so the first animation starts from the frame.
+            this.animatedQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.animatedQuad.AudioAttributesCompatParcelizer = this.defaultQuadColor;
+            this.animatedQuad.IconCompatParcelizer = true;
+            if (this.mirrored) {
+                this.animatedQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+            }
+            this.targetQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.targetQuad.AudioAttributesCompatParcelizer = this.defaultQuadColor;
+            this.targetQuad.IconCompatParcelizer = true;
+            if (this.mirrored) {
+                this.targetQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+            }
+        } else if (this.animatedQuad.IconCompatParcelizer) {
+            // Draw directly when the quad already matches the default frame
+            if (this.orientation != 1 && this.orientation != 9) {
+                // Exact float compare against the int edges, so any fractional offset forces a
+                // reset below. Orientations 1 and 9 expect a different corner order.
+                if (this.animatedQuad.AudioAttributesImplBaseParcelizer.IconCompatParcelizer == ((float) this.left) && this.animatedQuad.AudioAttributesImplBaseParcelizer.read == ((float) this.top) && this.animatedQuad.read.IconCompatParcelizer == ((float) this.left) && this.animatedQuad.read.read == ((float) this.bottom) && this.animatedQuad.write.IconCompatParcelizer == ((float) this.right) && this.animatedQuad.write.read == ((float) this.top) && this.animatedQuad.RemoteActionCompatParcelizer.IconCompatParcelizer == ((float) this.right) && this.animatedQuad.RemoteActionCompatParcelizer.read == ((float) this.bottom)) {
+                    this.renderer.drawQuadrilateral(this.animatedQuad, canvas);
+                    return;
+                }
+            } else if (this.animatedQuad.AudioAttributesImplBaseParcelizer.IconCompatParcelizer == ((float) this.right) && this.animatedQuad.AudioAttributesImplBaseParcelizer.read == ((float) this.top) && this.animatedQuad.read.IconCompatParcelizer == ((float) this.left) && this.animatedQuad.read.read == ((float) this.top) && this.animatedQuad.write.IconCompatParcelizer == ((float) this.right) && this.animatedQuad.write.read == ((float) this.bottom) && this.animatedQuad.RemoteActionCompatParcelizer.IconCompatParcelizer == ((float) this.left) && this.animatedQuad.RemoteActionCompatParcelizer.read == ((float) this.bottom)) {
+                this.renderer.drawQuadrilateral(this.animatedQuad, canvas);
+                return;
+            }
+            // The quad has drifted from the frame, for example after a resize, so both quads are
+            // rebuilt from the current edges.
+            this.animatedQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.animatedQuad.AudioAttributesCompatParcelizer = this.defaultQuadColor;
+            this.animatedQuad.IconCompatParcelizer = true;
+            if (this.mirrored) {
+                this.animatedQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+            }
+            this.targetQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.targetQuad.AudioAttributesCompatParcelizer = this.defaultQuadColor;
+            this.targetQuad.IconCompatParcelizer = true;
+            if (this.mirrored) {
+                this.targetQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+            }
+        }
+        this.renderer.drawQuadrilateral(this.animatedQuad, canvas);
+    }
+
+    @Override
+    protected final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+        // The size is taken on every layout, and the listener is called even if the size has not
+        // changed.
+        this.quadWidth = getWidth();
+        this.quadHeight = getHeight();
+        Logger.log(this, "QuadView layouting to size: {}x{}", Integer.valueOf(this.quadWidth), Integer.valueOf(this.quadHeight));
+        OnSizeChangedListener listener = this.onSizeChangedListener;
+        if (listener != null) {
+            listener.onSizeChanged(this.quadWidth, this.quadHeight);
+        }
+    }
+
+    public final void setAnimationDuration(long j) {
+        this.animationDuration = j;
+    }
+
+    public final void setAnimationListener(QuadAnimationListener listener) {
+        this.animationListener = listener;
+    }
+
+    public final void setDefaultQuadColor(int i) {
+        this.defaultQuadColor = i;
+    }
+
+    public final void setDetectedQuadColor(int i) {
+        this.detectedQuadColor = i;
+    }
+
+    public final void setHostActivityOrientation(int i) {
+        // Only a move between the {1, 9} and {0, 8} groups swaps the ratios. The edges are
+        // recomputed later, in onDraw or setRatios.
+        boolean i2 = (this.orientation == 1 || this.orientation == 9) && (i == 0 || i == 8);
+        boolean i3 = (this.orientation == 0 || this.orientation == 8) && (i == 1 || i == 9);
+        this.orientation = i;
+        // Switching between portrait and landscape swaps the ratios
+        if (i2 || i3) {
+            double swap = this.heightRatio;
+            this.heightRatio = this.widthRatio;
+            this.widthRatio = swap;
+        }
+    }
+
+    public final void setMirrored(boolean z) {
+        this.mirrored = z;
+    }
+
+    public final void setMovable(boolean z) {
+        this.movable = z;
+    }
+
+    public final void setOnSizeChangedListener(OnSizeChangedListener listener) {
+        this.onSizeChangedListener = listener;
+    }
+
+    public final void setRatios(double d, double d2) {
+        this.widthRatio = d;
+        this.heightRatio = d2;
+        // Before the first draw, top and bottom are both -1, so only the ratios are stored, and
+        // onDraw applies them.
+        if (this.top != this.bottom) {
+            this.top = (this.quadHeight - ((int) ((1.0d - d2) * ((double) this.quadHeight)))) / 2;
+            this.left = (this.quadWidth - ((int) ((1.0d - d) * ((double) this.quadWidth)))) / 2;
+            this.right = this.quadWidth - this.left;
+            this.bottom = this.quadHeight - this.top;
+            if (this.orientation == 8 || this.orientation == 9) {
+                int i = this.top;
+                int i2 = this.left;
+                this.top = this.bottom;
+                this.bottom = i;
+                this.left = this.right;
+                this.right = i2;
+            }
+            this.targetQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
+            // The flag is set on the target only. Clearing it on the animated quad keeps onDraw
+            // from resetting the quad before the posted animation runs.
+            this.targetQuad.IconCompatParcelizer = true;
+            if (this.mirrored) {
+                this.targetQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+            }
+            this.animatedQuad.IconCompatParcelizer = false;
+            this.handler.post(new QuadAnimationRunnable(this));
+        }
+    }
+}

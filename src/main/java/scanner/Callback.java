@@ -1,0 +1,7 @@
+package scanner;
+
+/**
+ * Adds no members of its own beyond those of BaseCallback.
+ */
+public interface Callback extends BaseCallback {
+}

@@ -1,0 +1,13 @@
+package scanner;
+
+/**
+ * Every name here matches a FieldType constant exactly.
+ */
+public enum KeyFieldType {
+    DateOfBirth,
+    DateOfExpiry,
+    DocumentNumber,
+    DocumentAdditionalNumber,
+    DocumentOptionalAdditionalNumber,
+    PersonalIdNumber
+}
