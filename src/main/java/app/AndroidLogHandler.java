@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 /**
  * Forwards java.util.logging records to android.util.Log.
@@ -70,7 +72,7 @@ public final class AndroidLogHandler extends Handler {
             int unusedMod = 2 % 2;
             NullChecks.checkParameter(record, "");
             long cpuTime = android.os.Process.getElapsedCpuTime();
-            Class holderClass = (Class) ReflectionCache.loadClass((cpuTime < 0L ? -1
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((cpuTime < 0L ? -1
                     : cpuTime == 0L ? 0 : 1) + 373,
                     (char) (59967 - ExpandableListView.getPackedPositionType(0L)), 17 - Color.argb(0, 0, 0, 0));
             byte[] fieldData = fieldNameData;
@@ -103,7 +105,7 @@ public final class AndroidLogHandler extends Handler {
                     decodeString(methodStart, methodMask, methodShift, methodSeed, methodLength, methodOut);
                     if (expiry >= ((Long) timeClass.getDeclaredMethod((String) methodOut[0]).invoke(null)).longValue()) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class cacheClass = (Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1
+                        Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 373, (char) (59967 - View.getDefaultSize(0, 0)),
                                 TextUtils.lastIndexOf("", '0', 0) + 18);
                         byte valueKey = (byte) fieldData[14];
@@ -116,14 +118,14 @@ public final class AndroidLogHandler extends Handler {
                             args[2] = 0;
                             args[1] = -1406800311;
                             args[0] = cached;
-                            Object method = ReflectionCache.methods.get(2081077405);
+                            Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L)
                                         + 2060, (char) TextUtils.indexOf("", "", 0),
                                         ExpandableListView.getPackedPositionType(0L) + 25))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ReflectionCache.methods.put(2081077405, method);
+                                SingleRefDataBufferIterator.access001.put(2081077405, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                             break resolved;
@@ -184,7 +186,7 @@ public final class AndroidLogHandler extends Handler {
                 int resultClassId = 374 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                 char resultClassKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 59967);
                 long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class resultHolder = (Class) ReflectionCache.loadClass(resultClassId, resultClassKey,
+                Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resultClassId, resultClassKey,
                         (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 16);
                 byte resultKey = (byte) fieldData[14];
                 byte resultKey2 = (byte) fieldData[37];
@@ -214,7 +216,7 @@ public final class AndroidLogHandler extends Handler {
                     throw new RuntimeException();
                 }
                 Long boxedNow = now;
-                Class timeHolder = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
                         + 375, (char) (59966 - TextUtils.indexOf("", '0', 0)),
                         (ViewConfiguration.getTapTimeout() >> 16) + 17);
                 byte timeKey = (byte) fieldData[37];
@@ -298,7 +300,7 @@ public final class AndroidLogHandler extends Handler {
     private static void decodeString(int start, byte mask, short shift, int seed, int lengthSlot, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            DecodeState state = new DecodeState();
+            ImageManager state = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = lengthKey;
             Throwable error;
@@ -308,9 +310,9 @@ public final class AndroidLogHandler extends Handler {
                     Object[] args = new Object[2];
                     args[1] = lengthSeed;
                     args[0] = lengthSlot;
-                    Object method = ReflectionCache.methods.get(1642228938);
+                    Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                     if (method == null) {
-                        Class lookupClass = (Class) ReflectionCache.loadClass(410
+                        Class lookupClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(410
                                 - MotionEvent.axisFromString(""),
                                 (char) (12380 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 14 - TextUtils.lastIndexOf("", '0', 0, 0));
@@ -319,7 +321,7 @@ public final class AndroidLogHandler extends Handler {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(nameKey, nameKey2, (byte) nameKey2, nameOut);
                         method = lookupClass.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionCache.methods.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -342,16 +344,16 @@ public final class AndroidLogHandler extends Handler {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methods.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int classId = 2029 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                                     char classKey = (char) (19383 - TextUtils.indexOf("", "", 0));
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class);
-                                    ReflectionCache.methods.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -373,9 +375,9 @@ public final class AndroidLogHandler extends Handler {
                             Object[] args = new Object[2];
                             args[1] = offsetSeed;
                             args[0] = start;
-                            Object method = ReflectionCache.methods.get(1642228938);
+                            Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                             if (method == null) {
-                                Class lookupClass = (Class) ReflectionCache.loadClass(459
+                                Class lookupClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(459
                                         - AndroidCharacter.getMirror('0'),
                                         (char) (View.resolveSizeAndState(0, 0, 0) + 12380),
                                         KeyEvent.normalizeMetaState(0) + 15);
@@ -384,7 +386,7 @@ public final class AndroidLogHandler extends Handler {
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(nameKey, nameKey2, (byte) nameKey2, nameOut);
                                 method = lookupClass.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectionCache.methods.put(1642228938, method);
+                                SingleRefDataBufferIterator.access001.put(1642228938, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -413,7 +415,7 @@ public final class AndroidLogHandler extends Handler {
                     } else {
                         extra = 0;
                     }
-                    state.index = position + extra;
+                    state.IconCompatParcelizer = position + extra;
                     int charSeed = charKey;
                     Object appended;
                     try {
@@ -422,21 +424,21 @@ public final class AndroidLogHandler extends Handler {
                         args[2] = charSeed;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 150, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                     TextUtils.getOffsetAfter("", 0) + 10))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         error = e;
                         break failed;
                     }
-                    ((StringBuilder) appended).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) appended).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] bytes = byteTable;
                     if (bytes != null) {
                         int counter = decodeCounter + 123;
@@ -459,20 +461,20 @@ public final class AndroidLogHandler extends Handler {
                         bytes = decoded;
                     }
                     int useBytes = bytes != null ? 1 : 0;
-                    state.position = 1;
-                    while (state.position < length) {
+                    state.write = 1;
+                    while (state.write < length) {
                         if (useBytes != 1) {
-                            short value = (short) (int) (shortTable[state.index--]
+                            short value = (short) (int) (shortTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (value + shift) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (value + shift) ^ mask));
                         } else {
-                            byte value = (byte) (int) (byteTable[state.index--]
+                            byte value = (byte) (int) (byteTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (value + shift) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (value + shift) ^ mask));
                         }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.position++;
+                        builder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                     }
                 }
                 out[0] = builder.toString();

@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 public final class AutoFocusManager implements FocusManager {
     private static short[] shortTable;
@@ -159,7 +161,7 @@ public final class AutoFocusManager implements FocusManager {
                     refresh: {
                         long storedStamp;
                         if (next % 2 == 0) {
-                            Class holderClass = (Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength()
+                            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 391, (char) (TextUtils.indexOf("", '0', 0) + 16815),
                                     11 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte nameKey = (byte) keyBytesA[10];
@@ -172,7 +174,7 @@ public final class AutoFocusManager implements FocusManager {
                                 break refresh;
                             }
                         } else {
-                            Class holderClass = (Class) ClassResolver.resolve(Color.green(0) + 391,
+                            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.green(0) + 391,
                                     (char) (16813 - android.os.Process.getGidForName("")),
                                     59 - AndroidCharacter.getMirror('0'));
                             byte nameKey = (byte) keyBytesA[10];
@@ -207,7 +209,7 @@ public final class AutoFocusManager implements FocusManager {
                             int holderIndex = 391 - (ViewConfiguration.getScrollBarSize() >> 8);
                             char holderKey = (char) (16814 - ExpandableListView.getPackedPositionGroup(0L));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stateHolder = (Class) ClassResolver.resolve(holderIndex, holderKey,
+                            Class stateHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderIndex, holderKey,
                                     12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte stateKey = (byte) (keyBytesA[10] - 1);
                             byte stateKeyCopy = (byte) stateKey;
@@ -219,15 +221,15 @@ public final class AutoFocusManager implements FocusManager {
                                 unpackArgs[2] = 0;
                                 unpackArgs[1] = -2115278147;
                                 unpackArgs[0] = cachedState;
-                                Object method = ClassResolver.methodCache.get(-2080657820);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve(1988
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                             - TextUtils.getOffsetBefore("", 0),
                                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 44205),
                                             19 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ClassResolver.methodCache.put(-2080657820, method);
+                                    SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, unpackArgs);
                                 break ready;
@@ -310,7 +312,7 @@ public final class AutoFocusManager implements FocusManager {
                         }
                         throw e1;
                     }
-                    Class stateHolder = (Class) ClassResolver.resolve(391 - View.resolveSize(0, 0),
+                    Class stateHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391 - View.resolveSize(0, 0),
                             (char) (16813 - TextUtils.indexOf("", '0', 0, 0)), TextUtils.lastIndexOf("", '0', 0) + 12);
                     byte[] fieldKeys = keyBytesA;
                     byte stateKey = (byte) (fieldKeys[10] - 1);
@@ -343,7 +345,7 @@ public final class AutoFocusManager implements FocusManager {
                         throw new RuntimeException();
                     }
                     Long stamp = longValue;
-                    Class stampHolder = (Class) ClassResolver.resolve(Color.red(0) + 391,
+                    Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.red(0) + 391,
                             (char) (16814 - KeyEvent.normalizeMetaState(0)),
                             11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                     byte stampKey = (byte) fieldKeys[10];
@@ -358,15 +360,15 @@ public final class AutoFocusManager implements FocusManager {
                     Object firstResult;
                     try {
                         Object[] reportArgs = {state};
-                        Object method = ClassResolver.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
                             int classIndex = 1987 - TextUtils.indexOf("", '0');
                             char classKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 44205);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ClassResolver.resolve(classIndex, classKey,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                     20 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         firstResult = ((Method) method).invoke(null, reportArgs);
                     } catch (Throwable e1) {
@@ -377,13 +379,13 @@ public final class AutoFocusManager implements FocusManager {
                     Object secondResult;
                     try {
                         Object[] reportArgs = {state};
-                        Object method = ClassResolver.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve(1988
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                     - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (TextUtils.indexOf("", '0') + 44206), Color.alpha(0) + 19))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ClassResolver.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         secondResult = ((Method) method).invoke(null, reportArgs);
                     } catch (Throwable e1) {
@@ -410,7 +412,7 @@ public final class AutoFocusManager implements FocusManager {
     private static void decodeString(int start, byte mask, short delta, int builderKey, int lengthKey, Object[] out) {
         try {
             int modulo = 2 % 2;
-            DecodeState state = new DecodeState();
+            ImageManager state = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = keyA;
             int count;
@@ -418,9 +420,9 @@ public final class AutoFocusManager implements FocusManager {
                 Object[] lengthArgs = new Object[2];
                 lengthArgs[1] = lengthSeed;
                 lengthArgs[0] = lengthKey;
-                Object method = ClassResolver.methodCache.get(1642228938);
+                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                 if (method == null) {
-                    Class mixerClass = (Class) ClassResolver.resolve(410
+                    Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(410
                             - TextUtils.indexOf("", '0', 0),
                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 12380),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15);
@@ -429,7 +431,7 @@ public final class AutoFocusManager implements FocusManager {
                     Object[] methodName = new Object[1];
                     decodeLiteralB(nameKey, nameKeyCopy, (byte) nameKeyCopy, methodName);
                     method = mixerClass.getMethod((String) methodName[0], int.class, int.class);
-                    ClassResolver.methodCache.put(1642228938, method);
+                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, lengthArgs);
             } catch (Throwable e) {
@@ -457,16 +459,16 @@ public final class AutoFocusManager implements FocusManager {
                             byte byteValue;
                             try {
                                 Object[] byteArgs = {(int) value};
-                                Object method = ClassResolver.methodCache.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     int classIndex = 2029 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                                     char classKey = (char) (19383 - (ViewConfiguration.getTapTimeout() >> 16));
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) ClassResolver.resolve(classIndex, classKey,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                             21 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1))).getMethod("", int.class);
-                                    ClassResolver.methodCache.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, byteArgs);
                             } catch (Throwable e1) {
@@ -488,19 +490,19 @@ public final class AutoFocusManager implements FocusManager {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = indexSeed;
                             indexArgs[0] = start;
-                            Object method = ClassResolver.methodCache.get(1642228938);
+                            Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                             if (method == null) {
                                 int classIndex = View.combineMeasuredStates(0, 0) + 411;
                                 char classKey = (char) (12380 - Color.green(0));
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class mixerClass = (Class) ClassResolver.resolve(classIndex, classKey,
+                                Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14);
                                 byte nameKey = (byte) 0;
                                 byte nameKeyCopy = (byte) nameKey;
                                 Object[] methodName = new Object[1];
                                 decodeLiteralB(nameKey, nameKeyCopy, (byte) nameKeyCopy, methodName);
                                 method = mixerClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(1642228938, method);
+                                SingleRefDataBufferIterator.access001.put(1642228938, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, indexArgs);
                         } catch (Throwable e1) {
@@ -535,7 +537,7 @@ public final class AutoFocusManager implements FocusManager {
                             adjust = 1;
                         }
                     }
-                    state.index = base + adjust;
+                    state.IconCompatParcelizer = base + adjust;
                     int builderSeed = keyC;
                     Object target;
                     try {
@@ -544,22 +546,22 @@ public final class AutoFocusManager implements FocusManager {
                         builderArgs[2] = builderSeed;
                         builderArgs[1] = builderKey;
                         builderArgs[0] = state;
-                        Object method = ClassResolver.methodCache.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 150, (char) View.MeasureSpec.getMode(0),
                                     TextUtils.getOffsetBefore("", 0) + 10))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ClassResolver.methodCache.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         target = ((Method) method).invoke(null, builderArgs);
                     } catch (Throwable e1) {
                         error = e1;
                         break failure;
                     }
-                    ((StringBuilder) target).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) target).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] table = byteTable;
                     if (table != null) {
                         int flow = tableIndexB + 101;
@@ -582,20 +584,20 @@ public final class AutoFocusManager implements FocusManager {
                         table = decoded;
                     }
                     int hasBytes = table != null ? 1 : 0;
-                    state.position = 1;
-                    while (state.position < count) {
+                    state.write = 1;
+                    while (state.write < count) {
                         if (hasBytes != 0) {
-                            byte value = (byte) (int) (byteTable[state.index--]
+                            byte value = (byte) (int) (byteTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (value + delta) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (value + delta) ^ mask));
                         } else {
-                            short value = (short) (int) (shortTable[state.index--]
+                            short value = (short) (int) (shortTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (value + delta) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (value + delta) ^ mask));
                         }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.position++;
+                        builder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                     }
                 }
                 out[0] = builder.toString();

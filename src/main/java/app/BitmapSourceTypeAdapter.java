@@ -6,6 +6,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
+import core.TokenIdReader;
+
 import java.io.IOException;
 
 /**
@@ -15,14 +17,14 @@ public final class BitmapSourceTypeAdapter extends TypeAdapter implements Genera
 
   private Gson gson;
 
-  private CodeReader intReader;
+  private TokenIdReader intReader;
 
-  private CodeWriter codeWriter;
+  private NameEncoder codeWriter;
 
   public BitmapSourceTypeAdapter(
       Gson gson,
-      CodeReader intReader,
-      CodeWriter codeWriter) {
+      TokenIdReader intReader,
+      NameEncoder codeWriter) {
     this.gson = gson;
     this.intReader = intReader;
     this.codeWriter = codeWriter;
@@ -45,13 +47,13 @@ public final class BitmapSourceTypeAdapter extends TypeAdapter implements Genera
     } else if (value == BitmapSource.DrawableResource) {
       code = 9;
     }
-    codeWriter.writeCode(writer, code);
+    codeWriter.writeValue(writer, code);
 
   }
 
   @Override
   public Object read(JsonReader reader) throws IOException {
-    int code = intReader.readCode(reader);
+    int code = intReader.readValueId(reader);
 
     switch (code) {
       case 35: return BitmapSource.DrawableResource;

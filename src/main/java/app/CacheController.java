@@ -43,7 +43,7 @@ public abstract class CacheController {
                 store.entries.remove(str);
                 if (optimised) {
                     TaskExecutor executor = store.executor;
-                    Object[] args = new Object[]{executor, new CacheRemovalTask(store, context, str)};
+                    Object[] args = new Object[]{executor, new IntentDataCleanup(store, context, false, str)};
                     TaskExecutor.dispatch(args, 1147417598, -1147417598, System.identityHashCode(executor));
                 }
                 return;

@@ -11,6 +11,9 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import o.EntityBuffer;
+import o.SingleRefDataBufferIterator;
+import o.freeze;
 
 public interface ContentCoding extends EncodingCompressor, EncodingDecompressor {
 
@@ -73,17 +76,17 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
         private static void decodeCipherChars(int offset, char[] encoded, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                CharCipherState state = new CharCipherState();
-                char[] chars = CharCipherState.expand(keyMaskB ^ 0xf479c6cce721c15bL, encoded, offset);
-                state.position = 4;
-                while (state.position < chars.length) {
+                EntityBuffer state = new EntityBuffer();
+                char[] chars = EntityBuffer.AudioAttributesCompatParcelizer(keyMaskB ^ 0xf479c6cce721c15bL, encoded, offset);
+                state.write = 4;
+                while (state.write < chars.length) {
                     int step = cipherCounter + 23;
                     cipherCounterAlt = step % 128;
                     int parity = step % 2;
-                    state.offset = state.position - 4;
-                    int index = state.position;
-                    long mixed = chars[state.position] ^ chars[state.position % 4];
-                    long stateOffset = state.offset;
+                    state.AudioAttributesCompatParcelizer = state.write - 4;
+                    int index = state.write;
+                    long mixed = chars[state.write] ^ chars[state.write % 4];
+                    long stateOffset = state.AudioAttributesCompatParcelizer;
                     long key = keyMaskB;
                     char decoded;
                     try {
@@ -91,19 +94,19 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
                         args[2] = key;
                         args[1] = stateOffset;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methodCache.get(826030272);
+                        Object method = SingleRefDataBufferIterator.access001.get(826030272);
                         if (method == null) {
                             int classId = (ViewConfiguration.getTapTimeout() >> 16) + 1343;
                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 20);
                             byte first = (byte) 0;
                             byte second = (byte) (first + 5);
                             Object[] name = new Object[1];
                             decodeString(first, second, (byte) (second - 5), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methodCache.put(826030272, method);
+                            SingleRefDataBufferIterator.access001.put(826030272, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -116,16 +119,16 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
                     chars[index] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methodCache.get(-1179603446);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay()
                                     >> 16) + 1513, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     TextUtils.getTrimmedLength("") + 26);
                             byte first = (byte) 0;
                             Object[] name = new Object[1];
                             decodeString(first, (byte) (first | 6), first, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-1179603446, method);
+                            SingleRefDataBufferIterator.access001.put(-1179603446, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -151,26 +154,26 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
         private static void decodeCipherBlock(int seed, char[] encoded, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                LongCipherState state = new LongCipherState();
-                state.seed = seed;
+                freeze state = new freeze();
+                state.read = seed;
                 int length = encoded.length;
                 long[] values = new long[length];
-                state.position = 0;
+                state.write = 0;
                 Throwable e;
                 decodeLoop: while (true) {
-                    if (state.position >= encoded.length) {
+                    if (state.write >= encoded.length) {
                         char[] decoded = new char[length];
-                        state.position = 0;
-                        while (state.position < encoded.length) {
-                            decoded[state.position] = (char) (int) values[state.position];
+                        state.write = 0;
+                        while (state.write < encoded.length) {
+                            decoded[state.write] = (char) (int) values[state.write];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.methodCache.get(-2015499115);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                                 if (method == null) {
                                     int classId = 726 - TextUtils.lastIndexOf("", '0', 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class type = (Class) ReflectionCache.loadClass(classId,
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 41116),
                                             (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 30);
                                     byte first = (byte) 0;
@@ -178,7 +181,7 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
                                     Object[] name = new Object[1];
                                     decodeString(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-2015499115, method);
+                                    SingleRefDataBufferIterator.access001.put(-2015499115, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -199,17 +202,17 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
                     int step = cipherCounter + 125;
                     cipherCounterAlt = step % 128;
                     int parity = step % 2;
-                    int index = state.position;
-                    char current = encoded[state.position];
+                    int index = state.write;
+                    char current = encoded[state.write];
                     long longValue;
                     try {
                         Object[] args = new Object[3];
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.methodCache.get(779969593);
+                        Object method = SingleRefDataBufferIterator.access001.get(779969593);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode()
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                     >> 16) + 1854, (char) ((KeyEvent.getMaxKeyCode() >> 16) + 51778),
                                     25 - TextUtils.getOffsetAfter("", 0));
                             byte first = (byte) 0;
@@ -217,7 +220,7 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
                             Object[] name = new Object[1];
                             decodeString(first, second, (byte) (second - 1), name);
                             method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.methodCache.put(779969593, method);
+                            SingleRefDataBufferIterator.access001.put(779969593, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -227,9 +230,9 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
                     values[index] = longValue ^ (keyMaskA ^ 0x47950b341dc55b6L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methodCache.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 727, (char) (41117 - View.MeasureSpec.getMode(0)),
                                     31 - ExpandableListView.getPackedPositionType(0L));
                             byte first = (byte) 0;
@@ -237,7 +240,7 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
                             Object[] name = new Object[1];
                             decodeString(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -254,6 +257,15 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
             } catch (Throwable thrown) {
                 throw rethrowUnchecked(thrown);
             }
+        }
+
+        // The name table is empty in the sources: there is no name to decode.
+        private static void decodeString(byte seed, byte offset, byte length, Object[] out) {
+            throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+        }
+
+        private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

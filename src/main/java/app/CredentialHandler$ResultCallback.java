@@ -14,12 +14,18 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import core.UnitInstance;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import o.PluginHost;
 
 import java.lang.reflect.Method;
 import java.util.Set;
+import o.SingleRefDataBufferIterator;
+import o.getChildDataMarkerColumn;
 
-public final class CredentialHandler$ResultCallback extends BaseLambda implements Invocable {
+public final class CredentialHandler$ResultCallback extends Lambda implements Function0 {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int charCounterA;
@@ -29,7 +35,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
     private static int flowCounterA;
     private static int flowCounterB;
     private static char[] encodedChars;
-    private CredentialHandler handler;
+    private PluginHost handler;
     private com.google.android.gms.auth.api.credentials.Credential credential;
 
     static {
@@ -47,7 +53,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
     private static void decodeChars(byte[] flags, boolean reverse, int[] params, Object[] out) {
         try {
             int ignored = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -69,10 +75,10 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             char mappedChar;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectionCache.methods.get(189801204);
+                                Object method = SingleRefDataBufferIterator.access001.get(189801204);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class target = (Class) ReflectionCache.loadClass((packedPositionForGroup
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForGroup
                                             < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 638,
                                             (char) (50086 - (android.os.Process.myPid() >> 22)),
                                             Color.rgb(0, 0, 0) + 16777238);
@@ -81,7 +87,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                     Object[] nameOut = new Object[1];
                                     decodeNameString(zero, zeroCopy, (byte) (zeroCopy + 3), nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.methods.put(189801204, method);
+                                    SingleRefDataBufferIterator.access001.put(189801204, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -94,9 +100,9 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             char mappedChar;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectionCache.methods.get(189801204);
+                                Object method = SingleRefDataBufferIterator.access001.get(189801204);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.loadClass(638
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(638
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (char) (50086 - Color.alpha(0)), TextUtils.indexOf("", "", 0) + 22);
                                     byte zero = (byte) 0;
@@ -104,7 +110,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                     Object[] nameOut = new Object[1];
                                     decodeNameString(zero, zeroCopy, (byte) (zeroCopy + 3), nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.methods.put(189801204, method);
+                                    SingleRefDataBufferIterator.access001.put(189801204, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -120,23 +126,23 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                 System.arraycopy(source, offset, chars, 0, length);
                 if (flags != null) {
                     char[] decoded = new char[length];
-                    cursor.value = 0;
+                    cursor.read = 0;
                     char previous = '\0';
-                    while (cursor.value < length) {
+                    while (cursor.read < length) {
                         int step = charCounterB + 87;
                         charCounterA = step % 128;
-                        if (step % 2 != 0 ? flags[cursor.value] == 0 : flags[cursor.value] == 1) {
-                            int position = cursor.value;
-                            char current = chars[cursor.value];
+                        if (step % 2 != 0 ? flags[cursor.read] == 0 : flags[cursor.read] == 1) {
+                            int position = cursor.read;
+                            char current = chars[cursor.read];
                             char mappedChar;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1670256692);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class target = (Class) ReflectionCache.loadClass(1006
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1006
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             (char) (60060 - Drawable.resolveOpacity(0, 0)),
                                             21 - View.resolveSizeAndState(0, 0, 0));
@@ -145,7 +151,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                     Object[] nameOut = new Object[1];
                                     decodeNameString(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1670256692, method);
+                                    SingleRefDataBufferIterator.access001.put(-1670256692, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -154,17 +160,17 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             }
                             decoded[position] = mappedChar;
                         } else {
-                            int position = cursor.value;
-                            char current = chars[cursor.value];
+                            int position = cursor.read;
+                            char current = chars[cursor.read];
                             char mappedChar;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1427056846);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class target = (Class) ReflectionCache.loadClass(1074
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1074
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (char) Color.blue(0), 44 - TextUtils.indexOf("", '0', 0, 0));
                                     byte zero = (byte) 0;
@@ -172,7 +178,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                     Object[] nameOut = new Object[1];
                                     decodeNameString(zero, zeroCopy, (byte) (zeroCopy + 2), nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1427056846, method);
+                                    SingleRefDataBufferIterator.access001.put(-1427056846, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -181,18 +187,18 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             }
                             decoded[position] = mappedChar;
                         }
-                        previous = decoded[cursor.value];
+                        previous = decoded[cursor.read];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(1840927080);
+                            Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                             if (method == null) {
                                 int classId = 159 - MotionEvent.axisFromString("");
                                 char classKey = (char) View.getDefaultSize(0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methods.put(1840927080, method);
+                                SingleRefDataBufferIterator.access001.put(1840927080, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -211,37 +217,37 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    cursor.value = 0;
+                    cursor.read = 0;
                     int step = charCounterB + 23;
                     charCounterA = step % 128;
                     if (step % 2 != 0) {
                         int junk = 2 / 4;
                     }
-                    while (cursor.value < length) {
+                    while (cursor.read < length) {
                         int loopStep = charCounterB + 47;
                         charCounterA = loopStep % 128;
                         int next;
                         if (loopStep % 2 != 0) {
-                            reversed[cursor.value] = chars[length - cursor.value >> 1];
-                            next = cursor.value;
+                            reversed[cursor.read] = chars[length - cursor.read >> 1];
+                            next = cursor.read;
                         } else {
-                            reversed[cursor.value] = chars[length - cursor.value - 1];
-                            next = cursor.value + 1;
+                            reversed[cursor.read] = chars[length - cursor.read - 1];
+                            next = cursor.read + 1;
                         }
-                        cursor.value = next;
+                        cursor.read = next;
                     }
                     chars = reversed;
                 }
                 if (shift > 0) {
                     int step = charCounterA + 121;
                     charCounterB = step % 128;
-                    cursor.value = step % 2 == 0 ? 1 : 0;
-                    while (cursor.value < length) {
+                    cursor.read = step % 2 == 0 ? 1 : 0;
+                    while (cursor.read < length) {
                         int loopStep = charCounterA + 15;
                         charCounterB = loopStep % 128;
                         int parity = loopStep % 2;
-                        chars[cursor.value] = (char) (chars[cursor.value] - params[2]);
-                        cursor.value++;
+                        chars[cursor.read] = (char) (chars[cursor.read] - params[2]);
+                        cursor.read++;
                         int nextStep = charCounterB + 43;
                         charCounterA = nextStep % 128;
                         int nextParity = nextStep % 2;
@@ -263,17 +269,17 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
     @Override
     public final Object invoke() {
         int ignored = 2 % 2;
-        MethodChannel.Result result = CredentialHandler.getPendingResult(handler);
+        MethodChannel.Result result = PluginHost.getResult(handler);
         if (result != null) {
             int step = flowCounterA + 105;
             flowCounterB = step % 128;
             int parity = step % 2;
-            result.success(CredentialHandler.toResultMap(credential));
+            result.success(PluginHost.toResultMap(credential));
             int nextStep = flowCounterB + 95;
             flowCounterA = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        return UnitValue.INSTANCE;
+        return UnitInstance.INSTANCE;
     }
 
     // Returns four slots: the input, a derived value, null and a status code from a reflected call.
@@ -313,11 +319,11 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classId = 1463 - TextUtils.indexOf("", '0', 0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectionCache.loadClass(classId,
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     Color.rgb(0, 0, 0) + 16777242);
                             byte[] table = keyTable;
@@ -326,7 +332,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             Object[] nameOut = new Object[1];
                             decodeKeyString(firstKey, (byte) (firstKey | 0x48), lastKey, nameOut);
                             method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -423,10 +429,10 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                 args[2] = argument;
                                 args[1] = mode;
                                 args[0] = key;
-                                Object method = ReflectionCache.methods.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class target = (Class) ReflectionCache.loadClass((complexToFloat
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexToFloat
                                             > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1464,
                                             (char) TextUtils.indexOf("", "", 0, 0), 25 - TextUtils.lastIndexOf("", '0'));
                                     byte[] table = keyTable;
@@ -435,7 +441,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                     Object[] nameOut = new Object[1];
                                     decodeKeyString(firstKey, (byte) (firstKey | 0x48), lastKey, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 status = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -477,11 +483,11 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classId = 1464 - TextUtils.getTrimmedLength("");
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectionCache.loadClass(classId,
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     View.resolveSizeAndState(0, 0, 0) + 26);
                             byte[] table = keyTable;
@@ -490,7 +496,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             Object[] nameOut = new Object[1];
                             decodeKeyString(firstKey, (byte) (firstKey | 0x48), lastKey, nameOut);
                             method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -514,9 +520,9 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                 }
                 Set values;
                 try {
-                    Object method = ReflectionCache.methods.get(1218460975);
+                    Object method = SingleRefDataBufferIterator.access001.get(1218460975);
                     if (method == null) {
-                        Class target = (Class) ReflectionCache.loadClass(967
+                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(967
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 49093),
                                 19 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -524,7 +530,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                         Object[] nameOut = new Object[1];
                         decodeKeyString((byte) 29, keyByte, (byte) (keyByte & 0x36), nameOut);
                         method = target.getMethod((String) nameOut[0], null);
-                        ReflectionCache.methods.put(1218460975, method);
+                        SingleRefDataBufferIterator.access001.put(1218460975, method);
                     }
                     values = (Set) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -534,7 +540,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                 int classId = View.MeasureSpec.makeMeasureSpec(0, 0) + 967;
                 char classKey = (char) ((android.os.Process.myTid() >> 22) + 49093);
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class constantsClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                Class constantsClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                         18 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                 int seed = keySeed;
                 Object[] constantOut = new Object[1];
@@ -544,7 +550,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                         int step = flowCounterB + 105;
                         flowCounterA = step % 128;
                         int parity = step % 2;
-                        Class otherConstantsClass = (Class) ReflectionCache.loadClass(966
+                        Class otherConstantsClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(966
                                 - TextUtils.lastIndexOf("", '0'),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 49094),
                                 19 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -576,10 +582,10 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             args[2] = argument;
                             args[1] = 0;
                             args[0] = key;
-                            Object method = ReflectionCache.methods.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class target = (Class) ReflectionCache.loadClass((complexToFraction
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexToFraction
                                         > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1464,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -589,7 +595,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                 Object[] nameOut = new Object[1];
                                 decodeKeyString(firstKey, (byte) (firstKey | 0x48), lastKey, nameOut);
                                 method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -624,9 +630,9 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                     Exception compareFailure;
                                     try {
                                         Object[] args = {name};
-                                        Object method = ReflectionCache.methods.get(-291307421);
+                                        Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                                         if (method == null) {
-                                            Class target = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
+                                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                                     "", 0, 0) + 1759,
                                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                                     33 - View.getDefaultSize(0, 0));
@@ -636,7 +642,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                             Object[] methodOut = new Object[1];
                                             decodeKeyString(keyByte, (byte) (keyByte | 0x51), lastKey, methodOut);
                                             method = target.getMethod((String) methodOut[0], String.class);
-                                            ReflectionCache.methods.put(-291307421, method);
+                                            SingleRefDataBufferIterator.access001.put(-291307421, method);
                                         }
                                         value = ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -681,10 +687,10 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             long longValue;
                             try {
                                 Object[] args = {name};
-                                Object method = ReflectionCache.methods.get(1729790842);
+                                Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class target = (Class) ReflectionCache.loadClass((elapsedRealtime
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtime
                                             < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1310,
                                             (char) (62609 - ExpandableListView.getPackedPositionGroup(0L)),
                                             ExpandableListView.getPackedPositionChild(0L) + 16);
@@ -692,7 +698,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                                     Object[] methodOut = new Object[1];
                                     decodeKeyString(keyByte, (byte) (keyByte | 0x4e), (byte) (seed & 0x5c), methodOut);
                                     method = target.getMethod((String) methodOut[0], String.class);
-                                    ReflectionCache.methods.put(1729790842, method);
+                                    SingleRefDataBufferIterator.access001.put(1729790842, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -762,9 +768,9 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                         args[2] = argument;
                         args[1] = 16;
                         args[0] = key;
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class target = (Class) ReflectionCache.loadClass(1463
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                     - android.os.Process.getGidForName(""), (char) View.getDefaultSize(0, 0),
                                     26 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte[] table = keyTable;
@@ -773,7 +779,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                             Object[] nameOut = new Object[1];
                             decodeKeyString(firstKey, (byte) (firstKey | 0x48), lastKey, nameOut);
                             method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -812,9 +818,9 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                     args[2] = argument;
                     args[1] = 0;
                     args[0] = key;
-                    Object method = ReflectionCache.methods.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
-                        Class target = (Class) ReflectionCache.loadClass(1464
+                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                 - (ViewConfiguration.getTouchSlop() >> 8), (char) TextUtils.getOffsetAfter("", 0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 26);
                         byte[] table = keyTable;
@@ -823,7 +829,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
                         Object[] nameOut = new Object[1];
                         decodeKeyString(firstKey, (byte) (firstKey | 0x48), lastKey, nameOut);
                         method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     status = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -843,7 +849,7 @@ public final class CredentialHandler$ResultCallback extends BaseLambda implement
         }
     }
 
-    CredentialHandler$ResultCallback(CredentialHandler handler,
+    public CredentialHandler$ResultCallback(PluginHost handler,
             com.google.android.gms.auth.api.credentials.Credential credential) {
         super(0);
         this.handler = handler;

@@ -5,7 +5,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class ExpressIntegrityServiceProxy extends BaseBinderProxy implements ExpressIntegrityService {
+import core.RemoteInterfaceProxy;
+
+public final class ExpressIntegrityServiceProxy extends RemoteInterfaceProxy implements ExpressIntegrityService {
     public ExpressIntegrityServiceProxy(IBinder iBinder) {
         // This descriptor must match the interface token that the remote service checks.
         super(iBinder, "com.google.android.play.core.integrity.protocol.IExpressIntegrityService");

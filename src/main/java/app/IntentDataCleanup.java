@@ -9,12 +9,12 @@ import java.io.File;
  * key in the store, or the single file given by name.
  */
 final class IntentDataCleanup implements Runnable {
-    private final IntentDataStore array;
+    private final CacheStore array;
     private final boolean deleteAll;
     private final String name;
     private final Context context;
 
-    IntentDataCleanup(IntentDataStore array, Context context, boolean deleteAll, String name) {
+    IntentDataCleanup(CacheStore array, Context context, boolean deleteAll, String name) {
         this.array = array;
         this.context = context;
         this.deleteAll = deleteAll;

@@ -22,6 +22,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SingleRefDataBufferIterator;
+import o.freeze;
 
 @Deprecated
 public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments, RelayComponents> {
@@ -183,7 +185,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
             flowCounter = step % 128;
             if (step % 2 == 0) {
                 super.attachBaseContext(context);
-                Class firstHolder = (Class) ClassResolver.resolve(504
+                Class firstHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                         - View.combineMeasuredStates(0, 0), (char) View.MeasureSpec.getMode(0),
                         Drawable.resolveOpacity(0, 0) + 16);
                 byte[] table = dataTable;
@@ -214,7 +216,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                                 int resolveKey = 504 - (KeyEvent.getMaxKeyCode() >> 16);
                                 char resolveChar = (char) View.resolveSize(0, 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class cachedHolder = (Class) ClassResolver.resolve(resolveKey, resolveChar,
+                                Class cachedHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resolveKey, resolveChar,
                                         16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte resultKey = (byte) -table[40];
                                 byte resultLength = (byte) table[6];
@@ -227,14 +229,14 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                                     args[2] = 0;
                                     args[1] = -919374503;
                                     args[0] = cached;
-                                    Object method = ClassResolver.cache.get(1804889761);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1804889761);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay()
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16) + 2085,
                                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                                 15 - TextUtils.getOffsetBefore("", 0)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(1804889761, method);
+                                        SingleRefDataBufferIterator.access001.put(1804889761, method);
                                     }
                                     firstResult = (Object[]) ((Method) method).invoke(null, args);
                                     break firstReady;
@@ -258,15 +260,15 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                         Object instance;
                         try {
                             Object[] constructorArgs = {1493517515};
-                            Object constructor = ClassResolver.cache.get(2050695305);
+                            Object constructor = SingleRefDataBufferIterator.access001.get(2050695305);
                             if (constructor == null) {
                                 int constructorKey = View.MeasureSpec.getSize(0) + 488;
                                 char constructorChar = (char) (731 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 float length = PointF.length(0.0F, 0.0F);
-                                constructor = ((Class) ClassResolver.resolve(constructorKey, constructorChar,
+                                constructor = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(constructorKey, constructorChar,
                                         16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                         .getDeclaredConstructor(int.class);
-                                ClassResolver.cache.put(2050695305, constructor);
+                                SingleRefDataBufferIterator.access001.put(2050695305, constructor);
                             }
                             instance = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable t) {
@@ -274,7 +276,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                             break failed;
                         }
                         firstResult = ((ValueComputer.Impl) null).compute(seed, 0, instance, -919374503);
-                        Class resultHolder = (Class) ClassResolver.resolve(-16776712
+                        Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(-16776712
                                 - Color.rgb(0, 0, 0), (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                 16 - Color.alpha(0));
                         byte resultKey = (byte) -table[40];
@@ -299,7 +301,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                             throw new RuntimeException();
                         }
                         Long boxedCurrent = current;
-                        Class storeHolder = (Class) ClassResolver.resolve(TextUtils.getOffsetBefore("",
+                        Class storeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetBefore("",
                                 0) + 504, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 17);
                         byte storeKey = table[6];
@@ -312,7 +314,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                     int firstReference = ((int[]) firstResult[0])[0];
                     int secondKey = 402 - (ViewConfiguration.getScrollBarSize() >> 8);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    Class secondHolder = (Class) ClassResolver.resolve(secondKey,
+                    Class secondHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(secondKey,
                             (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1),
                             ExpandableListView.getPackedPositionGroup(0L) + 9);
                     byte secondStoredKey = (byte) -table[40];
@@ -338,7 +340,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                             Object[] sourceMethodName = new Object[1];
                             decodeString(sourceMethodKey, sourceMethodChars, sourceMethodName);
                             if (secondStored + 2009L >= ((Long) sourceClass.getDeclaredMethod((String) sourceMethodName[0]).invoke(null)).longValue()) {
-                                Class cachedHolder = (Class) ClassResolver.resolve(TextUtils.lastIndexOf("",
+                                Class cachedHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                         '0', 0, 0) + 403, (char) View.MeasureSpec.getMode(0),
                                         Drawable.resolveOpacity(0, 0) + 9);
                                 byte resultKey = (byte) -table[32];
@@ -352,16 +354,16 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                                     args[2] = 0;
                                     args[1] = -633808797;
                                     args[0] = cached;
-                                    Object method = ClassResolver.cache.get(-1244649470);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-1244649470);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
                                         int methodKey = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2006;
                                         char methodChar = (char) (Gravity.getAbsoluteGravity(0, 0) + 43367);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method = ((Class) ClassResolver.resolve(methodKey, methodChar,
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(methodKey, methodChar,
                                                 21 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ClassResolver.cache.put(-1244649470, method);
+                                        SingleRefDataBufferIterator.access001.put(-1244649470, method);
                                     }
                                     secondResult = (Object[]) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -390,23 +392,23 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                             args[2] = -633808797;
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ClassResolver.cache.get(424205978);
+                            Object method = SingleRefDataBufferIterator.access001.get(424205978);
                             if (method == null) {
-                                Class evaluatorClass = (Class) ClassResolver.resolve(Color.alpha(0) + 402,
+                                Class evaluatorClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.alpha(0) + 402,
                                         (char) KeyEvent.getDeadChar(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 9);
                                 byte methodNameKey = table[6];
                                 byte methodNameLength = (byte) table[7];
                                 Object[] methodName = new Object[1];
                                 decodeDataString((byte) methodNameKey, methodNameLength, (byte) methodNameKey, methodName);
                                 method = evaluatorClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(424205978, method);
+                                SingleRefDataBufferIterator.access001.put(424205978, method);
                             }
                             secondResult = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
                             failure = t;
                             break failed;
                         }
-                        Class resultHolder = (Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0)
+                        Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.getThreadPriority(0)
                                 + 20 >> 6) + 402, (char) View.resolveSizeAndState(0, 0, 0),
                                 9 - ExpandableListView.getPackedPositionType(0L));
                         byte resultKey = (byte) -table[32];
@@ -431,7 +433,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                             throw new RuntimeException();
                         }
                         Long boxedCurrent = current;
-                        Class storeHolder = (Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0)
+                        Class storeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "", 0)
                                 + 402, (char) (-1 - MotionEvent.axisFromString("")),
                                 ExpandableListView.getPackedPositionChild(0L) + 10);
                         byte storeKey = (byte) -table[40];
@@ -465,7 +467,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
             }
             super.attachBaseContext(context);
             float complexToFloat = TypedValue.complexToFloat(0);
-            Class holder = (Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
+            Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexToFloat > 0.0F ? 1
                     : complexToFloat == 0.0F ? 0 : -1) + 504, (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                     16 - (ViewConfiguration.getTapTimeout() >> 16));
             byte[] table = dataTable;
@@ -484,32 +486,32 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
     private static void decodeString(int seed, char[] chars, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeState state = new DecodeState();
-            state.seed = seed;
+            freeze state = new freeze();
+            state.read = seed;
             int length = chars.length;
             long[] decoded = new long[length];
-            state.index = 0;
+            state.write = 0;
             Throwable failure;
             while (true) {
-                if (state.index >= chars.length) {
+                if (state.write >= chars.length) {
                     char[] result = new char[length];
-                    state.index = 0;
+                    state.write = 0;
                     int step = decodeState + 113;
                     decodeCounter = step % 128;
                     int parity = step % 2;
                     while (true) {
-                        if (state.index >= chars.length) {
+                        if (state.write >= chars.length) {
                             out[0] = new String(result);
                             return;
                         }
-                        result[state.index] = (char) (int) decoded[state.index];
+                        result[state.write] = (char) (int) decoded[state.write];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(-2015499115);
+                            Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class advancer = (Class) ClassResolver.resolve(727
+                                Class advancer = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(727
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (char) (41118 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         TextUtils.indexOf("", "", 0, 0) + 31);
@@ -518,7 +520,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                                 Object[] methodName = new Object[1];
                                 decodeName(nameKey, nameLength, (byte) (nameLength - 1), methodName);
                                 method = advancer.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-2015499115, method);
+                                SingleRefDataBufferIterator.access001.put(-2015499115, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -531,17 +533,17 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                 int loopStep = decodeState + 123;
                 decodeCounter = loopStep % 128;
                 if (loopStep % 2 != 0) {
-                    int index = state.index;
-                    char current = chars[state.index];
+                    int index = state.write;
+                    char current = chars[state.write];
                     long value;
                     try {
                         Object[] args = new Object[3];
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ClassResolver.cache.get(779969593);
+                        Object method = SingleRefDataBufferIterator.access001.get(779969593);
                         if (method == null) {
-                            Class transformer = (Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout()
+                            Class transformer = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 1854, (char) (ImageFormat.getBitsPerPixel(0) + 51779),
                                     25 - TextUtils.getTrimmedLength(""));
                             byte nameKey = (byte) 1;
@@ -549,7 +551,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                             Object[] methodName = new Object[1];
                             decodeName(nameKey, nameLength, (byte) (nameLength - 1), methodName);
                             method = transformer.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                            ClassResolver.cache.put(779969593, method);
+                            SingleRefDataBufferIterator.access001.put(779969593, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -559,19 +561,19 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                     decoded[index] = value % (decodeKey ^ 0x47950b341dc55b6L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
                             int advancerKey = 726 - TextUtils.indexOf("", '0');
                             char advancerChar = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 41117);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class advancer = (Class) ClassResolver.resolve(advancerKey, advancerChar,
+                            Class advancer = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(advancerKey, advancerChar,
                                     32 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte nameKey = (byte) 0;
                             byte nameLength = (byte) nameKey;
                             Object[] methodName = new Object[1];
                             decodeName(nameKey, nameLength, (byte) (nameLength - 1), methodName);
                             method = advancer.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.cache.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -579,18 +581,18 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                         failure = t;
                     }
                 } else {
-                    int index = state.index;
-                    char current = chars[state.index];
+                    int index = state.write;
+                    char current = chars[state.write];
                     long value;
                     try {
                         Object[] args = new Object[3];
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ClassResolver.cache.get(779969593);
+                        Object method = SingleRefDataBufferIterator.access001.get(779969593);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class transformer = (Class) ClassResolver.resolve(1854
+                            Class transformer = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1854
                                     - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 51778),
                                     (android.os.Process.myPid() >> 22) + 25);
@@ -599,7 +601,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                             Object[] methodName = new Object[1];
                             decodeName(nameKey, nameLength, (byte) (nameLength - 1), methodName);
                             method = transformer.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                            ClassResolver.cache.put(779969593, method);
+                            SingleRefDataBufferIterator.access001.put(779969593, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -609,11 +611,11 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                     decoded[index] = value ^ (decodeKey ^ 0x47950b341dc55b6L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.cache.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
                             int advancerKey = 727 - TextUtils.getCapsMode("", 0, 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class advancer = (Class) ClassResolver.resolve(advancerKey,
+                            Class advancer = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(advancerKey,
                                     (char) (41118 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     31 - View.combineMeasuredStates(0, 0));
                             byte nameKey = (byte) 0;
@@ -621,7 +623,7 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
                             Object[] methodName = new Object[1];
                             decodeName(nameKey, nameLength, (byte) (nameLength - 1), methodName);
                             method = advancer.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.cache.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

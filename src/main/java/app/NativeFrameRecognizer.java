@@ -3,7 +3,9 @@ package app;
 import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
-public final class NativeFrameRecognizer implements FrameRecognizer {
+import o.DebugLog;
+
+public final class NativeFrameRecognizer implements o.RecognitionTask {
     private NativeRecognizerWrapper recognizerWrapper;
     /**
      * Must be set before recognize(), which dereferences it.
@@ -24,9 +26,9 @@ public final class NativeFrameRecognizer implements FrameRecognizer {
 
     @Override
     public final int recognize(RecognitionProcessCallback callback) {
-        Logger.debug(this, "Recognizing frame ID " + this.frame.getFrameId());
+        DebugLog.debug(this, "Recognizing frame ID " + this.frame.getFrameId());
         int result = NativeRecognizerWrapper.read(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizerWrapper), this.frame.getNativeFrame(), callback.getNativeContext(), callback.getCancelDelegate().write);
-        Logger.debug(this, "Finished recognizing frame ID " + this.frame.getFrameId());
+        DebugLog.debug(this, "Finished recognizing frame ID " + this.frame.getFrameId());
         // The frame is recycled once the native call returns, so callers must not use it after
         // recognize() returns.
         this.frame.recycle();

@@ -2,23 +2,27 @@ package app;
 
 import android.view.View;
 
-public final class NextPageClickListener implements View.OnClickListener {
-    private PagerDialog binder;
-    private PageList intents;
+import o.IntroController;
+import o.OnboardingPager;
+import o.OnboardingPagerAdapter;
 
-    public NextPageClickListener(PagerDialog binder, PageList intents) {
+public final class NextPageClickListener implements View.OnClickListener {
+    private IntroController binder;
+    private OnboardingPagerAdapter intents;
+
+    public NextPageClickListener(IntroController binder, OnboardingPagerAdapter intents) {
         this.binder = binder;
         this.intents = intents;
     }
 
     @Override
     public final void onClick(View view) {
-        PagerDialog binder = this.binder;
-        PageList intents = this.intents;
+        IntroController binder = this.binder;
+        OnboardingPagerAdapter intents = this.intents;
         // A page count of zero makes the modulo throw ArithmeticException. Example: from page 2 of
         // 3, the next page is 0.
-        PagerView pager = binder.viewPager;
+        OnboardingPager pager = binder.viewPager;
         // Wraps around to the first page after the last one.
-        pager.setCurrentItem((pager.currentItem + 1) % intents.getPageCount(), true);
+        pager.setCurrentItem((pager.currentItem + 1) % intents.getCount(), true);
     }
 }

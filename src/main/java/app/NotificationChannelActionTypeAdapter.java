@@ -6,6 +6,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
+import core.TokenIdReader;
+
 import java.io.IOException;
 
 /**
@@ -15,14 +17,14 @@ public final class NotificationChannelActionTypeAdapter extends TypeAdapter impl
 
   private Gson gson;
 
-  private CodeReader numberReader;
+  private TokenIdReader numberReader;
 
-  private CodeWriter codeWriter;
+  private NameEncoder codeWriter;
 
   public NotificationChannelActionTypeAdapter(
       Gson gson,
-      CodeReader intReader,
-      CodeWriter codeWriter) {
+      TokenIdReader intReader,
+      NameEncoder codeWriter) {
     this.gson = gson;
     this.numberReader = intReader;
     this.codeWriter = codeWriter;
@@ -43,13 +45,13 @@ public final class NotificationChannelActionTypeAdapter extends TypeAdapter impl
     } else if (value == NotificationChannelAction.Update) {
       code = 16;
     }
-    codeWriter.writeCode(writer, code);
+    codeWriter.writeValue(writer, code);
 
   }
 
   @Override
   public Object read(JsonReader reader) throws IOException {
-    int code = numberReader.readCode(reader);
+    int code = numberReader.readValueId(reader);
 
     switch (code) {
       case 33: return NotificationChannelAction.CreateIfNotExists;

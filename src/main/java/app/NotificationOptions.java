@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationOptions {
    final String channelName;
    final String description;
@@ -22,13 +24,13 @@ public final class NotificationOptions {
    }
 
    /**
-    * channelName, title and iconName go through Checks.checkNotNull. Subtitle, description and
+    * channelName, title and iconName go through Intrinsics.checkNotNull. Subtitle, description and
     * color are optional and may be null.
     */
    public NotificationOptions(String channelName, String title, String iconName, String subtitle, String description, Integer color, boolean onTapBringToFront) {
-      Checks.checkNotNull(channelName, "");
-      Checks.checkNotNull(title, "");
-      Checks.checkNotNull(iconName, "");
+      Intrinsics.checkNotNull(channelName, "");
+      Intrinsics.checkNotNull(title, "");
+      Intrinsics.checkNotNull(iconName, "");
       this.channelName = channelName;
       this.title = title;
       this.iconName = iconName;
@@ -84,7 +86,7 @@ public final class NotificationOptions {
 
    /**
     * Checks fields in the same order as hashCode; the nullable ones compare through
-    * Checks.areEqual.
+    * Intrinsics.areEqual.
     */
    public boolean equals(Object other) {
       boolean result;
@@ -98,27 +100,27 @@ public final class NotificationOptions {
          }
 
          NotificationOptions options = (NotificationOptions)other;
-         if (!Checks.areEqual(this.channelName, options.channelName)) {
+         if (!Intrinsics.areEqual(this.channelName, options.channelName)) {
             return result;
          }
 
-         if (!Checks.areEqual(this.title, options.title)) {
+         if (!Intrinsics.areEqual(this.title, options.title)) {
             return result;
          }
 
-         if (!Checks.areEqual(this.iconName, options.iconName)) {
+         if (!Intrinsics.areEqual(this.iconName, options.iconName)) {
             return result;
          }
 
-         if (!Checks.areEqual(this.subtitle, options.subtitle)) {
+         if (!Intrinsics.areEqual(this.subtitle, options.subtitle)) {
             return result;
          }
 
-         if (!Checks.areEqual(this.description, options.description)) {
+         if (!Intrinsics.areEqual(this.description, options.description)) {
             return result;
          }
 
-         if (!Checks.areEqual(this.color, options.color)) {
+         if (!Intrinsics.areEqual(this.color, options.color)) {
             return result;
          }
 

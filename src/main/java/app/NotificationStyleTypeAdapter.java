@@ -6,6 +6,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
+import core.TokenIdReader;
+
 import java.io.IOException;
 
 /**
@@ -14,10 +16,10 @@ import java.io.IOException;
  */
 public final class NotificationStyleTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private NameDecoder readCodec;
+    private TokenIdReader readCodec;
     private NameEncoder writeCodec;
 
-    public NotificationStyleTypeAdapter(Gson gson, NameDecoder readCodec, NameEncoder writeCodec) {
+    public NotificationStyleTypeAdapter(Gson gson, TokenIdReader readCodec, NameEncoder writeCodec) {
         this.gson = gson;
         this.readCodec = readCodec;
         this.writeCodec = writeCodec;
@@ -36,7 +38,7 @@ public final class NotificationStyleTypeAdapter extends TypeAdapter implements G
     @Override
     public final Object read(JsonReader reader) throws IOException {
         // Codes other than the six handled here return null.
-        int i = readCodec.readValue(reader);
+        int i = readCodec.readValueId(reader);
         if (i != 63) {
             if (i != 86) {
                 if (i != 155) {

@@ -6,8 +6,10 @@ import android.graphics.Path;
 
 import com.microblink.blinkid.geometry.Quadrilateral;
 
+import o.QuadrilateralRenderer;
+
 // Shades the parts of the canvas that lie outside the quadrilateral.
-public final class OutsideQuadrilateralPainter implements QuadrilateralPainter {
+public final class OutsideQuadrilateralPainter implements QuadrilateralRenderer {
 
     private Paint alphaPaint = null;
 
@@ -27,31 +29,31 @@ public final class OutsideQuadrilateralPainter implements QuadrilateralPainter {
         // side to the two canvas corners. Fill closes each path. The corners must run in the order
         // the paths assume, or the shaded areas overlap or leave gaps.
         path = new Path();
-        path.moveTo(quad.AudioAttributesImplBaseParcelizer.IconCompatParcelizer, quad.AudioAttributesImplBaseParcelizer.read);
+        path.moveTo(quad.upperLeft.x, quad.upperLeft.y);
         path.lineTo(canvas.getWidth(), 0);
         path.lineTo(0, 0);
-        path.lineTo(quad.read.IconCompatParcelizer, quad.read.read);
+        path.lineTo(quad.upperRight.x, quad.upperRight.y);
         canvas.drawPath(path, paint);
 
         path = new Path();
-        path.moveTo(quad.read.IconCompatParcelizer, quad.read.read);
+        path.moveTo(quad.upperRight.x, quad.upperRight.y);
         path.lineTo(0, 0);
         path.lineTo(0, canvas.getHeight());
-        path.lineTo(quad.RemoteActionCompatParcelizer.IconCompatParcelizer, quad.RemoteActionCompatParcelizer.read);
+        path.lineTo(quad.lowerRight.x, quad.lowerRight.y);
         canvas.drawPath(path, paint);
 
         path = new Path();
-        path.moveTo(quad.RemoteActionCompatParcelizer.IconCompatParcelizer, quad.RemoteActionCompatParcelizer.read);
+        path.moveTo(quad.lowerRight.x, quad.lowerRight.y);
         path.lineTo(0, canvas.getHeight());
         path.lineTo(canvas.getWidth(), canvas.getHeight());
-        path.lineTo(quad.write.IconCompatParcelizer, quad.write.read);
+        path.lineTo(quad.lowerLeft.x, quad.lowerLeft.y);
         canvas.drawPath(path, paint);
 
         path = new Path();
-        path.moveTo(quad.write.IconCompatParcelizer, quad.write.read);
+        path.moveTo(quad.lowerLeft.x, quad.lowerLeft.y);
         path.lineTo(canvas.getWidth(), canvas.getHeight());
         path.lineTo(canvas.getWidth(), 0);
-        path.lineTo(quad.AudioAttributesImplBaseParcelizer.IconCompatParcelizer, quad.AudioAttributesImplBaseParcelizer.read);
+        path.lineTo(quad.upperLeft.x, quad.upperLeft.y);
         canvas.drawPath(path, paint);
     }
 

@@ -8,6 +8,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import core.TokenIdReader;
+import json.GsonAdapters;
+
 import java.io.IOException;
 
 /**
@@ -16,10 +19,10 @@ import java.io.IOException;
  */
 public final class PersonDetailsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private NameDecoder readCodec;
+    private TokenIdReader readCodec;
     private NameEncoder writeCodec;
 
-    public PersonDetailsTypeAdapter(Gson gson, NameDecoder readCodec, NameEncoder writeCodec) {
+    public PersonDetailsTypeAdapter(Gson gson, TokenIdReader readCodec, NameEncoder writeCodec) {
         this.gson = gson;
         this.readCodec = readCodec;
         this.writeCodec = writeCodec;
@@ -40,33 +43,33 @@ public final class PersonDetailsTypeAdapter extends TypeAdapter implements Gener
         // Each field is compared with the object itself, so null fields are written as well.
         if (value != details.bot) {
             encoder.writeName(writer, 239);
-            AdapterLookup.runtimeAdapter(gson, Boolean.class, details.bot).write(writer, details.bot);
+            GsonAdapters.adapterFor(gson, Boolean.class, details.bot).write(writer, details.bot);
         }
         if (value != details.icon) {
             encoder.writeName(writer, 33);
             // icon is declared Object, so the runtime adapter picks the serializer from the
             // value's actual class.
-            AdapterLookup.runtimeAdapter(gson, Object.class, details.icon).write(writer, details.icon);
+            GsonAdapters.adapterFor(gson, Object.class, details.icon).write(writer, details.icon);
         }
         if (value != details.iconBitmapSource) {
             encoder.writeName(writer, 210);
-            AdapterLookup.runtimeAdapter(gson, IconSource.class, details.iconBitmapSource).write(writer, details.iconBitmapSource);
+            GsonAdapters.adapterFor(gson, IconSource.class, details.iconBitmapSource).write(writer, details.iconBitmapSource);
         }
         if (value != details.important) {
             encoder.writeName(writer, 194);
-            AdapterLookup.runtimeAdapter(gson, Boolean.class, details.important).write(writer, details.important);
+            GsonAdapters.adapterFor(gson, Boolean.class, details.important).write(writer, details.important);
         }
         if (value != details.key) {
             encoder.writeName(writer, 219);
-            AdapterLookup.runtimeAdapter(gson, String.class, details.key).write(writer, details.key);
+            GsonAdapters.adapterFor(gson, String.class, details.key).write(writer, details.key);
         }
         if (value != details.name) {
             encoder.writeName(writer, 13);
-            AdapterLookup.runtimeAdapter(gson, String.class, details.name).write(writer, details.name);
+            GsonAdapters.adapterFor(gson, String.class, details.name).write(writer, details.name);
         }
         if (value != details.uri) {
             encoder.writeName(writer, 120);
-            AdapterLookup.runtimeAdapter(gson, String.class, details.uri).write(writer, details.uri);
+            GsonAdapters.adapterFor(gson, String.class, details.uri).write(writer, details.uri);
         }
         writer.endObject();
     }
@@ -80,10 +83,10 @@ public final class PersonDetailsTypeAdapter extends TypeAdapter implements Gener
         // Fields absent from the input keep whatever PersonDetails sets by default.
         PersonDetails details = new PersonDetails();
         Gson gson = this.gson;
-        NameDecoder decoder = readCodec;
+        TokenIdReader decoder = readCodec;
         reader.beginObject();
         while (reader.hasNext()) {
-            int i = decoder.readName(reader);
+            int i = decoder.readNameId(reader);
             // Peek before dispatch. A known field either reads its value and continues, or falls
             // through so its null is consumed below.
             boolean hasValue = reader.peek() != JsonToken.NULL;

@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 public enum PlaceholderStyle implements Parcelable {
     NOTHING,
@@ -71,7 +73,7 @@ public enum PlaceholderStyle implements Parcelable {
                 int step = cursorB + 25;
                 cursorA = step % 128;
                 int parity = step % 2;
-                Class holderClass = (Class) RuntimeLoader.loadClass(374
+                Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374
                         - (android.os.Process.myTid() >> 22), (char) (TextUtils.getOffsetAfter("", 0) + 59967),
                         (byte) KeyEvent.getModifierMetaStateMask() + 18);
                 byte[] nameBytes = encodedBytesA;
@@ -112,7 +114,7 @@ public enum PlaceholderStyle implements Parcelable {
                             int parity2 = step2 % 2;
                             int holderId = 374 - (ViewConfiguration.getTapTimeout() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class holderClass2 = (Class) RuntimeLoader.loadClass(holderId,
+                            Class holderClass2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId,
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 59966),
                                     17 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte valueKeyA = (byte) nameBytes[17];
@@ -125,17 +127,17 @@ public enum PlaceholderStyle implements Parcelable {
                                 args[2] = 0;
                                 args[1] = -1731446147;
                                 args[0] = cached;
-                                Object method = RuntimeLoader.cache.get(2081077405);
+                                Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                                 if (method == null) {
                                     int loaderId = 2060 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) RuntimeLoader.loadClass(loaderId,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderId,
                                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             25 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    RuntimeLoader.cache.put(2081077405, method);
+                                    SingleRefDataBufferIterator.access001.put(2081077405, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break resolve;
@@ -174,7 +176,7 @@ public enum PlaceholderStyle implements Parcelable {
                         }
                         throw e;
                     }
-                    Class holderClass2 = (Class) RuntimeLoader.loadClass(374
+                    Class holderClass2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374
                             - TextUtils.getOffsetBefore("", 0),
                             (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 59967),
                             16 - ExpandableListView.getPackedPositionChild(0L));
@@ -213,7 +215,7 @@ public enum PlaceholderStyle implements Parcelable {
                         throw new RuntimeException();
                     }
                     Long stampValue = now;
-                    Class holderClass3 = (Class) RuntimeLoader.loadClass(TextUtils.getTrimmedLength("")
+                    Class holderClass3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getTrimmedLength("")
                             + 374, (char) (Color.alpha(0) + 59967),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 17);
                     byte newStampKeyA = (byte) nameBytes[14];
@@ -243,7 +245,7 @@ public enum PlaceholderStyle implements Parcelable {
         private static void decodePayload(int indexSeed, byte mask, short addend, int startSeed, int lengthSeed,
                 Object[] out) throws Throwable {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            ImageManager state = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int lengthKey = saltB;
             int length;
@@ -251,9 +253,9 @@ public enum PlaceholderStyle implements Parcelable {
                 Object[] args = new Object[2];
                 args[1] = lengthKey;
                 args[0] = lengthSeed;
-                Object method = RuntimeLoader.cache.get(1642228938);
+                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                 if (method == null) {
-                    Class mixerClass = (Class) RuntimeLoader.loadClass(410
+                    Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(410
                             - TextUtils.indexOf("", '0', 0), (char) (AndroidCharacter.getMirror('0') + 12332),
                             KeyEvent.keyCodeFromString("") + 15);
                     byte nameKey = (byte) 0;
@@ -261,7 +263,7 @@ public enum PlaceholderStyle implements Parcelable {
                     Object[] methodName = new Object[1];
                     decodeNameD(nameKey, nameStart, (byte) (nameStart + 1), methodName);
                     method = mixerClass.getMethod((String) methodName[0], int.class, int.class);
-                    RuntimeLoader.cache.put(1642228938, method);
+                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -305,12 +307,12 @@ public enum PlaceholderStyle implements Parcelable {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = RuntimeLoader.cache.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay()
                                             >> 16) + 2028, (char) (Drawable.resolveOpacity(0, 0) + 19383),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 22)).getMethod("", int.class);
-                                    RuntimeLoader.cache.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -329,19 +331,19 @@ public enum PlaceholderStyle implements Parcelable {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = indexSeed;
-                            Object method = RuntimeLoader.cache.get(1642228938);
+                            Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                             if (method == null) {
                                 int classId = Color.alpha(0) + 411;
                                 char classKey = (char) (TextUtils.getOffsetBefore("", 0) + 12380);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class mixerClass = (Class) RuntimeLoader.loadClass(classId, classKey,
+                                Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte nameKey = (byte) 0;
                                 byte nameStart = (byte) (nameKey - 1);
                                 Object[] methodName = new Object[1];
                                 decodeNameD(nameKey, nameStart, (byte) (nameStart + 1), methodName);
                                 method = mixerClass.getMethod((String) methodName[0], int.class, int.class);
-                                RuntimeLoader.cache.put(1642228938, method);
+                                SingleRefDataBufferIterator.access001.put(1642228938, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -381,7 +383,7 @@ public enum PlaceholderStyle implements Parcelable {
                         int parity = reduced % 2;
                         extra = 1;
                     }
-                    state.index = start + extra;
+                    state.IconCompatParcelizer = start + extra;
                     int tableKey = saltC;
                     Object appended;
                     try {
@@ -390,21 +392,21 @@ public enum PlaceholderStyle implements Parcelable {
                         args[2] = tableKey;
                         args[1] = startSeed;
                         args[0] = state;
-                        Object method = RuntimeLoader.cache.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
-                            method = ((Class) RuntimeLoader.loadClass(150
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) TextUtils.indexOf("", "", 0, 0), 10 - (android.os.Process.myPid() >> 22)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            RuntimeLoader.cache.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         failure = e;
                         break decode;
                     }
-                    ((StringBuilder) appended).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) appended).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] table = encodedBytesB;
                     if (table != null) {
                         int tableLength = table.length;
@@ -415,20 +417,20 @@ public enum PlaceholderStyle implements Parcelable {
                         table = converted;
                     }
                     int hasTable = table != null ? 1 : 0;
-                    state.count = 1;
+                    state.write = 1;
                     // Each character is the previous one plus the next masked table entry, read backwards.
-                    while (state.count < length) {
+                    while (state.write < length) {
                         if (hasTable != 0) {
-                            byte raw = (byte) (int) (encodedBytesB[state.index--] ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (raw + addend) ^ mask));
+                            byte raw = (byte) (int) (encodedBytesB[state.IconCompatParcelizer--] ^ 0x2a4f43b9f76462e1L);
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (raw + addend) ^ mask));
                         } else {
-                            short raw = (short) (int) (encodedShorts[state.index--]
+                            short raw = (short) (int) (encodedShorts[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (raw + addend) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (raw + addend) ^ mask));
                         }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.count++;
+                        builder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                         int step2 = stepOffset + 89;
                         stepIndex = step2 % 128;
                         int parity2 = step2 % 2;

@@ -18,6 +18,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SingleRefDataBufferIterator;
+import o.getChildDataMarkerColumn;
 
 public class Point implements Parcelable {
    // Cached length; negative until first computed.
@@ -170,7 +172,7 @@ public class Point implements Parcelable {
          int unused = 2 % 2;
          float thisX = x;
          float otherX = other.x;
-         Class timestampHolder = (Class) ReflectionLoader.loadClass(MotionEvent.axisFromString("") + 802,
+         Class timestampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(MotionEvent.axisFromString("") + 802,
                (char) (ViewConfiguration.getEdgeSlop() >> 16), 28 - ExpandableListView.getPackedPositionType(0L));
          byte[] table = tableA;
          byte first = table[6];
@@ -193,7 +195,7 @@ public class Point implements Parcelable {
                if (timestamp + 1932L >= ((Long) clockClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).longValue()) {
                   int classIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 801;
                   long threadTime = SystemClock.currentThreadTimeMillis();
-                  Class holder = (Class) ReflectionLoader.loadClass(classIndex,
+                  Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                         (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1), 28 - Color.blue(0));
                   byte cacheKey = (byte) -table[18];
                   Object[] fieldNameOut = new Object[1];
@@ -204,15 +206,15 @@ public class Point implements Parcelable {
                      callArgs[2] = 0;
                      callArgs[1] = -313551740;
                      callArgs[0] = cached;
-                     Object method = ReflectionLoader.methodCache.get(1078753072);
+                     Object method = SingleRefDataBufferIterator.access001.get(1078753072);
                      if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass(2133
+                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2133
                               - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                               (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                               TextUtils.indexOf("", "", 0, 0) + 13))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                               int.class);
-                        ReflectionLoader.methodCache.put(1078753072, method);
+                        SingleRefDataBufferIterator.access001.put(1078753072, method);
                      }
                      result = (Object[]) ((Method) method).invoke(null, callArgs);
                   } catch (Throwable e) {
@@ -289,7 +291,7 @@ public class Point implements Parcelable {
                   if (storeCounter % 2 == 0) {
                      int classIndex = View.combineMeasuredStates(0, 0) + 801;
                      long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                     Class holder = (Class) ReflectionLoader.loadClass(classIndex,
+                     Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                            (char) (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                            27 - TextUtils.indexOf("", '0', 0));
                      byte cacheKey = (byte) -table[18];
@@ -313,7 +315,7 @@ public class Point implements Parcelable {
                         break failed;
                      }
                      Long timestampValue = now;
-                     Class timestampOwner = (Class) ReflectionLoader.loadClass((ViewConfiguration.getPressedStateDuration()
+                     Class timestampOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getPressedStateDuration()
                            >> 16) + 801, (char) View.getDefaultSize(0, 0), 28 - View.MeasureSpec.getSize(0));
                      byte ownerFirst = table[6];
                      byte ownerSecond = table[18];
@@ -322,7 +324,7 @@ public class Point implements Parcelable {
                      timestampOwner.getField((String) ownerFieldOut[0]).set(null, timestampValue);
                      break resolved;
                   }
-                  Class holder = (Class) ReflectionLoader.loadClass(801
+                  Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(801
                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                         28 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -347,7 +349,7 @@ public class Point implements Parcelable {
                      break failed;
                   }
                   Long timestampValue = now;
-                  Class timestampOwner = (Class) ReflectionLoader.loadClass(801
+                  Class timestampOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(801
                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                         (char) TextUtils.getOffsetAfter("", 0),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 28);
@@ -436,7 +438,7 @@ public class Point implements Parcelable {
    private static void decodeText(byte[] pattern, boolean reverse, int[] layout, Object[] out) {
       try {
          int unused = 2 % 2;
-         IndexCursor cursor = new IndexCursor();
+         getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
          int offset = layout[0];
          int length = layout[1];
          int shift = layout[2];
@@ -452,11 +454,11 @@ public class Point implements Parcelable {
                   char converted;
                   try {
                      Object[] callArgs = {(int) ch};
-                     Object method = ReflectionLoader.methodCache.get(189801204);
+                     Object method = SingleRefDataBufferIterator.access001.get(189801204);
                      if (method == null) {
                         int classIndex = KeyEvent.normalizeMetaState(0) + 638;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class converter = (Class) ReflectionLoader.loadClass(classIndex,
+                        Class converter = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                               (char) ((degrees > 0.0 ? 1
                               : degrees == 0.0 ? 0 : -1) + 50086),
                               21 - TextUtils.lastIndexOf("", '0'));
@@ -465,7 +467,7 @@ public class Point implements Parcelable {
                         Object[] nameOut = new Object[1];
                         decodeFromTableG(key, keyCopy, (byte) (keyCopy - 1), nameOut);
                         method = converter.getMethod((String) nameOut[0], int.class);
-                        ReflectionLoader.methodCache.put(189801204, method);
+                        SingleRefDataBufferIterator.access001.put(189801204, method);
                      }
                      converted = (Character) ((Method) method).invoke(null, callArgs);
                   } catch (Throwable caught) {
@@ -480,24 +482,24 @@ public class Point implements Parcelable {
             System.arraycopy(source, offset, chars, 0, length);
             if (pattern != null) {
                char[] decoded = new char[length];
-               cursor.index = 0;
+               cursor.read = 0;
                char previous = '\0';
                // The reflected call at the end of each pass moves the cursor on.
-               while (cursor.index < length) {
-                  if (pattern[cursor.index] == 1) {
+               while (cursor.read < length) {
+                  if (pattern[cursor.read] == 1) {
                      int counter = stateB + 85;
                      stateA = counter % 128;
                      if (counter % 2 != 0) {
-                        int position = cursor.index;
-                        char current = chars[cursor.index];
+                        int position = cursor.read;
+                        char current = chars[cursor.read];
                         char converted;
                         try {
                            Object[] callArgs = new Object[2];
                            callArgs[1] = (int) previous;
                            callArgs[0] = (int) current;
-                           Object method = ReflectionLoader.methodCache.get(-1670256692);
+                           Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                            if (method == null) {
-                              Class converter = (Class) ReflectionLoader.loadClass(1005
+                              Class converter = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1005
                                     - TextUtils.getOffsetBefore("", 0),
                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 60060),
                                     21 - View.MeasureSpec.getSize(0));
@@ -506,7 +508,7 @@ public class Point implements Parcelable {
                               Object[] nameOut = new Object[1];
                               decodeFromTableG(key, keyCopy, (byte) (keyCopy - 1), nameOut);
                               method = converter.getMethod((String) nameOut[0], int.class, int.class);
-                              ReflectionLoader.methodCache.put(-1670256692, method);
+                              SingleRefDataBufferIterator.access001.put(-1670256692, method);
                            }
                            converted = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -517,18 +519,18 @@ public class Point implements Parcelable {
                         ((Object) null).hashCode();
                         throw null;
                      }
-                     int position = cursor.index;
-                     char current = chars[cursor.index];
+                     int position = cursor.read;
+                     char current = chars[cursor.read];
                      char converted;
                      try {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = (int) previous;
                         callArgs[0] = (int) current;
-                        Object method = ReflectionLoader.methodCache.get(-1670256692);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                         if (method == null) {
                            float minVolume = AudioTrack.getMinVolume();
                            long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                           Class converter = (Class) ReflectionLoader.loadClass(1005
+                           Class converter = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1005
                                  - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                  (char) (60061
                                  - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1)),
@@ -538,7 +540,7 @@ public class Point implements Parcelable {
                            Object[] nameOut = new Object[1];
                            decodeFromTableG(key, keyCopy, (byte) (keyCopy - 1), nameOut);
                            method = converter.getMethod((String) nameOut[0], int.class, int.class);
-                           ReflectionLoader.methodCache.put(-1670256692, method);
+                           SingleRefDataBufferIterator.access001.put(-1670256692, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, callArgs);
                      } catch (Throwable caught) {
@@ -547,16 +549,16 @@ public class Point implements Parcelable {
                      }
                      decoded[position] = converted;
                   } else {
-                     int position = cursor.index;
-                     char current = chars[cursor.index];
+                     int position = cursor.read;
+                     char current = chars[cursor.read];
                      char converted;
                      try {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = (int) previous;
                         callArgs[0] = (int) current;
-                        Object method = ReflectionLoader.methodCache.get(-1427056846);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                         if (method == null) {
-                           Class converter = (Class) ReflectionLoader.loadClass(1072
+                           Class converter = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1072
                                  - TextUtils.indexOf("", '0', 0, 0), (char) Color.green(0),
                                  45 - TextUtils.indexOf("", "", 0, 0));
                            byte key = (byte) (seedH & 1);
@@ -564,7 +566,7 @@ public class Point implements Parcelable {
                            Object[] nameOut = new Object[1];
                            decodeFromTableG(key, keyCopy, (byte) (keyCopy - 1), nameOut);
                            method = converter.getMethod((String) nameOut[0], int.class, int.class);
-                           ReflectionLoader.methodCache.put(-1427056846, method);
+                           SingleRefDataBufferIterator.access001.put(-1427056846, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, callArgs);
                      } catch (Throwable caught) {
@@ -573,16 +575,16 @@ public class Point implements Parcelable {
                      }
                      decoded[position] = converted;
                   }
-                  previous = decoded[cursor.index];
+                  previous = decoded[cursor.read];
                   try {
                      Object[] callArgs = {cursor, cursor};
-                     Object method = ReflectionLoader.methodCache.get(1840927080);
+                     Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                      if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((ViewConfiguration.getScrollBarSize()
+                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
                               >> 8) + 160, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                               11 - Gravity.getAbsoluteGravity(0, 0)))
                               .getMethod("", Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(1840927080, method);
+                        SingleRefDataBufferIterator.access001.put(1840927080, method);
                      }
                      ((Method) method).invoke(null, callArgs);
                   } catch (Throwable caught) {
@@ -616,31 +618,31 @@ public class Point implements Parcelable {
             if (reverse) {
                char[] reversed = new char[length];
                while (true) {
-                  cursor.index = start;
-                  if (cursor.index >= length) {
+                  cursor.read = start;
+                  if (cursor.read >= length) {
                      break;
                   }
                   int counter = stateA + 101;
                   stateB = counter % 128;
                   if (counter % 2 == 0) {
-                     reversed[cursor.index] = chars[cursor.index * length + 1];
-                     start = cursor.index % 1;
+                     reversed[cursor.read] = chars[cursor.read * length + 1];
+                     start = cursor.read % 1;
                      continue;
                   }
-                  reversed[cursor.index] = chars[length - cursor.index - 1];
-                  start = cursor.index + 1;
+                  reversed[cursor.read] = chars[length - cursor.read - 1];
+                  start = cursor.read + 1;
                }
                chars = reversed;
             }
             if (shift > 0) {
                int next = 0;
                while (true) {
-                  cursor.index = next;
-                  if (cursor.index >= length) {
+                  cursor.read = next;
+                  if (cursor.read >= length) {
                      break;
                   }
-                  chars[cursor.index] = (char) (chars[cursor.index] - layout[2]);
-                  next = cursor.index + 1;
+                  chars[cursor.read] = (char) (chars[cursor.read] - layout[2]);
+                  next = cursor.read + 1;
                }
             }
             String text = new String(chars);

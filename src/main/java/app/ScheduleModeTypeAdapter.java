@@ -6,6 +6,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
+import core.TokenIdReader;
+
 import java.io.IOException;
 
 /**
@@ -14,10 +16,10 @@ import java.io.IOException;
  */
 public final class ScheduleModeTypeAdapter extends TypeAdapter implements GeneratedAdapter {
     private Gson gson;
-    private NameDecoder readCodec;
+    private TokenIdReader readCodec;
     private NameEncoder writeCodec;
 
-    public ScheduleModeTypeAdapter(Gson gson, NameDecoder readCodec, NameEncoder writeCodec) {
+    public ScheduleModeTypeAdapter(Gson gson, TokenIdReader readCodec, NameEncoder writeCodec) {
         this.gson = gson;
         this.readCodec = readCodec;
         this.writeCodec = writeCodec;
@@ -36,7 +38,7 @@ public final class ScheduleModeTypeAdapter extends TypeAdapter implements Genera
     @Override
     public final Object read(JsonReader reader) throws IOException {
         // A code outside the five handled here reads back as null instead of throwing.
-        int i = readCodec.readValue(reader);
+        int i = readCodec.readValueId(reader);
         if (i != 67) {
             if (i != 71) {
                 if (i != 85) {

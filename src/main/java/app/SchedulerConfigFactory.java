@@ -23,6 +23,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import o.FreezableUtils;
+import o.SingleRefDataBufferIterator;
+import o.loadImage;
 
 public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
     private static final byte[] placeholderBytes = {};
@@ -115,13 +118,13 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
     private static void decodeChars(int length, char[] keys, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            loadImage cursor = new loadImage();
             char[] result = new char[keys.length];
-            cursor.position = 0;
+            cursor.write = 0;
             char[] pair = new char[2];
-            while (cursor.position < keys.length) {
-                pair[0] = keys[cursor.position];
-                pair[1] = keys[cursor.position + 1];
+            while (cursor.write < keys.length) {
+                pair[0] = keys[cursor.write];
+                pair[1] = keys[cursor.write + 1];
                 int step = rollingIndex + 91;
                 rollingNext = step % 128;
                 int stepParity = step % 2;
@@ -144,9 +147,9 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.methods.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.loadClass(829
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(829
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (10583 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                             27 - KeyEvent.getDeadChar(0, 0));
@@ -155,7 +158,7 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                                     Object[] name = new Object[1];
                                     decodeName(zeroByte, sameByte, (byte) sameByte, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -175,19 +178,19 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) leftValue;
-                                Object method = ReflectionCache.methods.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     int classIndex = 829 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     char classKey = (char) (View.getDefaultSize(0, 0) + 10583);
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class target = (Class) ReflectionCache.loadClass(classIndex, classKey,
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 26);
                                     byte zeroByte = (byte) 0;
                                     byte sameByte = (byte) zeroByte;
                                     Object[] name = new Object[1];
                                     decodeName(zeroByte, sameByte, (byte) sameByte, name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -199,16 +202,16 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                             round++;
                             continue;
                         }
-                        result[cursor.position] = pair[0];
-                        result[cursor.position + 1] = pair[1];
+                        result[cursor.write] = pair[0];
+                        result[cursor.write + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "",
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "",
                                         0) + 132, (char) (57402 - KeyEvent.normalizeMetaState(0)),
                                         10 - Color.argb(0, 0, 0, 0))).getMethod("", Object.class, Object.class);
-                                ReflectionCache.methods.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -237,7 +240,7 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
     private static void decryptString(byte[] key, int header, int[] bin, char[] mapping, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            FreezableUtils cursor = new FreezableUtils();
             char[] table = cipherChars;
             Throwable failure;
             fail: {
@@ -262,15 +265,15 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                             char decoded;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ReflectionCache.methods.get(2143194856);
+                                Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                                 if (method == null) {
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     long elapsed = SystemClock.elapsedRealtime();
-                                    method = ((Class) ReflectionCache.loadClass((fraction
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((fraction
                                             > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 74,
                                             (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                                             View.MeasureSpec.getMode(0) + 15)).getMethod("", int.class);
-                                    ReflectionCache.methods.put(2143194856, method);
+                                    SingleRefDataBufferIterator.access001.put(2143194856, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -284,12 +287,12 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                         char decoded;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionCache.methods.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0)
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.getThreadPriority(0)
                                         + 20 >> 6) + 74, (char) TextUtils.getCapsMode("", 0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 15)).getMethod("", int.class);
-                                ReflectionCache.methods.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -305,20 +308,20 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                 int delta;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionCache.methods.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
                         long elapsed = SystemClock.elapsedRealtime();
                         int classIndex = (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 199;
                         char classKey = (char) (64306 - View.resolveSize(0, 0));
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) ReflectionCache.loadClass(classIndex, classKey,
+                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                 13
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte zeroByte = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName((byte) 52, zeroByte, (byte) zeroByte, name);
                         method = target.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     delta = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -329,27 +332,27 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                     int step = rollingIndex + 27;
                     rollingNext = step % 128;
                     int stepParity = step % 2;
-                    cursor.length = key.length;
-                    char[] chars = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = key.length;
+                    char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int inner = rollingNext + 23;
                         rollingIndex = inner % 128;
                         int innerParity = inner % 2;
-                        chars[cursor.index] = (char) (table[key[cursor.length - 1
-                                - cursor.index] + header] - delta);
+                        chars[cursor.IconCompatParcelizer] = (char) (table[key[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] + header] - delta);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Gravity.getAbsoluteGravity(0,
                                         0) + 1672, (char) (56502 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                         30 - TextUtils.lastIndexOf("", '0', 0));
                                 byte zeroByte = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 51, zeroByte, (byte) zeroByte, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -365,52 +368,52 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                     return;
                 }
                 if (!useDirectMode) {
-                    cursor.length = bin.length;
-                    char[] chars = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = bin.length;
+                    char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int step = rollingIndex + 3;
                         rollingNext = step % 128;
                         int nextIndex;
                         if (step % 2 == 0) {
-                            chars[cursor.index] = (char) (table[bin[cursor.length
-                                    >>> cursor.index] - header] - delta);
-                            nextIndex = cursor.index;
+                            chars[cursor.IconCompatParcelizer] = (char) (table[bin[cursor.RemoteActionCompatParcelizer
+                                    >>> cursor.IconCompatParcelizer] - header] - delta);
+                            nextIndex = cursor.IconCompatParcelizer;
                         } else {
-                            chars[cursor.index] = (char) (table[bin[cursor.length - 1
-                                    - cursor.index] - header] - delta);
-                            nextIndex = cursor.index + 1;
+                            chars[cursor.IconCompatParcelizer] = (char) (table[bin[cursor.RemoteActionCompatParcelizer - 1
+                                    - cursor.IconCompatParcelizer] - header] - delta);
+                            nextIndex = cursor.IconCompatParcelizer + 1;
                         }
-                        cursor.index = nextIndex;
+                        cursor.IconCompatParcelizer = nextIndex;
                     }
                     out[0] = new String(chars);
                     return;
                 }
-                cursor.length = mapping.length;
-                char[] chars = new char[cursor.length];
-                cursor.index = 0;
+                cursor.RemoteActionCompatParcelizer = mapping.length;
+                char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                cursor.IconCompatParcelizer = 0;
                 while (true) {
-                    if (cursor.index >= cursor.length) {
+                    if (cursor.IconCompatParcelizer >= cursor.RemoteActionCompatParcelizer) {
                         out[0] = new String(chars);
                         return;
                     }
                     int step = rollingIndex + 21;
                     rollingNext = step % 128;
                     if (step % 2 == 0) {
-                        chars[cursor.index] = (char) (table[mapping[(cursor.length << 1)
-                                * cursor.index] / header] << delta);
+                        chars[cursor.IconCompatParcelizer] = (char) (table[mapping[(cursor.RemoteActionCompatParcelizer << 1)
+                                * cursor.IconCompatParcelizer] / header] << delta);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(1672
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                         - (android.os.Process.myPid() >> 22), (char) (56502 - Color.blue(0)),
                                         31 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte zeroByte = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 51, zeroByte, (byte) zeroByte, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -418,13 +421,13 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                             break;
                         }
                     } else {
-                        chars[cursor.index] = (char) (table[mapping[cursor.length - 1
-                                - cursor.index] - header] - delta);
+                        chars[cursor.IconCompatParcelizer] = (char) (table[mapping[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - header] - delta);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(1672
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                         - TextUtils.getOffsetAfter("", 0),
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 56503),
                                         30 - TextUtils.lastIndexOf("", '0'));
@@ -432,7 +435,7 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                                 Object[] name = new Object[1];
                                 decodeName((byte) 51, zeroByte, (byte) zeroByte, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -499,9 +502,9 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                         args[2] = code;
                         args[1] = 0;
                         args[0] = type;
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 1464, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                     26 - TextUtils.getOffsetBefore("", 0));
                             byte zeroByte = (byte) 0;
@@ -509,7 +512,7 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                             Object[] name = new Object[1];
                             decodeMemberName(zeroByte, sameByte, (byte) (sameByte - 1), name);
                             method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         checkValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1182,9 +1185,9 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                                                         finalArgs[2] = finalCode;
                                                         finalArgs[1] = finalSeed;
                                                         finalArgs[0] = type;
-                                                        Object finalMethod = ReflectionCache.methods.get(1784367827);
+                                                        Object finalMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (finalMethod == null) {
-                                                            Class finalClass = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                                                            Class finalClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                                                     '0', 0) + 1465, (char) Color.argb(0, 0, 0, 0),
                                                                     26 - ExpandableListView.getPackedPositionGroup(0L));
                                                             byte zeroByte = (byte) 0;
@@ -1193,7 +1196,7 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                                                             decodeMemberName(zeroByte, sameByte, (byte) (sameByte - 1), finalName);
                                                             finalMethod = finalClass.getMethod((String) finalName[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(1784367827, finalMethod);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, finalMethod);
                                                         }
                                                         finalValue = (Integer) ((Method) finalMethod).invoke(null, finalArgs);
                                                     } catch (Throwable error) {
@@ -1293,10 +1296,10 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                     args[2] = fallbackCode;
                     args[1] = 0;
                     args[0] = type;
-                    Object method = ReflectionCache.methods.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class target = (Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1
+                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 1463, (char) TextUtils.getCapsMode("", 0, 0),
                                 26 - KeyEvent.keyCodeFromString(""));
                         byte zeroByte = (byte) 0;
@@ -1304,7 +1307,7 @@ public final class SchedulerConfigFactory implements Factory<SchedulingConfig> {
                         Object[] name = new Object[1];
                         decodeMemberName(zeroByte, sameByte, (byte) (sameByte - 1), name);
                         method = target.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     fallbackValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

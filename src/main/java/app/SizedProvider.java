@@ -16,6 +16,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.DataHolderBuilder;
+import o.SingleRefDataBufferIterator;
 
 public final class SizedProvider implements ValueProvider<Sized> {
     private static final byte[] scrambleBytesG = {};
@@ -58,7 +60,7 @@ public final class SizedProvider implements ValueProvider<Sized> {
         try {
             int sizeScaleFactor = 2 % 2;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Class stateClass = (Class) ClassResolver.resolve(1740
+            Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740
                     - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                     (char) KeyEvent.keyCodeFromString(""), (ViewConfiguration.getFadingEdgeLength() >> 16) + 19);
             byte[] scrambleBytes = scrambleBytesA;
@@ -96,7 +98,7 @@ public final class SizedProvider implements ValueProvider<Sized> {
                             .longValue()) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class cacheClass = (Class) ClassResolver.resolve(1741
+                        Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1741
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 (char) (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1), 19 - (android.os.Process.myPid() >> 22));
@@ -110,15 +112,15 @@ public final class SizedProvider implements ValueProvider<Sized> {
                             readArgs[2] = 0;
                             readArgs[1] = 1876642589;
                             readArgs[0] = cached;
-                            Object readMethod = ClassResolver.methodCache.get(75792098);
+                            Object readMethod = SingleRefDataBufferIterator.access001.get(75792098);
                             if (readMethod == null) {
                                 int readClassId = Color.green(0) + 2100;
                                 char readClassKey = (char) (46818 - (android.os.Process.myPid() >> 22));
                                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                readMethod = ((Class) ClassResolver.resolve(readClassId, readClassKey,
+                                readMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(readClassId, readClassKey,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 33))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ClassResolver.methodCache.put(75792098, readMethod);
+                                SingleRefDataBufferIterator.access001.put(75792098, readMethod);
                             }
                             result = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                             break resolve;
@@ -203,7 +205,7 @@ public final class SizedProvider implements ValueProvider<Sized> {
                     throw e;
                 }
                 if (context != null) {
-                    Class cacheClass = (Class) ClassResolver.resolve(1739
+                    Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1739
                             - android.os.Process.getGidForName(""), (char) (-1 - TextUtils.lastIndexOf("", '0')),
                             ImageFormat.getBitsPerPixel(0) + 20);
                     byte cacheSeed = scrambleBytes[18];
@@ -236,7 +238,7 @@ public final class SizedProvider implements ValueProvider<Sized> {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class stampClass = (Class) ClassResolver.resolve(1740 - Color.green(0),
+                    Class stampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740 - Color.green(0),
                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                             TextUtils.lastIndexOf("", '0', 0) + 20);
                     byte newStampSeed = (byte) scrambleBytes[18];
@@ -264,7 +266,7 @@ public final class SizedProvider implements ValueProvider<Sized> {
     private static void decodeStringF(char[] input, int offset, char key, char[] table, char[] seed, Object[] out) {
         try {
             int sizeScaleFactor = 2 % 2;
-            CipherState state = new CipherState();
+            DataHolderBuilder state = new DataHolderBuilder();
             int seedLength = seed.length;
             char[] ring = new char[seedLength];
             int tableLength = table.length;
@@ -275,8 +277,8 @@ public final class SizedProvider implements ValueProvider<Sized> {
             mixTable[2] += (char) offset;
             int inputLength = input.length;
             char[] decoded = new char[inputLength];
-            state.index = 0;
-            while (state.index < inputLength) {
+            state.RemoteActionCompatParcelizer = 0;
+            while (state.RemoteActionCompatParcelizer < inputLength) {
                 int next = decodeSequenceStep + 27;
                 decodeSequenceIndex = next % 128;
                 int parity = next % 2;
@@ -286,9 +288,9 @@ public final class SizedProvider implements ValueProvider<Sized> {
                     int ringIndex;
                     try {
                         Object[] tableArgs = {state};
-                        Object tableMethod = ClassResolver.methodCache.get(1858877248);
+                        Object tableMethod = SingleRefDataBufferIterator.access001.get(1858877248);
                         if (tableMethod == null) {
-                            Class tableClass = (Class) ClassResolver.resolve(504
+                            Class tableClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                                     - TextUtils.indexOf("", ""), (char) (TextUtils.indexOf("", '0', 0) + 1),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 16);
                             byte nameSeed = scrambleBytesG[2];
@@ -296,16 +298,16 @@ public final class SizedProvider implements ValueProvider<Sized> {
                             Object[] tableMethodName = new Object[1];
                             decodeStringD(nameLength, (byte) (nameLength + 1), (byte) nameSeed, tableMethodName);
                             tableMethod = tableClass.getMethod((String) tableMethodName[0], Object.class);
-                            ClassResolver.methodCache.put(1858877248, tableMethod);
+                            SingleRefDataBufferIterator.access001.put(1858877248, tableMethod);
                         }
                         tableIndex = (Integer) ((Method) tableMethod).invoke(null, tableArgs);
                         Object[] ringArgs = {state};
-                        Object ringMethod = ClassResolver.methodCache.get(969562463);
+                        Object ringMethod = SingleRefDataBufferIterator.access001.get(969562463);
                         if (ringMethod == null) {
                             long uptime = SystemClock.uptimeMillis();
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class ringClass = (Class) ClassResolver.resolve(412
+                            Class ringClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(412
                                     - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                     (char) (12380
                                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
@@ -316,27 +318,27 @@ public final class SizedProvider implements ValueProvider<Sized> {
                             Object[] ringMethodName = new Object[1];
                             decodeStringD(nameSeed, nameLength, (byte) nameLength, ringMethodName);
                             ringMethod = ringClass.getMethod((String) ringMethodName[0], Object.class);
-                            ClassResolver.methodCache.put(969562463, ringMethod);
+                            SingleRefDataBufferIterator.access001.put(969562463, ringMethod);
                         }
                         ringIndex = (Integer) ((Method) ringMethod).invoke(null, ringArgs);
                     } catch (Throwable e) {
                         failure = e;
                         break step;
                     }
-                    int ringProduct = ring[state.index % 4] * 32718;
+                    int ringProduct = ring[state.RemoteActionCompatParcelizer % 4] * 32718;
                     char tableChar = mixTable[tableIndex];
                     try {
                         Object[] updateArgs = new Object[3];
                         updateArgs[2] = (int) tableChar;
                         updateArgs[1] = ringProduct;
                         updateArgs[0] = state;
-                        Object updateMethod = ClassResolver.methodCache.get(188026131);
+                        Object updateMethod = SingleRefDataBufferIterator.access001.get(188026131);
                         if (updateMethod == null) {
-                            updateMethod = ((Class) ClassResolver.resolve(159
+                            updateMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(159
                                     - android.os.Process.getGidForName(""), (char) (-16777216 - Color.rgb(0, 0, 0)),
                                     10 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(188026131, updateMethod);
+                            SingleRefDataBufferIterator.access001.put(188026131, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable e) {
@@ -350,20 +352,20 @@ public final class SizedProvider implements ValueProvider<Sized> {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) slotChar;
                         mixArgs[0] = slotProduct;
-                        Object mixMethod = ClassResolver.methodCache.get(-1368793956);
+                        Object mixMethod = SingleRefDataBufferIterator.access001.get(-1368793956);
                         if (mixMethod == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             int mixClassId = 1187 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                             char mixClassKey = (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 43240);
                             float complexFloat = TypedValue.complexToFloat(0);
-                            Class mixClass = (Class) ClassResolver.resolve(mixClassId, mixClassKey,
+                            Class mixClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(mixClassId, mixClassKey,
                                     (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 42);
                             byte nameSeed = scrambleBytesG[2];
                             byte nameLength = (byte) nameSeed;
                             Object[] mixMethodName = new Object[1];
                             decodeStringD(nameLength, (byte) (nameLength + 3), (byte) nameSeed, mixMethodName);
                             mixMethod = mixClass.getMethod((String) mixMethodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-1368793956, mixMethod);
+                            SingleRefDataBufferIterator.access001.put(-1368793956, mixMethod);
                         }
                         mixedChar = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -371,13 +373,13 @@ public final class SizedProvider implements ValueProvider<Sized> {
                         break step;
                     }
                     mixTable[ringIndex] = mixedChar;
-                    ring[ringIndex] = state.value;
-                    int position = state.index;
-                    char inputChar = input[state.index];
+                    ring[ringIndex] = state.AudioAttributesCompatParcelizer;
+                    int position = state.RemoteActionCompatParcelizer;
+                    char inputChar = input[state.RemoteActionCompatParcelizer];
                     decoded[position] = (char) (int) (ring[ringIndex] ^ inputChar ^ (keyLong ^ 0x72a5eff88d9cab01L)
                             ^ (int) (keyInt ^ 0x72a5eff88d9cab01L)
                             ^ (char) (int) (keyChar ^ 0x72a5eff88d9cab01L));
-                    state.index++;
+                    state.RemoteActionCompatParcelizer++;
                     continue;
                 }
                 Throwable cause = failure.getCause();

@@ -22,6 +22,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.FreezableUtils;
+import o.SingleRefDataBufferIterator;
 
 final class StartIconPrefixLayout extends LinearLayout {
 
@@ -165,7 +167,7 @@ final class StartIconPrefixLayout extends LinearLayout {
     private static void decodeString(byte[] byteSource, int offset, int[] intSource, char[] charSource, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
+            FreezableUtils state = new FreezableUtils();
             char[] table = charTable;
             Throwable failure;
             decode: {
@@ -189,12 +191,12 @@ final class StartIconPrefixLayout extends LinearLayout {
                         char charValue;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object method = ReflectionCache.cache.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(73
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(73
                                         - MotionEvent.axisFromString(""), (char) (-1 - MotionEvent.axisFromString("")),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 15)).getMethod("", int.class);
-                                ReflectionCache.cache.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -209,11 +211,11 @@ final class StartIconPrefixLayout extends LinearLayout {
                 int keyValue;
                 try {
                     Object[] callArgs = {key};
-                    Object method = ReflectionCache.cache.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
                         int classId = 200 - Gravity.getAbsoluteGravity(0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ReflectionCache.loadClass(classId,
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 64305),
                                 TextUtils.getOffsetBefore("", 0) + 13);
                         byte seed = (byte) 1;
@@ -221,7 +223,7 @@ final class StartIconPrefixLayout extends LinearLayout {
                         Object[] name = new Object[1];
                         decodeMethodName(seed, nameOffset, (byte) nameOffset, name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionCache.cache.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     keyValue = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -229,24 +231,24 @@ final class StartIconPrefixLayout extends LinearLayout {
                     break decode;
                 }
                 if (decodeFromBytes) {
-                    state.length = byteSource.length;
-                    char[] decoded = new char[state.length];
-                    state.index = 0;
-                    while (state.index < state.length) {
-                        decoded[state.index] = (char) (table[byteSource[state.length - 1
-                                - state.index] + offset] - keyValue);
+                    state.RemoteActionCompatParcelizer = byteSource.length;
+                    char[] decoded = new char[state.RemoteActionCompatParcelizer];
+                    state.IconCompatParcelizer = 0;
+                    while (state.IconCompatParcelizer < state.RemoteActionCompatParcelizer) {
+                        decoded[state.IconCompatParcelizer] = (char) (table[byteSource[state.RemoteActionCompatParcelizer - 1
+                                - state.IconCompatParcelizer] + offset] - keyValue);
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ReflectionCache.cache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1673, (char) (Gravity.getAbsoluteGravity(0, 0) + 56502), Color.red(0) + 31);
                                 byte seed = (byte) 0;
                                 byte nameOffset = (byte) seed;
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, nameOffset, (byte) nameOffset, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -258,45 +260,45 @@ final class StartIconPrefixLayout extends LinearLayout {
                     return;
                 }
                 if (!decodeFromChars) {
-                    state.length = intSource.length;
-                    char[] decoded = new char[state.length];
-                    state.index = 0;
+                    state.RemoteActionCompatParcelizer = intSource.length;
+                    char[] decoded = new char[state.RemoteActionCompatParcelizer];
+                    state.IconCompatParcelizer = 0;
                     int step = stateIndexB + 7;
                     stateIndexA = step % 128;
                     int parity = step % 2;
-                    while (state.index < state.length) {
+                    while (state.IconCompatParcelizer < state.RemoteActionCompatParcelizer) {
                         int next = stateIndexA + 121;
                         stateIndexB = next % 128;
                         int nextIndex;
                         if (next % 2 == 0) {
-                            decoded[state.index] = (char) (table[intSource[state.length
-                                    / state.index] * offset] / keyValue);
-                            nextIndex = state.index;
+                            decoded[state.IconCompatParcelizer] = (char) (table[intSource[state.RemoteActionCompatParcelizer
+                                    / state.IconCompatParcelizer] * offset] / keyValue);
+                            nextIndex = state.IconCompatParcelizer;
                         } else {
-                            decoded[state.index] = (char) (table[intSource[state.length - 1
-                                    - state.index] - offset] - keyValue);
-                            nextIndex = state.index + 1;
+                            decoded[state.IconCompatParcelizer] = (char) (table[intSource[state.RemoteActionCompatParcelizer - 1
+                                    - state.IconCompatParcelizer] - offset] - keyValue);
+                            nextIndex = state.IconCompatParcelizer + 1;
                         }
-                        state.index = nextIndex;
+                        state.IconCompatParcelizer = nextIndex;
                     }
                     out[0] = new String(decoded);
                     return;
                 }
-                state.length = charSource.length;
-                char[] decoded = new char[state.length];
-                state.index = 0;
+                state.RemoteActionCompatParcelizer = charSource.length;
+                char[] decoded = new char[state.RemoteActionCompatParcelizer];
+                state.IconCompatParcelizer = 0;
                 while (true) {
-                    if (state.index >= state.length) {
+                    if (state.IconCompatParcelizer >= state.RemoteActionCompatParcelizer) {
                         out[0] = new String(decoded);
                         return;
                     }
-                    decoded[state.index] = (char) (table[charSource[state.length - 1
-                            - state.index] - offset] - keyValue);
+                    decoded[state.IconCompatParcelizer] = (char) (table[charSource[state.RemoteActionCompatParcelizer - 1
+                            - state.IconCompatParcelizer] - offset] - keyValue);
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ReflectionCache.cache.get(540051505);
+                        Object method = SingleRefDataBufferIterator.access001.get(540051505);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0,
                                     0) + 1672, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 56502),
                                     31 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte seed = (byte) 0;
@@ -304,7 +306,7 @@ final class StartIconPrefixLayout extends LinearLayout {
                             Object[] name = new Object[1];
                             decodeMethodName(seed, nameOffset, (byte) nameOffset, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(540051505, method);
+                            SingleRefDataBufferIterator.access001.put(540051505, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -345,7 +347,7 @@ final class StartIconPrefixLayout extends LinearLayout {
             int step = requestIndex + 1;
             mediaItemIndex = step % 128;
             int parity = step % 2;
-            Class holder = (Class) ReflectionCache.loadClass(1740 - Color.argb(0, 0, 0, 0),
+            Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740 - Color.argb(0, 0, 0, 0),
                     (char) Color.blue(0), 19 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
             byte[] fieldBytes = FIELD_NAME_BYTES;
             byte seed = fieldBytes[18];
@@ -370,7 +372,7 @@ final class StartIconPrefixLayout extends LinearLayout {
                         mediaItemIndex = next % 128;
                         int nextParity = next % 2;
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class cacheHolder = (Class) ReflectionCache.loadClass(1741
+                        Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1741
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) TextUtils.indexOf("", "", 0, 0), 19 - View.MeasureSpec.getSize(0));
                         byte cachedSeed = (byte) fieldBytes[18];
@@ -383,13 +385,13 @@ final class StartIconPrefixLayout extends LinearLayout {
                             callArgs[2] = 0;
                             callArgs[1] = 292031979;
                             callArgs[0] = cached;
-                            Object method = ReflectionCache.cache.get(75792098);
+                            Object method = SingleRefDataBufferIterator.access001.get(75792098);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("",
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                         '0', 0, 0) + 2101, (char) (46818 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                         32 - TextUtils.lastIndexOf("", '0', 0)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                ReflectionCache.cache.put(75792098, method);
+                                SingleRefDataBufferIterator.access001.put(75792098, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, callArgs);
                             break resolve;
@@ -444,7 +446,7 @@ final class StartIconPrefixLayout extends LinearLayout {
                     throw e;
                 }
                 if (context != null) {
-                    Class cacheHolder = (Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0)
+                    Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetAfter("", 0)
                             + 1740, (char) TextUtils.indexOf("", "", 0),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19);
                     byte cachedSeed = (byte) fieldBytes[18];
@@ -468,7 +470,7 @@ final class StartIconPrefixLayout extends LinearLayout {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class stampHolder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0)
+                    Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "", 0, 0)
                             + 1740, (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                             19 - KeyEvent.keyCodeFromString(""));
                     byte stampSeed = fieldBytes[18];

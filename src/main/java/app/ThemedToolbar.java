@@ -28,6 +28,8 @@ import java.util.Collections;
 import java.util.List;
 
 import ke.go.ecitizen.R;
+import o.SingleRefDataBufferIterator;
+import o.loadImage;
 
 public class ThemedToolbar extends BaseToolbar {
 
@@ -61,13 +63,13 @@ public class ThemedToolbar extends BaseToolbar {
     private static void decodeString(final int resultLength, final char[] encoded, final Object[] out) {
         try {
             final int modCheck = 2 % 2;
-            final IndexHolder position = new IndexHolder();
+            final loadImage position = new loadImage();
             final char[] decoded = new char[encoded.length];
-            position.index = 0;
+            position.write = 0;
             final char[] block = new char[2];
-            while (position.index < encoded.length) {
-                block[0] = encoded[position.index];
-                block[1] = encoded[position.index + 1];
+            while (position.write < encoded.length) {
+                block[0] = encoded[position.write];
+                block[1] = encoded[position.write + 1];
                 final int counter = ThemedToolbar.decodeIndex + 1;
                 ThemedToolbar.decodeIndexNext = counter % 128;
                 final int parity = counter % 2;
@@ -92,9 +94,9 @@ public class ThemedToolbar extends BaseToolbar {
                                 args[2] = shiftedLow;
                                 args[1] = mixedLow;
                                 args[0] = (int) high;
-                                Object method = RuntimeLoader.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    final Class cipherClass = (Class) RuntimeLoader.loadClass(829
+                                    final Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(829
                                             - Color.alpha(0), (char) (TextUtils.indexOf("", '0', 0, 0) + 10584),
                                             TextUtils.getOffsetBefore("", 0) + 27);
                                     final byte nameSeed = (byte) 0;
@@ -102,7 +104,7 @@ public class ThemedToolbar extends BaseToolbar {
                                     final Object[] methodName = new Object[1];
                                     decodeStringD(nameSeed, nameOffset, (byte) nameOffset, methodName);
                                     method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    RuntimeLoader.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 decodedHigh = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -122,12 +124,12 @@ public class ThemedToolbar extends BaseToolbar {
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) currentLow;
-                                Object method = RuntimeLoader.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     final int classId = 829 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     final long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
                                     final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    final Class cipherClass = (Class) RuntimeLoader.loadClass(classId,
+                                    final Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) (10583
                                             - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)),
                                             27 - (degrees > 0.0 ? 1
@@ -137,7 +139,7 @@ public class ThemedToolbar extends BaseToolbar {
                                     final Object[] methodName = new Object[1];
                                     decodeStringD(nameSeed, nameOffset, (byte) nameOffset, methodName);
                                     method = cipherClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    RuntimeLoader.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 decodedLow = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -149,19 +151,19 @@ public class ThemedToolbar extends BaseToolbar {
                             round++;
                             continue;
                         }
-                        decoded[position.index] = block[0];
-                        decoded[position.index + 1] = block[1];
+                        decoded[position.write] = block[0];
+                        decoded[position.write + 1] = block[1];
                         try {
                             final Object[] args = {position, position};
-                            Object method = RuntimeLoader.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
                                 final int classId = 132 - (android.os.Process.myTid() >> 22);
                                 final float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) RuntimeLoader.loadClass(classId,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 57402),
                                         TextUtils.indexOf("", "", 0, 0) + 10))
                                         .getMethod("", Object.class, Object.class);
-                                RuntimeLoader.methodCache.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -458,7 +460,7 @@ public class ThemedToolbar extends BaseToolbar {
                 ThemedToolbar.stateIndex = counter % 128;
                 if (counter % 2 == 0) {
                     this.logoScaleType = scaleType;
-                    final Class stampHolder = (Class) RuntimeLoader.loadClass((ViewConfiguration.getKeyRepeatTimeout()
+                    final Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
                             >> 16) + 1740, (char) Color.argb(0, 0, 0, 0),
                             19 - (ViewConfiguration.getLongPressTimeout() >> 16));
                     final byte keyByte = ThemedToolbar.encodedDataA[10];
@@ -472,7 +474,7 @@ public class ThemedToolbar extends BaseToolbar {
                 final int holderId = 1740 - View.combineMeasuredStates(0, 0);
                 final char holderKey = (char) KeyEvent.normalizeMetaState(0);
                 final float scrollFriction = ViewConfiguration.getScrollFriction();
-                final Class stampHolder = (Class) RuntimeLoader.loadClass(holderId, holderKey,
+                final Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId, holderKey,
                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 18);
                 final byte[] encoded = ThemedToolbar.encodedDataA;
                 final byte keyByte = encoded[10];
@@ -500,7 +502,7 @@ public class ThemedToolbar extends BaseToolbar {
                             final int checkParity = checkCounter % 2;
                             final int cacheId = 1740 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             final long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            final Class cacheHolder = (Class) RuntimeLoader.loadClass(cacheId,
+                            final Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cacheId,
                                     (char) (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1),
                                     KeyEvent.keyCodeFromString("") + 19);
                             final byte cacheNameOffset = (byte) 23;
@@ -513,13 +515,13 @@ public class ThemedToolbar extends BaseToolbar {
                                 args[2] = 0;
                                 args[1] = -616250382;
                                 args[0] = cached;
-                                Object method = RuntimeLoader.methodCache.get(75792098);
+                                Object method = SingleRefDataBufferIterator.access001.get(75792098);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass((ViewConfiguration.getScrollBarSize()
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
                                             >> 8) + 2100, (char) (KeyEvent.keyCodeFromString("") + 46818),
                                             TextUtils.indexOf("", '0', 0, 0) + 34))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    RuntimeLoader.methodCache.put(75792098, method);
+                                    SingleRefDataBufferIterator.access001.put(75792098, method);
                                 }
                                 bounds = (Object[]) ((Method) method).invoke(null, args);
                                 break compute;
@@ -594,7 +596,7 @@ public class ThemedToolbar extends BaseToolbar {
                         final int cacheId = TextUtils.lastIndexOf("", '0', 0) + 1741;
                         final char cacheKey = (char) Color.red(0);
                         final float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        final Class cacheHolder = (Class) RuntimeLoader.loadClass(cacheId, cacheKey,
+                        final Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cacheId, cacheKey,
                                 19 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                         final byte cacheNameOffset = (byte) 23;
                         final byte cacheNameSeed = (byte) encoded[5];
@@ -618,7 +620,7 @@ public class ThemedToolbar extends BaseToolbar {
                             throw new RuntimeException();
                         }
                         final Long boxedNow = now;
-                        final Class stampTarget = (Class) RuntimeLoader.loadClass(Drawable.resolveOpacity(0,
+                        final Class stampTarget = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Drawable.resolveOpacity(0,
                                 0) + 1740, (char) TextUtils.getOffsetBefore("", 0), Drawable.resolveOpacity(0, 0) + 19);
                         final byte stampKey = encoded[10];
                         final byte stampStart = (byte) (stampKey - 1);
@@ -645,7 +647,7 @@ public class ThemedToolbar extends BaseToolbar {
                     final int holderId = 391 - Color.alpha(0);
                     final long uptime = SystemClock.uptimeMillis();
                     final long cpuTime = android.os.Process.getElapsedCpuTime();
-                    final Class stampHolder = (Class) RuntimeLoader.loadClass(holderId,
+                    final Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId,
                             (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 16813),
                             (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 10);
                     final byte[] encoded = ThemedToolbar.encodedDataA;
@@ -676,7 +678,7 @@ public class ThemedToolbar extends BaseToolbar {
                                     if (checkCounter % 2 == 0) {
                                         final int cacheId = 390 - TextUtils.indexOf("", '0', 0);
                                         final long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        final Class cacheHolder = (Class) RuntimeLoader.loadClass(cacheId,
+                                        final Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cacheId,
                                                 (char) (16815 - (actionKeyTimeout < 0L ? -1
                                                 : actionKeyTimeout == 0L ? 0 : 1)),
                                                 11 - (android.os.Process.myTid() >> 22));
@@ -690,15 +692,15 @@ public class ThemedToolbar extends BaseToolbar {
                                             args[2] = 0;
                                             args[1] = 1637013074;
                                             args[0] = cached;
-                                            Object method = RuntimeLoader.methodCache.get(-2080657820);
+                                            Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                             if (method == null) {
-                                                method = ((Class) RuntimeLoader.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay()
                                                         >> 16) + 1988,
                                                         (char) (View.combineMeasuredStates(0, 0) + 44205),
                                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 19))
                                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                         int.class, int.class);
-                                                RuntimeLoader.methodCache.put(-2080657820, method);
+                                                SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                             }
                                             cachedResult = ((Method) method).invoke(null, args);
                                         } catch (Throwable t) {
@@ -706,7 +708,7 @@ public class ThemedToolbar extends BaseToolbar {
                                             break failure;
                                         }
                                     } else {
-                                        final Class cacheHolder = (Class) RuntimeLoader.loadClass(View.resolveSizeAndState(0,
+                                        final Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.resolveSizeAndState(0,
                                                 0, 0) + 391,
                                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 16814),
                                                 11 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -720,18 +722,18 @@ public class ThemedToolbar extends BaseToolbar {
                                             args[2] = 0;
                                             args[1] = 1637013074;
                                             args[0] = cached;
-                                            Object method = RuntimeLoader.methodCache.get(-2080657820);
+                                            Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                             if (method == null) {
                                                 final int methodHolderId = KeyEvent.normalizeMetaState(0) + 1988;
                                                 final char methodHolderKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                                         + 44205);
                                                 final long threadTime = SystemClock.currentThreadTimeMillis();
-                                                method = ((Class) RuntimeLoader.loadClass(methodHolderId, methodHolderKey,
+                                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(methodHolderId, methodHolderKey,
                                                         20 - (threadTime < -1L ? -1
                                                         : threadTime == -1L ? 0 : 1)))
                                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                         int.class, int.class);
-                                                RuntimeLoader.methodCache.put(-2080657820, method);
+                                                SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                             }
                                             cachedResult = ((Method) method).invoke(null, args);
                                         } catch (Throwable t) {
@@ -807,7 +809,7 @@ public class ThemedToolbar extends BaseToolbar {
                             }
                             final long realtimeNanos = SystemClock.elapsedRealtimeNanos();
                             final float complexValue = TypedValue.complexToFloat(0);
-                            final Class cacheTarget = (Class) RuntimeLoader.loadClass((realtimeNanos
+                            final Class cacheTarget = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((realtimeNanos
                                     < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 390,
                                     (char) (16814 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)),
                                     11 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -835,7 +837,7 @@ public class ThemedToolbar extends BaseToolbar {
                             final Long boxedNow = now;
                             final int stampTargetId = 439 - AndroidCharacter.getMirror('0');
                             final float scrollFriction = ViewConfiguration.getScrollFriction();
-                            final Class stampTarget = (Class) RuntimeLoader.loadClass(stampTargetId,
+                            final Class stampTarget = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(stampTargetId,
                                     (char) (16815 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                     TextUtils.indexOf("", '0') + 12);
                             final byte stampKey = encoded[10];
@@ -850,13 +852,13 @@ public class ThemedToolbar extends BaseToolbar {
                             Object firstResult;
                             try {
                                 final Object[] args = {bounds};
-                                Object method = RuntimeLoader.methodCache.get(1469100291);
+                                Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass(1988 - Color.alpha(0),
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988 - Color.alpha(0),
                                             (char) (44205 - View.MeasureSpec.getMode(0)),
                                             19 - TextUtils.indexOf("", "")))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                    RuntimeLoader.methodCache.put(1469100291, method);
+                                    SingleRefDataBufferIterator.access001.put(1469100291, method);
                                 }
                                 firstResult = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -867,16 +869,16 @@ public class ThemedToolbar extends BaseToolbar {
                             Object secondResult;
                             try {
                                 final Object[] args = {bounds};
-                                Object method = RuntimeLoader.methodCache.get(-1809504314);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                                 if (method == null) {
                                     final int methodHolderId = 1988 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     final char methodHolderKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 44205);
                                     final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) RuntimeLoader.loadClass(methodHolderId, methodHolderKey,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(methodHolderId, methodHolderKey,
                                             19 - (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1)))
                                             .getMethod("IconCompatParcelizer", Object[].class);
-                                    RuntimeLoader.methodCache.put(-1809504314, method);
+                                    SingleRefDataBufferIterator.access001.put(-1809504314, method);
                                 }
                                 secondResult = ((Method) method).invoke(null, args);
                             } catch (Throwable t) {

@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
+import o.DataHolderBuilder;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 public final class CameraConfig implements Parcelable {
     public static final Parcelable.Creator<CameraConfig> CREATOR = new Parcelable.Creator<CameraConfig>() {
@@ -138,7 +141,7 @@ public final class CameraConfig implements Parcelable {
         private static void decryptChars(char[] seed, char xorKey, char[] key, int offset, char[] input, Object[] output) {
             try {
                 int unused = 2 % 2;
-                CharCursor cursor = new CharCursor();
+                DataHolderBuilder cursor = new DataHolderBuilder();
                 int keyLength = key.length;
                 char[] keyCopy = new char[keyLength];
                 int seedLength = seed.length;
@@ -149,17 +152,17 @@ public final class CameraConfig implements Parcelable {
                 seedCopy[2] += (char) offset;
                 int inputLength = input.length;
                 char[] result = new char[inputLength];
-                cursor.index = 0;
-                while (cursor.index < inputLength) {
+                cursor.RemoteActionCompatParcelizer = 0;
+                while (cursor.RemoteActionCompatParcelizer < inputLength) {
                     int step = flowStep + 121;
                     flowState = step % 128;
                     int parity = step % 2;
                     int seedIndex;
                     try {
                         Object[] args = {cursor};
-                        Object method = ReflectionHelper.methodCache.get(1858877248);
+                        Object method = SingleRefDataBufferIterator.access001.get(1858877248);
                         if (method == null) {
-                            Class type = (Class) ReflectionHelper.lookupClass((android.os.Process.myTid()
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.myTid()
                                     >> 22) + 504, (char) View.MeasureSpec.getMode(0),
                                     16 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte b = (byte) -1;
@@ -167,7 +170,7 @@ public final class CameraConfig implements Parcelable {
                             Object[] name = new Object[1];
                             decodeString(b, b1, (byte) (b1 - 1), name);
                             method = type.getMethod((String) name[0], Object.class);
-                            ReflectionHelper.methodCache.put(1858877248, method);
+                            SingleRefDataBufferIterator.access001.put(1858877248, method);
                         }
                         seedIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -180,19 +183,19 @@ public final class CameraConfig implements Parcelable {
                     int keyIndex;
                     try {
                         Object[] args = {cursor};
-                        Object method = ReflectionHelper.methodCache.get(969562463);
+                        Object method = SingleRefDataBufferIterator.access001.get(969562463);
                         if (method == null) {
                             int classId = 410 - TextUtils.lastIndexOf("", '0', 0);
                             char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 12380);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) ReflectionHelper.lookupClass(classId, classKey,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 16);
                             byte b = (byte) -1;
                             byte b1 = (byte) (b + 1);
                             Object[] name = new Object[1];
                             decodeString(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], Object.class);
-                            ReflectionHelper.methodCache.put(969562463, method);
+                            SingleRefDataBufferIterator.access001.put(969562463, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -202,19 +205,19 @@ public final class CameraConfig implements Parcelable {
                         }
                         throw thrown;
                     }
-                    int keyProduct = keyCopy[cursor.index % 4] * 32718;
+                    int keyProduct = keyCopy[cursor.RemoteActionCompatParcelizer % 4] * 32718;
                     char seedChar = seedCopy[seedIndex];
                     try {
                         Object[] args = new Object[3];
                         args[2] = (int) seedChar;
                         args[1] = keyProduct;
                         args[0] = cursor;
-                        Object method = ReflectionHelper.methodCache.get(188026131);
+                        Object method = SingleRefDataBufferIterator.access001.get(188026131);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.lookupClass(159
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(159
                                     - TextUtils.lastIndexOf("", '0', 0), (char) (AndroidCharacter.getMirror('0') - 48),
                                     11 - Color.argb(0, 0, 0, 0))).getMethod("", Object.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(188026131, method);
+                            SingleRefDataBufferIterator.access001.put(188026131, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -231,9 +234,9 @@ public final class CameraConfig implements Parcelable {
                         Object[] args = new Object[2];
                         args[1] = (int) mixedChar;
                         args[0] = mixedProduct;
-                        Object method = ReflectionHelper.methodCache.get(-1368793956);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1368793956);
                         if (method == null) {
-                            Class type = (Class) ReflectionHelper.lookupClass(TextUtils.indexOf("",
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                     "", 0, 0) + 1187, (char) (AndroidCharacter.getMirror('0') + 43192),
                                     TextUtils.indexOf("", '0') + 43);
                             byte b = (byte) -1;
@@ -241,7 +244,7 @@ public final class CameraConfig implements Parcelable {
                             Object[] name = new Object[1];
                             decodeString(b, b1, (byte) (b1 - 3), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectionHelper.methodCache.put(-1368793956, method);
+                            SingleRefDataBufferIterator.access001.put(-1368793956, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -252,13 +255,13 @@ public final class CameraConfig implements Parcelable {
                         throw thrown;
                     }
                     seedCopy[keyIndex] = charValue;
-                    keyCopy[keyIndex] = cursor.value;
-                    int resultIndex = cursor.index;
-                    char inputChar = input[cursor.index];
+                    keyCopy[keyIndex] = cursor.AudioAttributesCompatParcelizer;
+                    int resultIndex = cursor.RemoteActionCompatParcelizer;
+                    char inputChar = input[cursor.RemoteActionCompatParcelizer];
                     result[resultIndex] = (char) (int) (keyCopy[keyIndex] ^ inputChar ^ (longMask ^ 0x72a5eff88d9cab01L)
                             ^ (int) (intMask ^ 0x72a5eff88d9cab01L)
                             ^ (char) (int) (charMask ^ 0x72a5eff88d9cab01L));
-                    cursor.index++;
+                    cursor.RemoteActionCompatParcelizer++;
                     int nextStep = flowState + 9;
                     flowStep = nextStep % 128;
                     if (nextStep % 2 == 0) {
@@ -275,7 +278,7 @@ public final class CameraConfig implements Parcelable {
         private static void decodeBytes(int offset, byte xorKey, short addend, int seed, int encodedLength, Object[] output) {
             try {
                 int unused = 2 % 2;
-                DecodeState state = new DecodeState();
+                ImageManager state = new ImageManager();
                 StringBuilder result = new StringBuilder();
                 int lengthMask = lengthKey;
                 Throwable error;
@@ -285,9 +288,9 @@ public final class CameraConfig implements Parcelable {
                         Object[] args = new Object[2];
                         args[1] = lengthMask;
                         args[0] = encodedLength;
-                        Object method = ReflectionHelper.methodCache.get(1642228938);
+                        Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                         if (method == null) {
-                            Class type = (Class) ReflectionHelper.lookupClass(411
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                     - Gravity.getAbsoluteGravity(0, 0), (char) (12380 - Drawable.resolveOpacity(0, 0)),
                                     ExpandableListView.getPackedPositionType(0L) + 15);
                             byte b1 = (byte) -1;
@@ -295,7 +298,7 @@ public final class CameraConfig implements Parcelable {
                             Object[] name = new Object[1];
                             decodeString(b1, b2, (byte) (b2 - 5), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectionHelper.methodCache.put(1642228938, method);
+                            SingleRefDataBufferIterator.access001.put(1642228938, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -327,15 +330,15 @@ public final class CameraConfig implements Parcelable {
                                 byte mapped;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = ReflectionHelper.methodCache.get(1236875015);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                     if (method == null) {
                                         int classId = 2028 - View.combineMeasuredStates(0, 0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) ReflectionHelper.lookupClass(classId,
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                 (char) (19384
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                                 21 - TextUtils.getOffsetAfter("", 0))).getMethod("", int.class);
-                                        ReflectionHelper.methodCache.put(1236875015, method);
+                                        SingleRefDataBufferIterator.access001.put(1236875015, method);
                                     }
                                     mapped = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -357,10 +360,10 @@ public final class CameraConfig implements Parcelable {
                                 Object[] args = new Object[2];
                                 args[1] = indexMask;
                                 args[0] = offset;
-                                Object method = ReflectionHelper.methodCache.get(1642228938);
+                                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class type = (Class) ReflectionHelper.lookupClass(412
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(412
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             (char) (12380 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                             Drawable.resolveOpacity(0, 0) + 15);
@@ -369,7 +372,7 @@ public final class CameraConfig implements Parcelable {
                                     Object[] name = new Object[1];
                                     decodeString(b1, b2, (byte) (b2 - 5), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionHelper.methodCache.put(1642228938, method);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -405,7 +408,7 @@ public final class CameraConfig implements Parcelable {
                                 extra = 1;
                             }
                         }
-                        state.position = position + extra;
+                        state.IconCompatParcelizer = position + extra;
                         int charMaskValue = charKey;
                         Object appended;
                         try {
@@ -414,20 +417,20 @@ public final class CameraConfig implements Parcelable {
                             args[2] = charMaskValue;
                             args[1] = seed;
                             args[0] = state;
-                            Object method = ReflectionHelper.methodCache.get(1045236632);
+                            Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.lookupClass(150 - Color.green(0),
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150 - Color.green(0),
                                         (char) TextUtils.getCapsMode("", 0, 0), MotionEvent.axisFromString("") + 11))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                ReflectionHelper.methodCache.put(1045236632, method);
+                                SingleRefDataBufferIterator.access001.put(1045236632, method);
                             }
                             appended = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break decode;
                         }
-                        ((StringBuilder) appended).append(state.current);
-                        state.previous = state.current;
+                        ((StringBuilder) appended).append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
                         byte[] bytes = byteTable;
                         if (bytes != null) {
                             int copyStep = flowState + 51;
@@ -441,23 +444,23 @@ public final class CameraConfig implements Parcelable {
                             bytes = copy;
                         }
                         int useBytes = bytes != null ? 1 : 0;
-                        state.count = 1;
-                        while (state.count < length) {
+                        state.write = 1;
+                        while (state.write < length) {
                             int loopStep = flowStep + 97;
                             flowState = loopStep % 128;
                             int loopParity = loopStep % 2;
                             if (useBytes != 0) {
-                                byte value = (byte) (int) (byteTable[state.position--]
+                                byte value = (byte) (int) (byteTable[state.IconCompatParcelizer--]
                                         ^ 0x2a4f43b9f76462e1L);
-                                state.current = (char) (state.previous + ((byte) (value + addend) ^ xorKey));
+                                state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (value + addend) ^ xorKey));
                             } else {
-                                short value = (short) (int) (shortTable[state.position--]
+                                short value = (short) (int) (shortTable[state.IconCompatParcelizer--]
                                         ^ 0x2a4f43b9f76462e1L);
-                                state.current = (char) (state.previous + ((short) (value + addend) ^ xorKey));
+                                state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (value + addend) ^ xorKey));
                             }
-                            result.append(state.current);
-                            state.previous = state.current;
-                            state.count++;
+                            result.append(state.read);
+                            state.AudioAttributesCompatParcelizer = state.read;
+                            state.write++;
                         }
                     }
                     output[0] = result.toString();
@@ -471,6 +474,15 @@ public final class CameraConfig implements Parcelable {
             } catch (Throwable failure) {
                 throw rethrow$(failure);
             }
+        }
+
+        // The name table is empty in the sources: there is no name to decode.
+        private static void decodeString(byte seed, byte offset, byte length, Object[] out) {
+            throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

@@ -22,6 +22,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.SingleRefDataBufferIterator;
+import o.getPrimaryDataMarkerColumn;
 
 public final class CameraView extends TextureView implements CameraPreviewSurface
 {
@@ -198,7 +200,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 			int holderKey = 374 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
 			char holderSeed = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 59967);
 			long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-			Class holderClass = (Class) ClassResolver.resolve(holderKey, holderSeed,
+			Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderKey, holderSeed,
 					18 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
 			int lengthKey = ENCODED_LENGTH_B;
 			byte[] fieldData = ENCODED_DATA_A;
@@ -235,7 +237,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 						int cacheKey = 373 - ExpandableListView.getPackedPositionChild(0L);
 						char cacheSeed = (char) (ExpandableListView.getPackedPositionGroup(0L) + 59967);
 						float length = PointF.length(0.0F, 0.0F);
-						Class cacheClass = (Class) ClassResolver.resolve(cacheKey, cacheSeed,
+						Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cacheKey, cacheSeed,
 								17 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
 						byte cachedKey = fieldData[10];
 						byte cachedKeyByte = (byte) cachedKey;
@@ -248,15 +250,15 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 							args[2] = 0;
 							args[1] = -1783983592;
 							args[0] = cached;
-							Object method = ClassResolver.methodCache.get(2081077405);
+							Object method = SingleRefDataBufferIterator.access001.get(2081077405);
 							if (method == null)
 							{
-								method = ((Class) ClassResolver.resolve(2059
+								method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2059
 										- TextUtils.indexOf("", '0', 0, 0), (char) TextUtils.indexOf("", ""),
 										(ViewConfiguration.getJumpTapTimeout() >> 16) + 25))
 										.getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
 										int.class);
-								ClassResolver.methodCache.put(2081077405, method);
+								SingleRefDataBufferIterator.access001.put(2081077405, method);
 							}
 							result = (Object[]) ((Method) method).invoke(null, args);
 							break resolve;
@@ -329,7 +331,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 					queueCounter = nextStep % 128;
 					int nextParity = nextStep % 2;
 					long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-					Class cacheClass = (Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
+					Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedCpuTime < 0L ? -1
 							: elapsedCpuTime == 0L ? 0 : 1) + 373, (char) (59967 - KeyEvent.getDeadChar(0, 0)),
 							ImageFormat.getBitsPerPixel(0) + 18);
 					byte cachedKey = fieldData[10];
@@ -363,7 +365,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 					Long boxedNow = now;
 					int timestampKey = (ViewConfiguration.getFadingEdgeLength() >> 16) + 374;
 					float complexToFloat = TypedValue.complexToFloat(0);
-					Class timestampClass = (Class) ClassResolver.resolve(timestampKey,
+					Class timestampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(timestampKey,
 							(char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 59967),
 							ExpandableListView.getPackedPositionType(0L) + 17);
 					byte storeKey = (byte) fieldData[10];
@@ -498,37 +500,37 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 		try
 		{
 			int zero = 2 % 2;
-			IndexHolder holder = new IndexHolder();
+			getPrimaryDataMarkerColumn holder = new getPrimaryDataMarkerColumn();
 			long[] decoded = new long[length];
-			holder.index = 0;
+			holder.write = 0;
 			Throwable failure;
 			while (true)
 			{
-				if (holder.index < length)
+				if (holder.write < length)
 				{
 					int step = stepCounter + 31;
 					stepIndex = step % 128;
 					int parity = step % 2;
-					int position = holder.index;
-					char encoded = ENCODED_CHARS[offset + holder.index];
+					int position = holder.write;
+					char encoded = ENCODED_CHARS[offset + holder.write];
 					long value;
 					try
 					{
 						Object[] args = { (int) encoded };
-						Object method = ClassResolver.methodCache.get(1877166034);
+						Object method = SingleRefDataBufferIterator.access001.get(1877166034);
 						if (method == null)
 						{
 							int classKey = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1596;
 							char classSeed = (char) (android.os.Process.myPid() >> 22);
 							long uptimeMillis = SystemClock.uptimeMillis();
-							Class resolved = (Class) ClassResolver.resolve(classKey, classSeed,
+							Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey, classSeed,
 									(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 33);
 							byte nameKey = (byte) 2;
 							byte nameOffset = (byte) (nameKey - 2);
 							Object[] methodName = new Object[1];
 							decodeStringD(nameKey, nameOffset, (byte) nameOffset, methodName);
 							method = resolved.getMethod((String) methodName[0], int.class);
-							ClassResolver.methodCache.put(1877166034, method);
+							SingleRefDataBufferIterator.access001.put(1877166034, method);
 						}
 						value = (Long) ((Method) method).invoke(null, args);
 					}
@@ -537,7 +539,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 						failure = e;
 						break;
 					}
-					long charIndex = holder.index;
+					long charIndex = holder.write;
 					long seed = ENCODED_SEED;
 					long mixed;
 					try
@@ -547,10 +549,10 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 						args[2] = seed;
 						args[1] = charIndex;
 						args[0] = value;
-						Object method = ClassResolver.methodCache.get(1707050301);
+						Object method = SingleRefDataBufferIterator.access001.get(1707050301);
 						if (method == null)
 						{
-							Class resolved = (Class) ClassResolver.resolve((ViewConfiguration.getPressedStateDuration()
+							Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getPressedStateDuration()
 									>> 16) + 939, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
 									28 - KeyEvent.getDeadChar(0, 0));
 							byte nameKey = (byte) 3;
@@ -558,7 +560,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 							Object[] methodName = new Object[1];
 							decodeStringD(nameKey, nameOffset, (byte) nameOffset, methodName);
 							method = resolved.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-							ClassResolver.methodCache.put(1707050301, method);
+							SingleRefDataBufferIterator.access001.put(1707050301, method);
 						}
 						mixed = (Long) ((Method) method).invoke(null, args);
 					}
@@ -571,10 +573,10 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 					try
 					{
 						Object[] args = { holder, holder };
-						Object method = ClassResolver.methodCache.get(-737795116);
+						Object method = SingleRefDataBufferIterator.access001.get(-737795116);
 						if (method == null)
 						{
-							Class resolved = (Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay()
+							Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay()
 									>> 16) + 1005, (char) (60059 - TextUtils.lastIndexOf("", '0', 0)),
 									21 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
 							byte nameKey = (byte) 0;
@@ -582,7 +584,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 							Object[] methodName = new Object[1];
 							decodeStringD(nameKey, nameOffset, (byte) nameOffset, methodName);
 							method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-							ClassResolver.methodCache.put(-737795116, method);
+							SingleRefDataBufferIterator.access001.put(-737795116, method);
 						}
 						((Method) method).invoke(null, args);
 					}
@@ -597,25 +599,25 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 					continue;
 				}
 				char[] chars = new char[length];
-				holder.index = 0;
+				holder.write = 0;
 				while (true)
 				{
-					if (holder.index >= length)
+					if (holder.write >= length)
 					{
 						out[0] = new String(chars);
 						return;
 					}
-					chars[holder.index] = (char) (int) decoded[holder.index];
+					chars[holder.write] = (char) (int) decoded[holder.write];
 					try
 					{
 						Object[] args = { holder, holder };
-						Object method = ClassResolver.methodCache.get(-737795116);
+						Object method = SingleRefDataBufferIterator.access001.get(-737795116);
 						if (method == null)
 						{
 							double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
 							float minVolume = AudioTrack.getMinVolume();
 							float minVolume1 = AudioTrack.getMinVolume();
-							Class resolved = (Class) ClassResolver.resolve(1005
+							Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1005
 									- (convertQuartSecToDecDegrees > 0.0 ? 1
 									: convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
 									(char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 60060),
@@ -625,7 +627,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 							Object[] methodName = new Object[1];
 							decodeStringD(nameKey, nameOffset, (byte) nameOffset, methodName);
 							method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-							ClassResolver.methodCache.put(-737795116, method);
+							SingleRefDataBufferIterator.access001.put(-737795116, method);
 						}
 						((Method) method).invoke(null, args);
 					}

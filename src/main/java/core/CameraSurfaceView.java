@@ -24,6 +24,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.SingleRefDataBufferIterator;
+import o.freeze;
 
 public final class CameraSurfaceView extends SurfaceView implements CameraView {
     private static final byte[] methodNameTable = {};
@@ -393,7 +395,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                 int stateClassId = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 391;
                 char stateClassKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 16814);
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class stateClass = (Class) ClassResolver.resolve(stateClassId, stateClassKey,
+                Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(stateClassId, stateClassKey,
                         12 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                 byte[] table = fieldNameTable;
                 byte timeSeed = table[10];
@@ -422,7 +424,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                                 int resultClassId = (ViewConfiguration.getScrollBarSize() >> 8) + 391;
                                 char resultClassKey = (char) (16814 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class resultClass = (Class) ClassResolver.resolve(resultClassId, resultClassKey,
+                                Class resultClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resultClassId, resultClassKey,
                                         11 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                 byte resultSeed = table[10];
                                 byte resultOffset = (byte) table[23];
@@ -434,16 +436,16 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                                     unpackArgs[2] = 0;
                                     unpackArgs[1] = -2006461173;
                                     unpackArgs[0] = cachedResult;
-                                    Object unpack = ClassResolver.methodCache.get(-2080657820);
+                                    Object unpack = SingleRefDataBufferIterator.access001.get(-2080657820);
                                     if (unpack == null) {
                                         long packedPositionAgain = ExpandableListView.getPackedPositionForGroup(0);
-                                        unpack = ((Class) ClassResolver.resolve((packedPositionAgain
+                                        unpack = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionAgain
                                                 < 0L ? -1 : packedPositionAgain == 0L ? 0 : 1) + 1988,
                                                 (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 44205),
                                                 Color.red(0) + 19))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ClassResolver.methodCache.put(-2080657820, unpack);
+                                        SingleRefDataBufferIterator.access001.put(-2080657820, unpack);
                                     }
                                     checkResult = (Object[]) ((Method) unpack).invoke(null, unpackArgs);
                                     break resolved;
@@ -497,7 +499,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                             }
                             throw e;
                         }
-                        Class resultClass = (Class) ClassResolver.resolve(391
+                        Class resultClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (16814 - KeyEvent.getDeadChar(0, 0)),
                                 11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -523,7 +525,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                         }
                         Long boxedNow = now;
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class timeClass = (Class) ClassResolver.resolve(391
+                        Class timeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) (TextUtils.getCapsMode("", 0, 0) + 16814),
                                 View.resolveSizeAndState(0, 0, 0) + 11);
@@ -539,14 +541,14 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                         Object first;
                         try {
                             Object[] reportArgs = {checkResult};
-                            Object report = ClassResolver.methodCache.get(1469100291);
+                            Object report = SingleRefDataBufferIterator.access001.get(1469100291);
                             if (report == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                report = ((Class) ClassResolver.resolve((elapsedRealtime < 0L
+                                report = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtime < 0L
                                         ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1987,
                                         (char) (44205 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                         Color.green(0) + 19)).getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                ClassResolver.methodCache.put(1469100291, report);
+                                SingleRefDataBufferIterator.access001.put(1469100291, report);
                             }
                             first = ((Method) report).invoke(null, reportArgs);
                         } catch (Throwable e) {
@@ -557,13 +559,13 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                         Object second;
                         try {
                             Object[] reportArgs = {checkResult};
-                            Object report = ClassResolver.methodCache.get(-1809504314);
+                            Object report = SingleRefDataBufferIterator.access001.get(-1809504314);
                             if (report == null) {
-                                report = ((Class) ClassResolver.resolve(1988
+                                report = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                         - KeyEvent.keyCodeFromString(""),
                                         (char) (TextUtils.getOffsetAfter("", 0) + 44205), Color.red(0) + 19))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassResolver.methodCache.put(-1809504314, report);
+                                SingleRefDataBufferIterator.access001.put(-1809504314, report);
                             }
                             second = ((Method) report).invoke(null, reportArgs);
                         } catch (Throwable e) {
@@ -596,27 +598,27 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
     private static void decodeChars(int key, char[] chars, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
-            state.key = key;
+            freeze state = new freeze();
+            state.read = key;
             int length = chars.length;
             long[] decoded = new long[length];
-            state.index = 0;
+            state.write = 0;
             while (true) {
                 Throwable failure;
                 failed: {
-                    if (state.index >= chars.length) {
+                    if (state.write >= chars.length) {
                         char[] result = new char[length];
-                        state.index = 0;
-                        while (state.index < chars.length) {
+                        state.write = 0;
+                        while (state.write < chars.length) {
                             int next = charStateIndex + 123;
                             charStateIndexB = next % 128;
                             int parity = next % 2;
-                            result[state.index] = (char) (int) decoded[state.index];
+                            result[state.write] = (char) (int) decoded[state.write];
                             try {
                                 Object[] stepArgs = {state, state};
-                                Object step = ClassResolver.methodCache.get(-2015499115);
+                                Object step = SingleRefDataBufferIterator.access001.get(-2015499115);
                                 if (step == null) {
-                                    Class stepClass = (Class) ClassResolver.resolve(727
+                                    Class stepClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(727
                                             - ExpandableListView.getPackedPositionGroup(0L),
                                             (char) (41117 - (ViewConfiguration.getTouchSlop() >> 8)),
                                             31 - View.MeasureSpec.getSize(0));
@@ -625,7 +627,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                                     Object[] stepName = new Object[1];
                                     decodeMethodName(stepStart, stepLength, (byte) stepLength, stepName);
                                     step = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-2015499115, step);
+                                    SingleRefDataBufferIterator.access001.put(-2015499115, step);
                                 }
                                 ((Method) step).invoke(null, stepArgs);
                             } catch (Throwable e) {
@@ -642,27 +644,27 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                     int next = charStateIndexB + 85;
                     charStateIndex = next % 128;
                     if (next % 2 != 0) {
-                        int index = state.index;
-                        char ch = chars[state.index];
+                        int index = state.write;
+                        char ch = chars[state.write];
                         long value;
                         try {
                             Object[] mixArgs = new Object[3];
                             mixArgs[2] = state;
                             mixArgs[1] = state;
                             mixArgs[0] = (int) ch;
-                            Object mix = ClassResolver.methodCache.get(779969593);
+                            Object mix = SingleRefDataBufferIterator.access001.get(779969593);
                             if (mix == null) {
                                 int mixClassId = 1853 - TextUtils.lastIndexOf("", '0', 0);
                                 char mixClassKey = (char) (51777 - TextUtils.indexOf("", '0', 0));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class mixClass = (Class) ClassResolver.resolve(mixClassId, mixClassKey,
+                                Class mixClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(mixClassId, mixClassKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 25);
                                 byte mixStart = (byte) 0;
                                 byte mixLength = (byte) mixStart;
                                 Object[] mixName = new Object[1];
                                 decodeMethodName(mixStart, mixLength, (byte) mixLength, mixName);
                                 mix = mixClass.getMethod((String) mixName[0], int.class, Object.class, Object.class);
-                                ClassResolver.methodCache.put(779969593, mix);
+                                SingleRefDataBufferIterator.access001.put(779969593, mix);
                             }
                             value = (Long) ((Method) mix).invoke(null, mixArgs);
                         } catch (Throwable e) {
@@ -675,9 +677,9 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                         decoded[index] = value - decodeKey / 322377579168028086L;
                         try {
                             Object[] stepArgs = {state, state};
-                            Object step = ClassResolver.methodCache.get(-2015499115);
+                            Object step = SingleRefDataBufferIterator.access001.get(-2015499115);
                             if (step == null) {
-                                Class stepClass = (Class) ClassResolver.resolve(775
+                                Class stepClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(775
                                         - AndroidCharacter.getMirror('0'),
                                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 41117),
                                         31 - TextUtils.getOffsetAfter("", 0));
@@ -686,7 +688,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                                 Object[] stepName = new Object[1];
                                 decodeMethodName(stepStart, stepLength, (byte) stepLength, stepName);
                                 step = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-2015499115, step);
+                                SingleRefDataBufferIterator.access001.put(-2015499115, step);
                             }
                             ((Method) step).invoke(null, stepArgs);
                             continue;
@@ -698,17 +700,17 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                             throw e;
                         }
                     }
-                    int index = state.index;
-                    char ch = chars[state.index];
+                    int index = state.write;
+                    char ch = chars[state.write];
                     long value;
                     try {
                         Object[] mixArgs = new Object[3];
                         mixArgs[2] = state;
                         mixArgs[1] = state;
                         mixArgs[0] = (int) ch;
-                        Object mix = ClassResolver.methodCache.get(779969593);
+                        Object mix = SingleRefDataBufferIterator.access001.get(779969593);
                         if (mix == null) {
-                            Class mixClass = (Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L)
+                            Class mixClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L)
                                     + 1854, (char) (51778 - View.combineMeasuredStates(0, 0)),
                                     25 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte mixStart = (byte) 0;
@@ -716,7 +718,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                             Object[] mixName = new Object[1];
                             decodeMethodName(mixStart, mixLength, (byte) mixLength, mixName);
                             mix = mixClass.getMethod((String) mixName[0], int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(779969593, mix);
+                            SingleRefDataBufferIterator.access001.put(779969593, mix);
                         }
                         value = (Long) ((Method) mix).invoke(null, mixArgs);
                     } catch (Throwable e) {
@@ -726,10 +728,10 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                     decoded[index] = value ^ (decodeKey ^ 0x47950b341dc55b6L);
                     try {
                         Object[] stepArgs = {state, state};
-                        Object step = ClassResolver.methodCache.get(-2015499115);
+                        Object step = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (step == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class stepClass = (Class) ClassResolver.resolve(728
+                            Class stepClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(728
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (41117 - TextUtils.indexOf("", "", 0, 0)),
                                     30 - TextUtils.lastIndexOf("", '0', 0));
@@ -738,7 +740,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                             Object[] stepName = new Object[1];
                             decodeMethodName(stepStart, stepLength, (byte) stepLength, stepName);
                             step = stepClass.getMethod((String) stepName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-2015499115, step);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, step);
                         }
                         ((Method) step).invoke(null, stepArgs);
                         continue;

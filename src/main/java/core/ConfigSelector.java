@@ -16,6 +16,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 public abstract class ConfigSelector {
     public static final Registry.Key<ConfigSelector> KEY = new Registry.Key<>("internal:io.grpc.config-selector");
@@ -90,7 +92,7 @@ public abstract class ConfigSelector {
         public final CallStatus getStatus() {
             try {
                 int ignored = 2 % 2;
-                Class holderClass = (Class) RuntimeLoader.loadClass(1740
+                Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740
                         - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) Color.red(0),
                         19 - View.getDefaultSize(0, 0));
                 byte[] fieldTable = FIELD_NAME_TABLE;
@@ -127,7 +129,7 @@ public abstract class ConfigSelector {
                             Object decoded;
                             if (step % 2 != 0) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class arrayHolder = (Class) RuntimeLoader.loadClass((length > 0.0F ? 1
+                                Class arrayHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((length > 0.0F ? 1
                                         : length == 0.0F ? 0 : -1) + 1740, (char) View.combineMeasuredStates(0, 0),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 19);
                                 byte arraySeed = (byte) (fieldTable[18] - 1);
@@ -140,15 +142,15 @@ public abstract class ConfigSelector {
                                     args[2] = 1;
                                     args[1] = 392189092;
                                     args[0] = stored;
-                                    Object reader = RuntimeLoader.methodCache.get(75792098);
+                                    Object reader = SingleRefDataBufferIterator.access001.get(75792098);
                                     if (reader == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        reader = ((Class) RuntimeLoader.loadClass(2101
+                                        reader = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2101
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 46818),
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 33))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        RuntimeLoader.methodCache.put(75792098, reader);
+                                        SingleRefDataBufferIterator.access001.put(75792098, reader);
                                     }
                                     decoded = ((Method) reader).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -156,7 +158,7 @@ public abstract class ConfigSelector {
                                     break failed;
                                 }
                             } else {
-                                Class arrayHolder = (Class) RuntimeLoader.loadClass(ExpandableListView.getPackedPositionType(0L)
+                                Class arrayHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionType(0L)
                                         + 1740, (char) TextUtils.getOffsetAfter("", 0),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19);
                                 byte arraySeed = (byte) (fieldTable[18] - 1);
@@ -169,13 +171,13 @@ public abstract class ConfigSelector {
                                     args[2] = 0;
                                     args[1] = 392189092;
                                     args[0] = stored;
-                                    Object reader = RuntimeLoader.methodCache.get(75792098);
+                                    Object reader = SingleRefDataBufferIterator.access001.get(75792098);
                                     if (reader == null) {
-                                        reader = ((Class) RuntimeLoader.loadClass((ViewConfiguration.getWindowTouchSlop()
+                                        reader = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getWindowTouchSlop()
                                                 >> 8) + 2100, (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 46818),
                                                 33 - View.resolveSize(0, 0)))
                                                 .getMethod("read", Object[].class, int.class, int.class);
-                                        RuntimeLoader.methodCache.put(75792098, reader);
+                                        SingleRefDataBufferIterator.access001.put(75792098, reader);
                                     }
                                     decoded = ((Method) reader).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -271,7 +273,7 @@ public abstract class ConfigSelector {
                     throw thrown;
                 }
                 if (context != null) {
-                    Class arrayHolder = (Class) RuntimeLoader.loadClass(TextUtils.lastIndexOf("", '0',
+                    Class arrayHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("", '0',
                             0, 0) + 1741, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                             19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                     byte arraySeed = (byte) (fieldTable[18] - 1);
@@ -308,7 +310,7 @@ public abstract class ConfigSelector {
                     }
                     Long newStamp = longValue;
                     double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class stampHolder = (Class) RuntimeLoader.loadClass(1740
+                    Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740
                             - (quartSecDegrees > 0.0 ? 1 : quartSecDegrees == 0.0 ? 0 : -1),
                             (char) View.combineMeasuredStates(0, 0), 19 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     byte newStampSeed = fieldTable[18];
@@ -329,7 +331,7 @@ public abstract class ConfigSelector {
         private static void decryptString(int indexSeed, byte mask, short shift, int stateSeed, int lengthSeed, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                DecryptState state = new DecryptState();
+                ImageManager state = new ImageManager();
                 StringBuilder builder = new StringBuilder();
                 int lengthKeyValue = lengthKey;
                 Throwable error;
@@ -339,11 +341,11 @@ public abstract class ConfigSelector {
                         Object[] args = new Object[2];
                         args[1] = lengthKeyValue;
                         args[0] = lengthSeed;
-                        Object mixer = RuntimeLoader.methodCache.get(1642228938);
+                        Object mixer = SingleRefDataBufferIterator.access001.get(1642228938);
                         if (mixer == null) {
                             int classId = View.MeasureSpec.getMode(0) + 411;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class mixerClass = (Class) RuntimeLoader.loadClass(classId,
+                            Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (12380 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                     15 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -352,7 +354,7 @@ public abstract class ConfigSelector {
                             Object[] mixerName = new Object[1];
                             decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy, mixerName);
                             mixer = mixerClass.getMethod((String) mixerName[0], int.class, int.class);
-                            RuntimeLoader.methodCache.put(1642228938, mixer);
+                            SingleRefDataBufferIterator.access001.put(1642228938, mixer);
                         }
                         length = (Integer) ((Method) mixer).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -381,14 +383,14 @@ public abstract class ConfigSelector {
                                 byte byteValue;
                                 try {
                                     Object[] byteArgs = {(int) raw};
-                                    Object converter = RuntimeLoader.methodCache.get(1236875015);
+                                    Object converter = SingleRefDataBufferIterator.access001.get(1236875015);
                                     if (converter == null) {
-                                        converter = ((Class) RuntimeLoader.loadClass(2028
+                                        converter = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2028
                                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                 (char) (19383 - Color.blue(0)),
                                                 21 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                                 .getMethod("", int.class);
-                                        RuntimeLoader.methodCache.put(1236875015, converter);
+                                        SingleRefDataBufferIterator.access001.put(1236875015, converter);
                                     }
                                     byteValue = (Byte) ((Method) converter).invoke(null, byteArgs);
                                 } catch (Throwable thrown) {
@@ -407,9 +409,9 @@ public abstract class ConfigSelector {
                                 Object[] args = new Object[2];
                                 args[1] = indexKeyValue;
                                 args[0] = indexSeed;
-                                Object mixer = RuntimeLoader.methodCache.get(1642228938);
+                                Object mixer = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (mixer == null) {
-                                    Class mixerClass = (Class) RuntimeLoader.loadClass((ViewConfiguration.getWindowTouchSlop()
+                                    Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getWindowTouchSlop()
                                             >> 8) + 411, (char) (TextUtils.getCapsMode("", 0, 0) + 12380),
                                             15 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte nameSeed = (byte) 0;
@@ -417,7 +419,7 @@ public abstract class ConfigSelector {
                                     Object[] mixerName = new Object[1];
                                     decodeMethodName(nameSeed, nameSeedCopy, (byte) nameSeedCopy, mixerName);
                                     mixer = mixerClass.getMethod((String) mixerName[0], int.class, int.class);
-                                    RuntimeLoader.methodCache.put(1642228938, mixer);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, mixer);
                                 }
                                 index = (Integer) ((Method) mixer).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -455,7 +457,7 @@ public abstract class ConfigSelector {
                                 offset = 1;
                             }
                         }
-                        state.index = start + offset;
+                        state.IconCompatParcelizer = start + offset;
                         int charKeyValue = charKey;
                         Object appended;
                         try {
@@ -464,23 +466,23 @@ public abstract class ConfigSelector {
                             args[2] = charKeyValue;
                             args[1] = stateSeed;
                             args[0] = state;
-                            Object firstChar = RuntimeLoader.methodCache.get(1045236632);
+                            Object firstChar = SingleRefDataBufferIterator.access001.get(1045236632);
                             if (firstChar == null) {
                                 int classId = (android.os.Process.myPid() >> 22) + 150;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                firstChar = ((Class) RuntimeLoader.loadClass(classId,
+                                firstChar = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                         TextUtils.getCapsMode("", 0, 0) + 10))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                RuntimeLoader.methodCache.put(1045236632, firstChar);
+                                SingleRefDataBufferIterator.access001.put(1045236632, firstChar);
                             }
                             appended = ((Method) firstChar).invoke(null, args);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break failed;
                         }
-                        ((StringBuilder) appended).append(state.current);
-                        state.previous = state.current;
+                        ((StringBuilder) appended).append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
                         byte[] bytes = cipherBytes;
                         if (bytes != null) {
                             int counter = loopCounter;
@@ -501,20 +503,20 @@ public abstract class ConfigSelector {
                             bytes = converted;
                         }
                         int hasBytes = bytes != null ? 1 : 0;
-                        state.position = 1;
-                        while (state.position < length) {
+                        state.write = 1;
+                        while (state.write < length) {
                             if (hasBytes != 0) {
-                                byte cipher = (byte) (int) (cipherBytes[state.index--]
+                                byte cipher = (byte) (int) (cipherBytes[state.IconCompatParcelizer--]
                                         ^ 0x2a4f43b9f76462e1L);
-                                state.current = (char) (state.previous + ((byte) (cipher + shift) ^ mask));
+                                state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (cipher + shift) ^ mask));
                             } else {
-                                short cipher = (short) (int) (cipherShorts[state.index--]
+                                short cipher = (short) (int) (cipherShorts[state.IconCompatParcelizer--]
                                         ^ 0x2a4f43b9f76462e1L);
-                                state.current = (char) (state.previous + ((short) (cipher + shift) ^ mask));
+                                state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (cipher + shift) ^ mask));
                             }
-                            builder.append(state.current);
-                            state.previous = state.current;
-                            state.position++;
+                            builder.append(state.read);
+                            state.AudioAttributesCompatParcelizer = state.read;
+                            state.write++;
                         }
                     }
                     out[0] = builder.toString();

@@ -34,6 +34,9 @@ import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.EntityBuffer;
+import o.SingleRefDataBufferIterator;
+import o.getChildDataMarkerColumn;
 
 public abstract class DocumentScanController extends ScanController {
     private int failureCount = 0;
@@ -93,7 +96,7 @@ public abstract class DocumentScanController extends ScanController {
                 // Reflective runtime check; the presenter is notified once it has run.
                 try {
                     int parity = 2 % 2;
-                    Class stateClass = (Class) RuntimeLookup.loadClass(801
+                    Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(801
                             - (android.os.Process.myTid() >> 22), (char) Color.alpha(0),
                             ExpandableListView.getPackedPositionType(0L) + 28);
                     byte[] keys = fieldNameData;
@@ -121,7 +124,7 @@ public abstract class DocumentScanController extends ScanController {
                                 int cachedClassId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 801;
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long otherChildPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cachedClass = (Class) RuntimeLookup.loadClass(cachedClassId,
+                                Class cachedClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cachedClassId,
                                         (char) (-1
                                         - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)),
                                         (otherChildPosition < 0L ? -1 : otherChildPosition == 0L ? 0 : 1) + 29);
@@ -135,14 +138,14 @@ public abstract class DocumentScanController extends ScanController {
                                     args[2] = 0;
                                     args[1] = 1914788921;
                                     args[0] = cachedResult;
-                                    Object method = RuntimeLookup.methodCache.get(1078753072);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1078753072);
                                     if (method == null) {
-                                        method = ((Class) RuntimeLookup.loadClass(2133
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2133
                                                 - Color.red(0), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 13))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        RuntimeLookup.methodCache.put(1078753072, method);
+                                        SingleRefDataBufferIterator.access001.put(1078753072, method);
                                     }
                                     checkResult = (Object[]) ((Method) method).invoke(null, args);
                                     break check;
@@ -206,7 +209,7 @@ public abstract class DocumentScanController extends ScanController {
                             throw e;
                         }
                         if (context != null) {
-                            Class resultHolder = (Class) RuntimeLookup.loadClass(801
+                            Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(801
                                     - TextUtils.indexOf("", "", 0, 0), (char) View.resolveSize(0, 0),
                                     28 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte resultKey = (byte) keys[6];
@@ -230,7 +233,7 @@ public abstract class DocumentScanController extends ScanController {
                                 throw new RuntimeException();
                             }
                             Long checkedAt = now;
-                            Class timeHolder = (Class) RuntimeLookup.loadClass(801
+                            Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(801
                                     - View.getDefaultSize(0, 0), (char) KeyEvent.getDeadChar(0, 0),
                                     TextUtils.getOffsetBefore("", 0) + 28);
                             byte storeKey = (byte) -keys[18];
@@ -259,7 +262,7 @@ public abstract class DocumentScanController extends ScanController {
 
             private static void decodeName(byte[] mask, boolean reverse, int[] params, Object[] out) throws Throwable {
                 int parity = 2 % 2;
-                DecodeCursor cursor = new DecodeCursor();
+                getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
                 int start = params[0];
                 int length = params[1];
                 int shift = params[2];
@@ -275,9 +278,9 @@ public abstract class DocumentScanController extends ScanController {
                             char mappedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = RuntimeLookup.methodCache.get(189801204);
+                                Object method = SingleRefDataBufferIterator.access001.get(189801204);
                                 if (method == null) {
-                                    Class helper = (Class) RuntimeLookup.loadClass(TextUtils.indexOf("",
+                                    Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                             "", 0, 0) + 638, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 50086),
                                             View.resolveSizeAndState(0, 0, 0) + 22);
                                     byte key = (byte) 3;
@@ -285,7 +288,7 @@ public abstract class DocumentScanController extends ScanController {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(key, keyBase, (byte) keyBase, methodName);
                                     method = helper.getMethod((String) methodName[0], int.class);
-                                    RuntimeLookup.methodCache.put(189801204, method);
+                                    SingleRefDataBufferIterator.access001.put(189801204, method);
                                 }
                                 mappedValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -303,24 +306,24 @@ public abstract class DocumentScanController extends ScanController {
                         decodeSequence = step % 128;
                         int stepParity = step % 2;
                         char[] masked = new char[length];
-                        cursor.position = 0;
+                        cursor.read = 0;
                         char previous = '\0';
                         while (true) {
-                            if (cursor.position >= length) {
+                            if (cursor.read >= length) {
                                 result = masked;
                                 break;
                             }
-                            if (mask[cursor.position] == 1) {
-                                int position = cursor.position;
-                                char current = result[cursor.position];
+                            if (mask[cursor.read] == 1) {
+                                int position = cursor.read;
+                                char current = result[cursor.read];
                                 char decoded;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = RuntimeLookup.methodCache.get(-1670256692);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                                     if (method == null) {
-                                        Class helper = (Class) RuntimeLookup.loadClass(Color.blue(0)
+                                        Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.blue(0)
                                                 + 1005, (char) (ExpandableListView.getPackedPositionChild(0L) + 60061),
                                                 TextUtils.indexOf("", '0', 0) + 22);
                                         byte key = (byte) 0;
@@ -328,7 +331,7 @@ public abstract class DocumentScanController extends ScanController {
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(key, keyBase, (byte) keyBase, methodName);
                                         method = helper.getMethod((String) methodName[0], int.class, int.class);
-                                        RuntimeLookup.methodCache.put(-1670256692, method);
+                                        SingleRefDataBufferIterator.access001.put(-1670256692, method);
                                     }
                                     decoded = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -340,17 +343,17 @@ public abstract class DocumentScanController extends ScanController {
                                 }
                                 masked[position] = decoded;
                             } else {
-                                int position = cursor.position;
-                                char current = result[cursor.position];
+                                int position = cursor.read;
+                                char current = result[cursor.read];
                                 char decoded;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = RuntimeLookup.methodCache.get(-1427056846);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                                     if (method == null) {
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        Class helper = (Class) RuntimeLookup.loadClass((threadTime
+                                        Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((threadTime
                                                 < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1072,
                                                 (char) Color.alpha(0), 45 - View.getDefaultSize(0, 0));
                                         byte key = (byte) 2;
@@ -358,7 +361,7 @@ public abstract class DocumentScanController extends ScanController {
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(key, keyBase, (byte) keyBase, methodName);
                                         method = helper.getMethod((String) methodName[0], int.class, int.class);
-                                        RuntimeLookup.methodCache.put(-1427056846, method);
+                                        SingleRefDataBufferIterator.access001.put(-1427056846, method);
                                     }
                                     decoded = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -367,16 +370,16 @@ public abstract class DocumentScanController extends ScanController {
                                 }
                                 masked[position] = decoded;
                             }
-                            previous = masked[cursor.position];
+                            previous = masked[cursor.read];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = RuntimeLookup.methodCache.get(1840927080);
+                                Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLookup.loadClass(159
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(159
                                             - TextUtils.indexOf("", '0'),
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             View.getDefaultSize(0, 0) + 11)).getMethod("", Object.class, Object.class);
-                                    RuntimeLookup.methodCache.put(1840927080, method);
+                                    SingleRefDataBufferIterator.access001.put(1840927080, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -408,12 +411,12 @@ public abstract class DocumentScanController extends ScanController {
                         char[] reversed = new char[length];
                         int index = 0;
                         while (true) {
-                            cursor.position = index;
-                            if (cursor.position >= length) {
+                            cursor.read = index;
+                            if (cursor.read >= length) {
                                 break;
                             }
-                            reversed[cursor.position] = result[length - cursor.position - 1];
-                            index = cursor.position + 1;
+                            reversed[cursor.read] = result[length - cursor.read - 1];
+                            index = cursor.read + 1;
                         }
                         result = reversed;
                     }
@@ -423,19 +426,19 @@ public abstract class DocumentScanController extends ScanController {
                         int stepParity = step % 2;
                         int index = 0;
                         while (true) {
-                            cursor.position = index;
-                            if (cursor.position >= length) {
+                            cursor.read = index;
+                            if (cursor.read >= length) {
                                 break;
                             }
                             int innerStep = decodeSeed + 99;
                             decodeSequence = innerStep % 128;
                             if (innerStep % 2 != 0) {
-                                result[cursor.position] = (char) (result[cursor.position] >> params[4]);
-                                index = cursor.position >> 1;
+                                result[cursor.read] = (char) (result[cursor.read] >> params[4]);
+                                index = cursor.read >> 1;
                                 continue;
                             }
-                            result[cursor.position] = (char) (result[cursor.position] - params[2]);
-                            index = cursor.position + 1;
+                            result[cursor.read] = (char) (result[cursor.read] - params[2]);
+                            index = cursor.read + 1;
                         }
                     }
                     out[0] = new String(result);
@@ -780,7 +783,7 @@ public abstract class DocumentScanController extends ScanController {
                     int stepParity = step % 2;
                     int stateClassId = TextUtils.indexOf("", "", 0) + 801;
                     float length = PointF.length(0.0F, 0.0F);
-                    Class stateClass = (Class) RuntimeLookup.loadClass(stateClassId,
+                    Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(stateClassId,
                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             28 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                     byte[] keys = fieldNameData;
@@ -808,7 +811,7 @@ public abstract class DocumentScanController extends ScanController {
                                 int cachedClassId = (ViewConfiguration.getPressedStateDuration() >> 16) + 801;
                                 char cachedClassKey = (char) View.MeasureSpec.getSize(0);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class cachedClass = (Class) RuntimeLookup.loadClass(cachedClassId, cachedClassKey,
+                                Class cachedClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cachedClassId, cachedClassKey,
                                         29
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                                 byte resultKey = (byte) -keys[18];
@@ -821,15 +824,15 @@ public abstract class DocumentScanController extends ScanController {
                                     args[2] = 0;
                                     args[1] = -699691987;
                                     args[0] = cachedResult;
-                                    Object method = RuntimeLookup.methodCache.get(1078753072);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1078753072);
                                     if (method == null) {
-                                        method = ((Class) RuntimeLookup.loadClass(2133
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2133
                                                 - (ViewConfiguration.getScrollBarSize() >> 8),
                                                 (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                                                 13 - View.MeasureSpec.getMode(0)))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        RuntimeLookup.methodCache.put(1078753072, method);
+                                        SingleRefDataBufferIterator.access001.put(1078753072, method);
                                     }
                                     checkResult = (Object[]) ((Method) method).invoke(null, args);
                                     break check;
@@ -896,7 +899,7 @@ public abstract class DocumentScanController extends ScanController {
                             throw e;
                         }
                         if (context != null) {
-                            Class resultHolder = (Class) RuntimeLookup.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                            Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
                                     + 802, (char) ExpandableListView.getPackedPositionType(0L),
                                     27 - TextUtils.lastIndexOf("", '0', 0));
                             byte resultKey = (byte) -keys[18];
@@ -921,7 +924,7 @@ public abstract class DocumentScanController extends ScanController {
                             }
                             Long checkedAt = now;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class timeHolder = (Class) RuntimeLookup.loadClass((minVolume > 0.0F ? 1
+                            Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((minVolume > 0.0F ? 1
                                     : minVolume == 0.0F ? 0 : -1) + 801, (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     28 - KeyEvent.keyCodeFromString(""));
                             byte storeKey = (byte) keys[6];
@@ -945,17 +948,17 @@ public abstract class DocumentScanController extends ScanController {
 
             private static void decodeName(int offset, char[] encoded, Object[] out) throws Throwable {
                 int parity = 2 % 2;
-                DecodeBuffer buffer = new DecodeBuffer();
-                char[] chars = DecodeBuffer.decode(nameKey ^ 0xf479c6cce721c15bL, encoded, offset);
-                buffer.position = 4;
-                while (buffer.position < chars.length) {
+                EntityBuffer buffer = new EntityBuffer();
+                char[] chars = EntityBuffer.AudioAttributesCompatParcelizer(nameKey ^ 0xf479c6cce721c15bL, encoded, offset);
+                buffer.write = 4;
+                while (buffer.write < chars.length) {
                     int step = decodeSequence + 7;
                     decodeSeed = step % 128;
                     int stepParity = step % 2;
-                    buffer.offset = buffer.position - 4;
-                    int position = buffer.position;
-                    long mixed = chars[buffer.position] ^ chars[buffer.position % 4];
-                    long offsetValue = buffer.offset;
+                    buffer.AudioAttributesCompatParcelizer = buffer.write - 4;
+                    int position = buffer.write;
+                    long mixed = chars[buffer.write] ^ chars[buffer.write % 4];
+                    long offsetValue = buffer.AudioAttributesCompatParcelizer;
                     long key = nameKey;
                     Throwable failure;
                     decodeStep: {
@@ -965,10 +968,10 @@ public abstract class DocumentScanController extends ScanController {
                             args[2] = key;
                             args[1] = offsetValue;
                             args[0] = mixed;
-                            Object method = RuntimeLookup.methodCache.get(826030272);
+                            Object method = SingleRefDataBufferIterator.access001.get(826030272);
                             if (method == null) {
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class helper = (Class) RuntimeLookup.loadClass(1344
+                                Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1344
                                         - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 22);
@@ -977,7 +980,7 @@ public abstract class DocumentScanController extends ScanController {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(keyByte, keyBase, (byte) keyBase, methodName);
                                 method = helper.getMethod((String) methodName[0], long.class, long.class, long.class);
-                                RuntimeLookup.methodCache.put(826030272, method);
+                                SingleRefDataBufferIterator.access001.put(826030272, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -987,11 +990,11 @@ public abstract class DocumentScanController extends ScanController {
                         chars[position] = decoded;
                         try {
                             Object[] args = {buffer, buffer};
-                            Object method = RuntimeLookup.methodCache.get(-1179603446);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                             if (method == null) {
                                 int helperId = 1513 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class helper = (Class) RuntimeLookup.loadClass(helperId,
+                                Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(helperId,
                                         (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 26);
                                 byte keyByte = (byte) -1;
@@ -999,7 +1002,7 @@ public abstract class DocumentScanController extends ScanController {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(keyByte, keyBase, (byte) (keyBase + 1), methodName);
                                 method = helper.getMethod((String) methodName[0], Object.class, Object.class);
-                                RuntimeLookup.methodCache.put(-1179603446, method);
+                                SingleRefDataBufferIterator.access001.put(-1179603446, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -27,6 +27,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
 
+import o.GeocodeListener;
+import o.Freezable;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
+
 public class GeocoderHelper {
     private static short[] shortTable;
     private static final byte[] tableD = {};
@@ -43,14 +48,14 @@ public class GeocoderHelper {
     private static byte[] byteTable = new byte[]{};
     private static char[] charTable = new char[]{};
     private static char charKey = '\u3667';
-    Locale locale;
+    public Locale locale;
     final Context context;
 
-    GeocoderHelper(Context context) {
+    public GeocoderHelper(Context context) {
         this.context = context;
     }
 
-    static boolean isGeocoderAvailable() {
+    public static boolean isGeocoderAvailable() {
         int i = 2 % 2;
         int i1 = rotorA + 49;
         rotorB = i1 % 128;
@@ -62,7 +67,7 @@ public class GeocoderHelper {
         return present;
     }
 
-    final void geocodeLocationName(String locationName, GeocodeCallback callback) {
+    public final void geocodeLocationName(String locationName, GeocodeListener callback) {
         int i = 2 % 2;
         Context context = this.context;
         Locale locale = this.locale;
@@ -81,25 +86,48 @@ public class GeocoderHelper {
             geocoder.getFromLocationName(locationName, 5, new Geocoder.GeocodeListener() {
                 @Override
                 public void onGeocode(List<Address> addresses) {
-                    callback.onAddresses(addresses);
+                    callback.onGeocode(addresses);
                 }
 
                 @Override
                 public void onError(String errorMessage) {
-                    callback.write(errorMessage);
+                    callback.onError(errorMessage);
                 }
             });
             return;
         }
         try {
-            callback.onAddresses(geocoder.getFromLocationName(locationName, 5));
+            callback.onGeocode(geocoder.getFromLocationName(locationName, 5));
         } catch (IOException e) {
-            callback.write(e.getMessage());
+            callback.onError(e.getMessage());
             return;
         }
         int i1 = rotorB + 67;
         rotorA = i1 % 128;
         int i2 = i1 % 2;
+    }
+
+    public final void geocodeCoordinates(double latitude, double longitude, GeocodeListener callback) {
+        Geocoder geocoder = createGeocoder(context, locale);
+        if (Build.VERSION.SDK_INT >= 33) {
+            geocoder.getFromLocation(latitude, longitude, 5, new Geocoder.GeocodeListener() {
+                @Override
+                public void onGeocode(List<Address> addresses) {
+                    callback.onGeocode(addresses);
+                }
+
+                @Override
+                public void onError(String errorMessage) {
+                    callback.onError(errorMessage);
+                }
+            });
+            return;
+        }
+        try {
+            callback.onGeocode(geocoder.getFromLocation(latitude, longitude, 5));
+        } catch (IOException e) {
+            callback.onError(e.getMessage());
+        }
     }
 
     static Geocoder createGeocoder(Context context, Locale locale) {
@@ -135,11 +163,11 @@ public class GeocoderHelper {
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = i2;
-                    Object o1 = SingleRefDataBufferIterator.methodCache.get(1642228938);
+                    Object o1 = SingleRefDataBufferIterator.access001.get(1642228938);
                     if (o1 == null) {
                         int i5 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 411;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class c = (Class) SingleRefDataBufferIterator.resolveClass(i5,
+                        Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i5,
                                 (char) (12380
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 16);
@@ -148,7 +176,7 @@ public class GeocoderHelper {
                         Object[] os2 = new Object[1];
                         decodeAccessorName(b1, b2, (byte) b2, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1642228938, o1);
+                        SingleRefDataBufferIterator.access001.put(1642228938, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -182,13 +210,13 @@ public class GeocoderHelper {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = SingleRefDataBufferIterator.methodCache.get(1236875015);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (o1 == null) {
-                                    o1 = ((Class) SingleRefDataBufferIterator.resolveClass(2028
+                                    o1 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2028
                                             - Gravity.getAbsoluteGravity(0, 0),
                                             (char) (TextUtils.indexOf("", '0', 0, 0) + 19384),
                                             TextUtils.indexOf("", '0', 0) + 22)).getMethod("", int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1236875015, o1);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -207,9 +235,9 @@ public class GeocoderHelper {
                             Object[] os1 = new Object[2];
                             os1[1] = i7;
                             os1[0] = i;
-                            Object o1 = SingleRefDataBufferIterator.methodCache.get(1642228938);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1642228938);
                             if (o1 == null) {
-                                Class c = (Class) SingleRefDataBufferIterator.resolveClass(411
+                                Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                         - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) (12380 - (KeyEvent.getMaxKeyCode() >> 16)),
                                         15 - TextUtils.indexOf("", "", 0));
@@ -218,7 +246,7 @@ public class GeocoderHelper {
                                 Object[] os2 = new Object[1];
                                 decodeAccessorName(b1, b2, (byte) b2, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1642228938, o1);
+                                SingleRefDataBufferIterator.access001.put(1642228938, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -259,7 +287,7 @@ public class GeocoderHelper {
                             i8 = 1;
                         }
                     }
-                    manager.index = i7 + i8;
+                    manager.IconCompatParcelizer = i7 + i8;
                     int readValue = GeocoderHelper.readValue;
                     Object o1;
                     try {
@@ -268,15 +296,15 @@ public class GeocoderHelper {
                         os1[2] = readValue;
                         os1[1] = i1;
                         os1[0] = manager;
-                        Object o2 = SingleRefDataBufferIterator.methodCache.get(1045236632);
+                        Object o2 = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (o2 == null) {
                             int i9 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 150;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            o2 = ((Class) SingleRefDataBufferIterator.resolveClass(i9,
+                            o2 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(i9,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), TextUtils.lastIndexOf("", '0') + 11))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(1045236632, o2);
+                            SingleRefDataBufferIterator.access001.put(1045236632, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -284,7 +312,7 @@ public class GeocoderHelper {
                         break l1;
                     }
                     ((StringBuilder) o1).append(manager.read);
-                    manager.previous = manager.read;
+                    manager.AudioAttributesCompatParcelizer = manager.read;
                     byte[] bs = byteTable;
                     if (bs != null) {
                         int i9 = slotA + 31;
@@ -301,16 +329,16 @@ public class GeocoderHelper {
                     manager.write = 1;
                     while (manager.write < intValue) {
                         if (i9 != 0) {
-                            byte b1 = (byte) (int) (byteTable[manager.index--]
+                            byte b1 = (byte) (int) (byteTable[manager.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            manager.read = (char) (manager.previous + ((byte) (b1 + s) ^ b));
+                            manager.read = (char) (manager.AudioAttributesCompatParcelizer + ((byte) (b1 + s) ^ b));
                         } else {
-                            short s1 = (short) (int) (shortTable[manager.index--]
+                            short s1 = (short) (int) (shortTable[manager.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            manager.read = (char) (manager.previous + ((short) (s1 + s) ^ b));
+                            manager.read = (char) (manager.AudioAttributesCompatParcelizer + ((short) (s1 + s) ^ b));
                         }
                         builder.append(manager.read);
-                        manager.previous = manager.read;
+                        manager.AudioAttributesCompatParcelizer = manager.read;
                         manager.write++;
                     }
                 }
@@ -346,12 +374,12 @@ public class GeocoderHelper {
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object o1 = SingleRefDataBufferIterator.methodCache.get(1979325651);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1979325651);
                             if (o1 == null) {
-                                o1 = ((Class) SingleRefDataBufferIterator.resolveClass(171 - Color.green(0),
+                                o1 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(171 - Color.green(0),
                                         (char) (6313 - View.getDefaultSize(0, 0)),
                                         17 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1979325651, o1);
+                                SingleRefDataBufferIterator.access001.put(1979325651, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -366,13 +394,13 @@ public class GeocoderHelper {
                 char charValue;
                 try {
                     Object[] os1 = {(int) c};
-                    Object o1 = SingleRefDataBufferIterator.methodCache.get(1979325651);
+                    Object o1 = SingleRefDataBufferIterator.access001.get(1979325651);
                     if (o1 == null) {
-                        o1 = ((Class) SingleRefDataBufferIterator.resolveClass(171
+                        o1 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(171
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) (6312 - MotionEvent.axisFromString("")),
                                 16 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1979325651, o1);
+                        SingleRefDataBufferIterator.access001.put(1979325651, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -405,27 +433,27 @@ public class GeocoderHelper {
                         l2: {
                             l3: {
                                 if (i5 % 2 != 0) {
-                                    freezable.first = cs[freezable.read];
-                                    freezable.second = cs[freezable.read >>> 1];
-                                    if (freezable.first != freezable.second) {
+                                    freezable.AudioAttributesCompatParcelizer = cs[freezable.read];
+                                    freezable.IconCompatParcelizer = cs[freezable.read >>> 1];
+                                    if (freezable.AudioAttributesCompatParcelizer != freezable.IconCompatParcelizer) {
                                         break l3;
                                     }
                                 } else {
-                                    freezable.first = cs[freezable.read];
-                                    freezable.second = cs[freezable.read + 1];
-                                    if (freezable.first != freezable.second) {
+                                    freezable.AudioAttributesCompatParcelizer = cs[freezable.read];
+                                    freezable.IconCompatParcelizer = cs[freezable.read + 1];
+                                    if (freezable.AudioAttributesCompatParcelizer != freezable.IconCompatParcelizer) {
                                         break l3;
                                     }
                                 }
                                 int i6 = slotB + 5;
                                 slotA = i6 % 128;
                                 if (i6 % 2 != 0) {
-                                    cs2[freezable.read] = (char) (freezable.first + b);
-                                    cs2[freezable.read - 1] = (char) (freezable.second * b);
+                                    cs2[freezable.read] = (char) (freezable.AudioAttributesCompatParcelizer + b);
+                                    cs2[freezable.read - 1] = (char) (freezable.IconCompatParcelizer * b);
                                     break l2;
                                 }
-                                cs2[freezable.read] = (char) (freezable.first - b);
-                                cs2[freezable.read + 1] = (char) (freezable.second - b);
+                                cs2[freezable.read] = (char) (freezable.AudioAttributesCompatParcelizer - b);
+                                cs2[freezable.read + 1] = (char) (freezable.IconCompatParcelizer - b);
                                 break l2;
                             }
                             int intValue;
@@ -444,9 +472,9 @@ public class GeocoderHelper {
                                 os1[2] = (int) charValue;
                                 os1[1] = freezable;
                                 os1[0] = freezable;
-                                Object o1 = SingleRefDataBufferIterator.methodCache.get(1365026572);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(1365026572);
                                 if (o1 == null) {
-                                    Class c1 = (Class) SingleRefDataBufferIterator.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                                    Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMinimumFlingVelocity()
                                             >> 16) + 1422, (char) (58498 - TextUtils.getTrimmedLength("")),
                                             View.resolveSizeAndState(0, 0, 0) + 23);
                                     byte b1 = (byte) 0;
@@ -455,14 +483,14 @@ public class GeocoderHelper {
                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1365026572, o1);
+                                    SingleRefDataBufferIterator.access001.put(1365026572, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
                             }
-                            if (intValue == freezable.secondColumn) {
+                            if (intValue == freezable.AudioAttributesImplApi21Parcelizer) {
                                 int intValue1;
                                 try {
                                     Object[] os1 = new Object[11];
@@ -477,9 +505,9 @@ public class GeocoderHelper {
                                     os1[2] = (int) charValue;
                                     os1[1] = freezable;
                                     os1[0] = freezable;
-                                    Object o1 = SingleRefDataBufferIterator.methodCache.get(351217044);
+                                    Object o1 = SingleRefDataBufferIterator.access001.get(351217044);
                                     if (o1 == null) {
-                                        Class c1 = (Class) SingleRefDataBufferIterator.resolveClass(1672
+                                        Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                                 - KeyEvent.keyCodeFromString(""),
                                                 (char) (56502 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                                 Color.blue(0) + 31);
@@ -489,31 +517,31 @@ public class GeocoderHelper {
                                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        SingleRefDataBufferIterator.methodCache.put(351217044, o1);
+                                        SingleRefDataBufferIterator.access001.put(351217044, o1);
                                     }
                                     intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
                                     e = e1;
                                     break l1;
                                 }
-                                int i6 = freezable.secondRow * charValue
-                                        + freezable.secondColumn;
+                                int i6 = freezable.RemoteActionCompatParcelizer * charValue
+                                        + freezable.AudioAttributesImplApi21Parcelizer;
                                 cs2[freezable.read] = cs1[intValue1];
                                 cs2[freezable.read + 1] = cs1[i6];
-                            } else if (freezable.write == freezable.secondRow) {
-                                freezable.firstColumn = (freezable.firstColumn
+                            } else if (freezable.write == freezable.RemoteActionCompatParcelizer) {
+                                freezable.AudioAttributesImplApi26Parcelizer = (freezable.AudioAttributesImplApi26Parcelizer
                                         + charValue - 1) % charValue;
-                                freezable.secondColumn = (freezable.secondColumn
+                                freezable.AudioAttributesImplApi21Parcelizer = (freezable.AudioAttributesImplApi21Parcelizer
                                         + charValue - 1) % charValue;
-                                int i6 = freezable.write * charValue + freezable.firstColumn;
-                                int i7 = freezable.secondRow * charValue
-                                        + freezable.secondColumn;
+                                int i6 = freezable.write * charValue + freezable.AudioAttributesImplApi26Parcelizer;
+                                int i7 = freezable.RemoteActionCompatParcelizer * charValue
+                                        + freezable.AudioAttributesImplApi21Parcelizer;
                                 cs2[freezable.read] = cs1[i6];
                                 cs2[freezable.read + 1] = cs1[i7];
                             } else {
-                                int i6 = freezable.write * charValue + freezable.secondColumn;
-                                int i7 = freezable.secondRow * charValue
-                                        + freezable.firstColumn;
+                                int i6 = freezable.write * charValue + freezable.AudioAttributesImplApi21Parcelizer;
+                                int i7 = freezable.RemoteActionCompatParcelizer * charValue
+                                        + freezable.AudioAttributesImplApi26Parcelizer;
                                 cs2[freezable.read] = cs1[i6];
                                 cs2[freezable.read + 1] = cs1[i7];
                             }
@@ -572,20 +600,20 @@ public class GeocoderHelper {
                         os1[2] = (~(0xd15e9625 | i) | 0xc0028da) * -566 - 374107945 + ~(i | 0xdd5ebeff) * 566;
                         os1[1] = 0;
                         os1[0] = i1;
-                        Object o1 = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             int i5 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1464;
                             char c = (char) Color.green(0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class c1 = (Class) SingleRefDataBufferIterator.resolveClass(i5, c,
+                            Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i5, c,
                                     27 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] os2 = new Object[1];
                             readPackageManager(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1558,10 +1586,10 @@ public class GeocoderHelper {
                                                             os7[2] = i143;
                                                             os7[1] = 16;
                                                             os7[0] = i1;
-                                                            Object o9 = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                            Object o9 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                             if (o9 == null) {
                                                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                                Class c5 = (Class) SingleRefDataBufferIterator.resolveClass((currentThreadTimeMillis
+                                                                Class c5 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((currentThreadTimeMillis
                                                                         < -1L ? -1
                                                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 1463,
                                                                         (char) TextUtils.getCapsMode("", 0, 0),
@@ -1573,7 +1601,7 @@ public class GeocoderHelper {
                                                                 readPackageManager(b5, b6, (byte) b6, os8);
                                                                 o9 = c5.getMethod((String) os8[0], int.class, int.class,
                                                                         int.class);
-                                                                SingleRefDataBufferIterator.methodCache.put(1784367827,
+                                                                SingleRefDataBufferIterator.access001.put(1784367827,
                                                                         o9);
                                                             }
                                                             intValue = (Integer) ((Method) o9).invoke(null, os7);
@@ -1604,9 +1632,9 @@ public class GeocoderHelper {
                                                             os7[2] = i143;
                                                             os7[1] = 16;
                                                             os7[0] = i1;
-                                                            Object o9 = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                            Object o9 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                             if (o9 == null) {
-                                                                Class c5 = (Class) SingleRefDataBufferIterator.resolveClass(1464
+                                                                Class c5 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                         - View.resolveSizeAndState(0, 0, 0),
                                                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                                                         25 - MotionEvent.axisFromString(""));
@@ -1616,7 +1644,7 @@ public class GeocoderHelper {
                                                                 readPackageManager(b5, b6, (byte) b6, os8);
                                                                 o9 = c5.getMethod((String) os8[0], int.class, int.class,
                                                                         int.class);
-                                                                SingleRefDataBufferIterator.methodCache.put(1784367827,
+                                                                SingleRefDataBufferIterator.access001.put(1784367827,
                                                                         o9);
                                                             }
                                                             intValue = (Integer) ((Method) o9).invoke(null, os7);
@@ -1732,9 +1760,9 @@ public class GeocoderHelper {
                             + (~(i | 0x39b413f0) | (~(0xd85ad514 | i) | 0x601280b)) * 407;
                     os1[1] = 0;
                     os1[0] = i1;
-                    Object o1 = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                    Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (o1 == null) {
-                        Class c = (Class) SingleRefDataBufferIterator.resolveClass((ViewConfiguration.getPressedStateDuration()
+                        Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getPressedStateDuration()
                                 >> 16) + 1464, (char) KeyEvent.normalizeMetaState(0),
                                 26 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte b = (byte) 0;
@@ -1742,7 +1770,7 @@ public class GeocoderHelper {
                         Object[] os2 = new Object[1];
                         readPackageManager(b, b1, (byte) b1, os2);
                         o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1784367827, o1);
+                        SingleRefDataBufferIterator.access001.put(1784367827, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {

@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import o.SingleRefDataBufferIterator;
+import o.getChildDataMarkerColumn;
 
 final class GrowableBooleanList extends AbstractBooleanList implements ListSupport.BooleanSequence, RandomAccess, PrimitiveCollection {
     private static char[] decodedChars;
@@ -403,7 +405,7 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
             int parity = state % 2;
             int i = 0;
             if (parity != 0) {
-                Class stampHolder = (Class) ClassTable.lookup(391 - TextUtils.indexOf("", "", 0, 0),
+                Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391 - TextUtils.indexOf("", "", 0, 0),
                         (char) (16862 - AndroidCharacter.getMirror('0')),
                         11 - (ViewConfiguration.getTapTimeout() >> 16));
                 byte[] nameBytes = stringBytes;
@@ -428,7 +430,7 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                             decodeChars(sourceMethodBytes, true, sourceMethodKeys, sourceMethodName);
                             if (stamp + 1983L >= ((Long) sourceClass.getDeclaredMethod((String) sourceMethodName[0]).invoke(null)).longValue()) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holderClass = (Class) ClassTable.lookup((maxVolume > 0.0F
+                                Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((maxVolume > 0.0F
                                         ? 1 : maxVolume == 0.0F ? 0 : -1) + 390,
                                         (char) (KeyEvent.normalizeMetaState(0) + 16814),
                                         11 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -442,15 +444,15 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                                     callArgs[2] = 0;
                                     callArgs[1] = -424966027;
                                     callArgs[0] = cachedValue;
-                                    Object method = ClassTable.methodCache.get(-2080657820);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                     if (method == null) {
-                                        method = ((Class) ClassTable.lookup(1988
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                 (char) (44205 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 19))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ClassTable.methodCache.put(-2080657820, method);
+                                        SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
@@ -517,7 +519,7 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                             throw thrown;
                         }
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holderClass = (Class) ClassTable.lookup((maxVolume > 0.0F ? 1
+                        Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((maxVolume > 0.0F ? 1
                                 : maxVolume == 0.0F ? 0 : -1) + 390,
                                 (char) (ExpandableListView.getPackedPositionType(0L) + 16814),
                                 TextUtils.lastIndexOf("", '0', 0) + 12);
@@ -542,7 +544,7 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                             throw new RuntimeException();
                         }
                         Long boxedValue = longValue;
-                        Class stampClass = (Class) ClassTable.lookup(391
+                        Class stampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (16814 - TextUtils.getCapsMode("", 0, 0)), TextUtils.getOffsetBefore("", 0) + 11);
                         byte stampSeed = nameBytes[10];
@@ -557,16 +559,16 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                         Object firstPart;
                         try {
                             Object[] callArgs = {result};
-                            Object method = ClassTable.methodCache.get(1469100291);
+                            Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                             if (method == null) {
                                 int classKey = 1988 - KeyEvent.normalizeMetaState(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ClassTable.lookup(classKey,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey,
                                         (char) (44204
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         KeyEvent.keyCodeFromString("") + 19))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                ClassTable.methodCache.put(1469100291, method);
+                                SingleRefDataBufferIterator.access001.put(1469100291, method);
                             }
                             firstPart = ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -577,14 +579,14 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                         Object secondPart;
                         try {
                             Object[] callArgs = {result};
-                            Object method = ClassTable.methodCache.get(-1809504314);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                             if (method == null) {
-                                method = ((Class) ClassTable.lookup(TextUtils.indexOf("",
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                         '0', 0, 0) + 1989,
                                         (char) (ExpandableListView.getPackedPositionType(0L) + 44205),
                                         ImageFormat.getBitsPerPixel(0) + 20))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ClassTable.methodCache.put(-1809504314, method);
+                                SingleRefDataBufferIterator.access001.put(-1809504314, method);
                             }
                             secondPart = ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -618,7 +620,7 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                 throw failure;
             }
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class stampHolder = (Class) ClassTable.lookup(391
+            Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                     - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                     (char) (16814 - ExpandableListView.getPackedPositionType(0L)), ImageFormat.getBitsPerPixel(0) + 12);
             byte seed = stringBytes[10];
@@ -761,7 +763,7 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
     private static void decodeChars(byte[] flags, boolean reverse, int[] keys, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
             int offset = keys[0];
             int length = keys[1];
             int shiftFlag = keys[2];
@@ -777,16 +779,16 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                         char charValue;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object method = ClassTable.methodCache.get(189801204);
+                            Object method = SingleRefDataBufferIterator.access001.get(189801204);
                             if (method == null) {
-                                Class mapperClass = (Class) ClassTable.lookup((KeyEvent.getMaxKeyCode()
+                                Class mapperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                         >> 16) + 638, (char) (Color.alpha(0) + 50086), Color.blue(0) + 22);
                                 byte first = (byte) (symbolSeed & 3);
                                 byte second = (byte) (first - 3);
                                 Object[] methodName = new Object[1];
                                 decodeSymbol(first, second, (byte) second, methodName);
                                 method = mapperClass.getMethod((String) methodName[0], int.class);
-                                ClassTable.methodCache.put(189801204, method);
+                                SingleRefDataBufferIterator.access001.put(189801204, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -804,33 +806,33 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                     decodeStep = state % 128;
                     int parity = state % 2;
                     char[] mixed = new char[length];
-                    cursor.index = 0;
+                    cursor.read = 0;
                     char previous = '\0';
-                    while (cursor.index < length) {
+                    while (cursor.read < length) {
                         int tick = decodeTick + 47;
                         decodeStep = tick % 128;
-                        if (tick % 2 != 0 ? flags[cursor.index] == 0 : flags[cursor.index] == 1) {
-                            int position = cursor.index;
-                            char current = chars[cursor.index];
+                        if (tick % 2 != 0 ? flags[cursor.read] == 0 : flags[cursor.read] == 1) {
+                            int position = cursor.read;
+                            char current = chars[cursor.read];
                             char charValue;
                             try {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ClassTable.methodCache.get(-1670256692);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     int classKey = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1004;
                                     char classSalt = (char) (60060 - TextUtils.getCapsMode("", 0, 0));
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class mixerClass = (Class) ClassTable.lookup(classKey, classSalt,
+                                    Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey, classSalt,
                                             22 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     Object[] methodName = new Object[1];
                                     decodeSymbol(first, second, (byte) second, methodName);
                                     method = mixerClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassTable.methodCache.put(-1670256692, method);
+                                    SingleRefDataBufferIterator.access001.put(-1670256692, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -839,16 +841,16 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                             }
                             mixed[position] = charValue;
                         } else {
-                            int position = cursor.index;
-                            char current = chars[cursor.index];
+                            int position = cursor.read;
+                            char current = chars[cursor.read];
                             char charValue;
                             try {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ClassTable.methodCache.get(-1427056846);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                                 if (method == null) {
-                                    Class mixerClass = (Class) ClassTable.lookup(1073
+                                    Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1073
                                             - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             (char) Color.argb(0, 0, 0, 0),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 45);
@@ -857,7 +859,7 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                                     Object[] methodName = new Object[1];
                                     decodeSymbol(first, second, (byte) second, methodName);
                                     method = mixerClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassTable.methodCache.put(-1427056846, method);
+                                    SingleRefDataBufferIterator.access001.put(-1427056846, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -866,15 +868,15 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                             }
                             mixed[position] = charValue;
                         }
-                        previous = mixed[cursor.index];
+                        previous = mixed[cursor.read];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ClassTable.methodCache.get(1840927080);
+                            Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                             if (method == null) {
-                                method = ((Class) ClassTable.lookup((KeyEvent.getMaxKeyCode()
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                         >> 16) + 160, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                         11 - View.getDefaultSize(0, 0))).getMethod("", Object.class, Object.class);
-                                ClassTable.methodCache.put(1840927080, method);
+                                SingleRefDataBufferIterator.access001.put(1840927080, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -905,22 +907,22 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                 }
                 if (reverse) {
                     char[] reversed = new char[length];
-                    cursor.index = 0;
+                    cursor.read = 0;
                     int tick = decodeStep + 107;
                     decodeTick = tick % 128;
                     int parity = tick % 2;
-                    while (cursor.index < length) {
+                    while (cursor.read < length) {
                         int step = decodeStep + 17;
                         decodeTick = step % 128;
                         int nextIndex;
                         if (step % 2 == 0) {
-                            reversed[cursor.index] = chars[cursor.index + length];
-                            nextIndex = cursor.index - 1;
+                            reversed[cursor.read] = chars[cursor.read + length];
+                            nextIndex = cursor.read - 1;
                         } else {
-                            reversed[cursor.index] = chars[length - cursor.index - 1];
-                            nextIndex = cursor.index + 1;
+                            reversed[cursor.read] = chars[length - cursor.read - 1];
+                            nextIndex = cursor.read + 1;
                         }
-                        cursor.index = nextIndex;
+                        cursor.read = nextIndex;
                     }
                     int after = decodeStep + 93;
                     decodeTick = after % 128;
@@ -928,10 +930,10 @@ final class GrowableBooleanList extends AbstractBooleanList implements ListSuppo
                     chars = reversed;
                 }
                 if (shiftFlag > 0) {
-                    cursor.index = 0;
-                    while (cursor.index < length) {
-                        chars[cursor.index] = (char) (chars[cursor.index] - keys[2]);
-                        cursor.index++;
+                    cursor.read = 0;
+                    while (cursor.read < length) {
+                        chars[cursor.read] = (char) (chars[cursor.read] - keys[2]);
+                        cursor.read++;
                         int tick = decodeTick + 99;
                         decodeStep = tick % 128;
                         int parity = tick % 2;

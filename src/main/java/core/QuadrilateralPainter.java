@@ -17,8 +17,12 @@ import android.widget.ExpandableListView;
 
 import com.microblink.blinkid.geometry.Quadrilateral;
 import java.lang.reflect.Method;
+import app.Point;
+import o.QuadrilateralRenderer;
+import o.SingleRefDataBufferIterator;
+import o.getPrimaryDataMarkerColumn;
 
-public final class QuadrilateralPainter implements QuadrilateralDrawer {
+public final class QuadrilateralPainter implements QuadrilateralRenderer {
 
     private static int SLOT_B;
     private static int SLOT_A;
@@ -44,6 +48,11 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
     }
 
     @Override
+    public final Paint createPaint() {
+        return strokePaint;
+    }
+
+    @Override
     public final void drawQuadrilateral(Quadrilateral quadrilateral, Canvas canvas2) {
         int i = 2 % 2;
         int i2 = cursor + 99;
@@ -51,12 +60,12 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
         // When cursor + 99 is even, this throws a NullPointerException before anything is drawn.
         // With cursor at 0 the sum is 99, which is odd, so drawing goes ahead.
         if (i2 % 2 == 0) {
-            boolean isDefault = quadrilateral.IconCompatParcelizer;
+            boolean isDefault = quadrilateral.isDefaultQuad;
             throw null;
         }
         // When this flag is set, nothing is drawn. The parity check on cursor + 5 can still throw
         // before the return.
-        if (quadrilateral.IconCompatParcelizer) {
+        if (quadrilateral.isDefaultQuad) {
             int i4 = cursor + 5;
             tempCursor = i4 % 128;
             if (i4 % 2 == 0) {
@@ -67,7 +76,7 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
         }
         // The same color goes to both paints, so the outline and the fill share a hue and differ
         // only in alpha.
-        int i6 = quadrilateral.AudioAttributesCompatParcelizer;
+        int i6 = quadrilateral.color;
         // setColor changes paints shared by every call on this instance. Concurrent calls on one
         // painter could therefore mix colors between quadrilaterals.
         strokePaint.setColor(i6);
@@ -77,10 +86,10 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
         // alpha 40 keeps 40.
         int min = Math.min(Color.alpha(i6), 75);
         fillPaint.setAlpha(min);
-        Vertex upperLeft = quadrilateral.AudioAttributesImplBaseParcelizer;
-        Vertex upperRight = quadrilateral.read;
-        Vertex lowerLeft = quadrilateral.write;
-        Vertex lowerRight = quadrilateral.RemoteActionCompatParcelizer;
+        Point upperLeft = quadrilateral.upperLeft;
+        Point upperRight = quadrilateral.upperRight;
+        Point lowerLeft = quadrilateral.lowerLeft;
+        Point lowerRight = quadrilateral.lowerRight;
         // A new Path is built on every call, so no shape carries over between draws.
         Path path = new Path();
         // The corners are visited around the perimeter: upper-left, upper-right, lower-right, then
@@ -106,31 +115,31 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
     private static void decryptString(char key, int length, int offset, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            getPrimaryDataMarkerColumn holder = new getPrimaryDataMarkerColumn();
             long[] values = new long[length];
-            holder.index = 0;
+            holder.write = 0;
             Throwable error;
             decode: while (true) {
                 // This is the second phase. Each computed long in values is narrowed to a char,
                 // keeping only its low 16 bits, and the string is then built in one step. With
                 // length 0, no lookups happen and result[0] receives an empty string.
-                if (holder.index >= length) {
+                if (holder.write >= length) {
                     char[] chars = new char[length];
-                    holder.index = 0;
+                    holder.write = 0;
                     // Termination of both loops rests on the call made with (holder, holder)
                     // changing holder.index, since nothing else here advances it.
-                    while (holder.index < length) {
+                    while (holder.write < length) {
                         int i3 = SLOT_A + 63;
                         SLOT_B = i3 % 128;
                         int i4 = i3 % 2;
-                        chars[holder.index] = (char) (int) values[holder.index];
+                        chars[holder.write] = (char) (int) values[holder.write];
                         try {
                             Object[] args = {holder, holder};
                             // The Method is resolved only on a cache miss and then stored under
                             // the same key. Later calls skip the class load and name lookup.
-                            Object method = ReflectionCache.methods.get(-737795116);
+                            Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0,
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.resolveSizeAndState(0,
                                         0, 0) + 1005, (char) (ExpandableListView.getPackedPositionChild(0L) + 60061),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 21);
                                 byte b = (byte) 0;
@@ -138,7 +147,7 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) (b1 + 3), name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-737795116, method);
+                                SingleRefDataBufferIterator.access001.put(-737795116, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -161,17 +170,17 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                 int i3 = SLOT_B + 89;
                 SLOT_A = i3 % 128;
                 if (i3 % 2 == 0) {
-                    int position = holder.index;
-                    char tableChar = table[offset >> holder.index];
+                    int position = holder.write;
+                    char tableChar = table[offset >> holder.write];
                     long longValue;
                     try {
                         // The table character goes in as an int. Its long result is then combined
                         // with the index, seed and key in the next call.
                         Object[] args = {(int) tableChar};
-                        Object method = ReflectionCache.methods.get(1877166034);
+                        Object method = SingleRefDataBufferIterator.access001.get(1877166034);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) ReflectionCache.loadClass(1597
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1597
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (char) TextUtils.getTrimmedLength(""), TextUtils.lastIndexOf("", '0', 0, 0) + 35);
                             byte b = (byte) 0;
@@ -179,14 +188,14 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 + 1), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(1877166034, method);
+                            SingleRefDataBufferIterator.access001.put(1877166034, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
                         error = th;
                         break;
                     }
-                    long j = holder.index;
+                    long j = holder.write;
                     long j2 = seed;
                     long longValue2;
                     try {
@@ -195,9 +204,9 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                         args[2] = j2;
                         args[1] = j;
                         args[0] = longValue;
-                        Object method = ReflectionCache.methods.get(1707050301);
+                        Object method = SingleRefDataBufferIterator.access001.get(1707050301);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(939
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(939
                                     - View.combineMeasuredStates(0, 0), (char) (48 - AndroidCharacter.getMirror('0')),
                                     TextUtils.getOffsetBefore("", 0) + 28);
                             byte b = (byte) 0;
@@ -205,7 +214,7 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ReflectionCache.methods.put(1707050301, method);
+                            SingleRefDataBufferIterator.access001.put(1707050301, method);
                         }
                         longValue2 = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -217,9 +226,9 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                     values[position] = longValue2;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = ReflectionCache.methods.get(-737795116);
+                        Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(1005
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1005
                                     - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (Gravity.getAbsoluteGravity(0, 0) + 60060),
                                     20 - MotionEvent.axisFromString(""));
@@ -228,7 +237,7 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 + 3), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-737795116, method);
+                            SingleRefDataBufferIterator.access001.put(-737795116, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -236,16 +245,16 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                         error = th;
                     }
                 } else {
-                    int position = holder.index;
-                    char tableChar = table[offset + holder.index];
+                    int position = holder.write;
+                    char tableChar = table[offset + holder.write];
                     long longValue;
                     try {
                         Object[] args = {(int) tableChar};
-                        Object method = ReflectionCache.methods.get(1877166034);
+                        Object method = SingleRefDataBufferIterator.access001.get(1877166034);
                         if (method == null) {
                             int i4 = Drawable.resolveOpacity(0, 0) + 1596;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class owner = (Class) ReflectionCache.loadClass(i4,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i4,
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     ImageFormat.getBitsPerPixel(0) + 35);
                             byte b = (byte) 0;
@@ -253,14 +262,14 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 + 1), name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(1877166034, method);
+                            SingleRefDataBufferIterator.access001.put(1877166034, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
                         error = th;
                         break;
                     }
-                    long j = holder.index;
+                    long j = holder.write;
                     long j2 = seed;
                     long longValue2;
                     try {
@@ -269,16 +278,16 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                         args[2] = j2;
                         args[1] = j;
                         args[0] = longValue;
-                        Object method = ReflectionCache.methods.get(1707050301);
+                        Object method = SingleRefDataBufferIterator.access001.get(1707050301);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(939 - Color.blue(0),
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(939 - Color.blue(0),
                                     (char) (KeyEvent.getMaxKeyCode() >> 16), 27 - TextUtils.lastIndexOf("", '0'));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) b1, name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ReflectionCache.methods.put(1707050301, method);
+                            SingleRefDataBufferIterator.access001.put(1707050301, method);
                         }
                         longValue2 = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -288,9 +297,9 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                     values[position] = longValue2;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = ReflectionCache.methods.get(-737795116);
+                        Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(Color.blue(0) + 1005,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.blue(0) + 1005,
                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 60060),
                                     Color.argb(0, 0, 0, 0) + 21);
                             byte b = (byte) 0;
@@ -298,7 +307,7 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
                             Object[] name = new Object[1];
                             decodeName(b, b1, (byte) (b1 + 3), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-737795116, method);
+                            SingleRefDataBufferIterator.access001.put(-737795116, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -319,5 +328,14 @@ public final class QuadrilateralPainter implements QuadrilateralDrawer {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The name table is empty in the sources: there is no name to decode.
+    private static void decodeName(byte seed, byte offset, byte length, Object[] out) {
+        throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

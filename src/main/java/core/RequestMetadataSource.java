@@ -16,6 +16,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import o.FreezableUtils;
+import o.SingleRefDataBufferIterator;
 
 public abstract class RequestMetadataSource {
 
@@ -45,7 +47,7 @@ public abstract class RequestMetadataSource {
         private static void decodeString(byte[] byteIndexes, int offset, int[] intIndexes, char[] charIndexes, Object[] out) {
             try {
                 int zero = 2 % 2;
-                DecodeCursor cursor = new DecodeCursor();
+                FreezableUtils cursor = new FreezableUtils();
                 char[] table = charTable;
                 Throwable failure;
                 decode: {
@@ -57,16 +59,16 @@ public abstract class RequestMetadataSource {
                             char charValue;
                             try {
                                 Object[] args = {(int) ch};
-                                Object method = ReflectionCache.methods.get(2143194856);
+                                Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int classKey = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 73;
                                     char classSeed = (char) (android.os.Process.getGidForName("") + 1);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) ReflectionCache.loadClass(classKey, classSeed,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey, classSeed,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14))
                                             .getMethod("", int.class);
-                                    ReflectionCache.methods.put(2143194856, method);
+                                    SingleRefDataBufferIterator.access001.put(2143194856, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -81,9 +83,9 @@ public abstract class RequestMetadataSource {
                     int maskValue;
                     try {
                         Object[] args = {mask};
-                        Object method = ReflectionCache.methods.get(-815151644);
+                        Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(200
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(200
                                     - TextUtils.indexOf("", "", 0), (char) (64305 - TextUtils.indexOf("", '0', 0, 0)),
                                     13 - (android.os.Process.myTid() >> 22));
                             byte low = (byte) 0;
@@ -91,7 +93,7 @@ public abstract class RequestMetadataSource {
                             Object[] name = new Object[1];
                             decodeFromEncodedData(low, high, (byte) high, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-815151644, method);
+                            SingleRefDataBufferIterator.access001.put(-815151644, method);
                         }
                         maskValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -99,20 +101,20 @@ public abstract class RequestMetadataSource {
                         break decode;
                     }
                     if (flagRead) {
-                        cursor.length = byteIndexes.length;
-                        char[] result = new char[cursor.length];
-                        cursor.index = 0;
-                        while (cursor.index < cursor.length) {
+                        cursor.RemoteActionCompatParcelizer = byteIndexes.length;
+                        char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                        cursor.IconCompatParcelizer = 0;
+                        while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                             int step = cursorA + 5;
                             cursorB = step % 128;
                             int parity = step % 2;
-                            result[cursor.index] = (char) (table[byteIndexes[cursor.length - 1
-                                    - cursor.index] + offset] - maskValue);
+                            result[cursor.IconCompatParcelizer] = (char) (table[byteIndexes[cursor.RemoteActionCompatParcelizer - 1
+                                    - cursor.IconCompatParcelizer] + offset] - maskValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("")
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.keyCodeFromString("")
                                             + 1672,
                                             (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 56502),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 31);
@@ -121,7 +123,7 @@ public abstract class RequestMetadataSource {
                                     Object[] name = new Object[1];
                                     decodeFromEncodedData(low, high, (byte) (high - 1), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -143,20 +145,20 @@ public abstract class RequestMetadataSource {
                         int step = cursorB + 65;
                         cursorA = step % 128;
                         int parity = step % 2;
-                        cursor.length = charIndexes.length;
-                        char[] result = new char[cursor.length];
-                        cursor.index = 0;
-                        while (cursor.index < cursor.length) {
+                        cursor.RemoteActionCompatParcelizer = charIndexes.length;
+                        char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                        cursor.IconCompatParcelizer = 0;
+                        while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                             int loopStep = cursorB + 25;
                             cursorA = loopStep % 128;
                             int loopParity = loopStep % 2;
-                            result[cursor.index] = (char) (table[charIndexes[cursor.length - 1
-                                    - cursor.index] - offset] - maskValue);
+                            result[cursor.IconCompatParcelizer] = (char) (table[charIndexes[cursor.RemoteActionCompatParcelizer - 1
+                                    - cursor.IconCompatParcelizer] - offset] - maskValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0,
                                             0) + 1672, (char) (56502 - KeyEvent.keyCodeFromString("")),
                                             31 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                     byte low = (byte) 0;
@@ -164,7 +166,7 @@ public abstract class RequestMetadataSource {
                                     Object[] name = new Object[1];
                                     decodeFromEncodedData(low, high, (byte) (high - 1), name);
                                     method = type.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -175,23 +177,23 @@ public abstract class RequestMetadataSource {
                         out[0] = new String(result);
                         return;
                     }
-                    cursor.length = intIndexes.length;
-                    char[] result = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = intIndexes.length;
+                    char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int step = cursorB + 7;
                         cursorA = step % 128;
                         int next;
                         if (step % 2 != 0) {
-                            result[cursor.index] = (char) (table[intIndexes[cursor.length
-                                    + cursor.index] << offset] * maskValue);
-                            next = cursor.index >> 1;
+                            result[cursor.IconCompatParcelizer] = (char) (table[intIndexes[cursor.RemoteActionCompatParcelizer
+                                    + cursor.IconCompatParcelizer] << offset] * maskValue);
+                            next = cursor.IconCompatParcelizer >> 1;
                         } else {
-                            result[cursor.index] = (char) (table[intIndexes[cursor.length - 1
-                                    - cursor.index] - offset] - maskValue);
-                            next = cursor.index + 1;
+                            result[cursor.IconCompatParcelizer] = (char) (table[intIndexes[cursor.RemoteActionCompatParcelizer - 1
+                                    - cursor.IconCompatParcelizer] - offset] - maskValue);
+                            next = cursor.IconCompatParcelizer + 1;
                         }
-                        cursor.index = next;
+                        cursor.IconCompatParcelizer = next;
                     }
                     out[0] = new String(result);
                     return;
@@ -261,11 +263,11 @@ public abstract class RequestMetadataSource {
                             args[2] = mixed;
                             args[1] = 0;
                             args[0] = code;
-                            Object method = ReflectionCache.methods.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float distance = PointF.length(0.0F, 0.0F);
-                                Class type = (Class) ReflectionCache.loadClass(1465
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                         ExpandableListView.getPackedPositionChild(0L) + 27);
@@ -274,7 +276,7 @@ public abstract class RequestMetadataSource {
                                 Object[] name = new Object[1];
                                 decodeFromShiftTable(low, high, (byte) (high << 1), name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             checksum = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -400,11 +402,11 @@ public abstract class RequestMetadataSource {
                             args[2] = mixed;
                             args[1] = 16;
                             args[0] = code;
-                            Object method = ReflectionCache.methods.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 int classKey = TextUtils.lastIndexOf("", '0', 0) + 1465;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class type = (Class) ReflectionCache.loadClass(classKey,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 26);
                                 byte low = (byte) shiftTable[14];
@@ -412,7 +414,7 @@ public abstract class RequestMetadataSource {
                                 Object[] name = new Object[1];
                                 decodeFromShiftTable(low, high, (byte) (high << 1), name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             checksum = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -443,9 +445,9 @@ public abstract class RequestMetadataSource {
                                     + (~(0xe2b9f77c | inverted) | 0x3650) * 576 - 1788868352;
                             args[1] = 0;
                             args[0] = code;
-                            Object method = ReflectionCache.methods.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass(1464
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - (android.os.Process.myPid() >> 22), (char) Color.red(0),
                                         25 - TextUtils.lastIndexOf("", '0', 0));
                                 byte low = (byte) shiftTable[14];
@@ -453,7 +455,7 @@ public abstract class RequestMetadataSource {
                                 Object[] name = new Object[1];
                                 decodeFromShiftTable(low, high, (byte) (high << 1), name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             checksum = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -473,9 +475,9 @@ public abstract class RequestMetadataSource {
                     }
                     Set entries;
                     try {
-                        Object method = ReflectionCache.methods.get(1218460975);
+                        Object method = SingleRefDataBufferIterator.access001.get(1218460975);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop()
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 967, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 49094),
                                     19 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte[] shifts = shiftTable;
@@ -484,14 +486,14 @@ public abstract class RequestMetadataSource {
                             Object[] name = new Object[1];
                             decodeFromShiftTable(low, (byte) (low + 2), high, name);
                             method = type.getMethod((String) name[0], null);
-                            ReflectionCache.methods.put(1218460975, method);
+                            SingleRefDataBufferIterator.access001.put(1218460975, method);
                         }
                         entries = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break resolve;
                     }
-                    Class constantOwner = (Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0)
+                    Class constantOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.getThreadPriority(0)
                             + 20 >> 6) + 967, (char) (49093 - TextUtils.getOffsetBefore("", 0)),
                             18 - ImageFormat.getBitsPerPixel(0));
                     byte[] table = shiftTable;
@@ -506,7 +508,7 @@ public abstract class RequestMetadataSource {
                             int nextParity = next % 2;
                             int classKey = 967 - Color.argb(0, 0, 0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class otherOwner = (Class) ReflectionCache.loadClass(classKey,
+                            Class otherOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 49092),
                                     19 - Color.alpha(0));
                             byte low = (byte) table[6];
@@ -543,9 +545,9 @@ public abstract class RequestMetadataSource {
                                             + ~(value | 0x22ae8da1) * 865 + (~(0xc1554ec5 | inverted) | ~(0x22ae8da1 | inverted)) * 865;
                                     args[1] = 0;
                                     args[0] = code;
-                                    Object method = ReflectionCache.methods.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16) + 1464, (char) View.resolveSizeAndState(0, 0, 0),
                                                 26 - (ViewConfiguration.getEdgeSlop() >> 16));
                                         byte low = (byte) table[14];
@@ -553,7 +555,7 @@ public abstract class RequestMetadataSource {
                                         Object[] name = new Object[1];
                                         decodeFromShiftTable(low, high, (byte) (high << 1), name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     boxed = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -569,9 +571,9 @@ public abstract class RequestMetadataSource {
                                             + (~(value | 0x124bdcc2) | (~(0xb0f29de6 | value) | ~(0xedb4233d | inverted))) * 959;
                                     args[1] = 0;
                                     args[0] = code;
-                                    Object method = ReflectionCache.methods.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.loadClass(1464
+                                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                 - TextUtils.getOffsetBefore("", 0),
                                                 (char) TextUtils.getOffsetBefore("", 0),
                                                 26 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -580,7 +582,7 @@ public abstract class RequestMetadataSource {
                                         Object[] name = new Object[1];
                                         decodeFromShiftTable(low, high, (byte) (high << 1), name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     boxed = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -623,9 +625,9 @@ public abstract class RequestMetadataSource {
                                         String key = (String) name[0];
                                         try {
                                             Object[] args = {key};
-                                            Object method = ReflectionCache.methods.get(-291307421);
+                                            Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                                             if (method == null) {
-                                                Class type = (Class) ReflectionCache.loadClass(1759
+                                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1759
                                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                         33 - View.resolveSizeAndState(0, 0, 0));
@@ -634,7 +636,7 @@ public abstract class RequestMetadataSource {
                                                 Object[] methodName = new Object[1];
                                                 decodeFromShiftTable(low, (byte) (low | 0x50), high, methodName);
                                                 method = type.getMethod((String) methodName[0], String.class);
-                                                ReflectionCache.methods.put(-291307421, method);
+                                                SingleRefDataBufferIterator.access001.put(-291307421, method);
                                             }
                                             lookupResult = ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -720,10 +722,10 @@ public abstract class RequestMetadataSource {
                                     long longValue;
                                     try {
                                         Object[] args = {key};
-                                        Object method = ReflectionCache.methods.get(1729790842);
+                                        Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                         if (method == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
-                                            Class type = (Class) ReflectionCache.loadClass(1312
+                                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1312
                                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                     (char) (62609 - ExpandableListView.getPackedPositionGroup(0L)),
                                                     15 - KeyEvent.normalizeMetaState(0));
@@ -732,7 +734,7 @@ public abstract class RequestMetadataSource {
                                             Object[] methodName = new Object[1];
                                             decodeFromShiftTable(low, (byte) (low | 0x50), high, methodName);
                                             method = type.getMethod((String) methodName[0], String.class);
-                                            ReflectionCache.methods.put(1729790842, method);
+                                            SingleRefDataBufferIterator.access001.put(1729790842, method);
                                         }
                                         longValue = (Long) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -811,11 +813,11 @@ public abstract class RequestMetadataSource {
                                                 + ~(0xffe7effd | inverted) * 501;
                                         args[1] = 16;
                                         args[0] = code;
-                                        Object method = ReflectionCache.methods.get(1784367827);
+                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (method == null) {
                                             int classKey = 1464 - View.getDefaultSize(0, 0);
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class type = (Class) ReflectionCache.loadClass(classKey,
+                                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey,
                                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                                     - 1), 26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                             byte low = (byte) shiftTable[14];
@@ -823,7 +825,7 @@ public abstract class RequestMetadataSource {
                                             Object[] name = new Object[1];
                                             decodeFromShiftTable(low, high, (byte) (high << 1), name);
                                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(1784367827, method);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                         }
                                         checksum = (Integer) ((Method) method).invoke(null, args);
                                         break alternate;
@@ -834,9 +836,9 @@ public abstract class RequestMetadataSource {
                                             + ~(0xf96fcf77 | inverted) * 476;
                                     args[1] = 16;
                                     args[0] = code;
-                                    Object method = ReflectionCache.methods.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0,
+                                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.combineMeasuredStates(0,
                                                 0) + 1464, (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                                 ImageFormat.getBitsPerPixel(0) + 27);
                                         byte low = (byte) shiftTable[14];
@@ -844,7 +846,7 @@ public abstract class RequestMetadataSource {
                                         Object[] name = new Object[1];
                                         decodeFromShiftTable(low, high, (byte) (high << 1), name);
                                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     checksum = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -892,10 +894,10 @@ public abstract class RequestMetadataSource {
                         args[2] = (0x48001a22 | clearedMask) * -970 - 734865001 + (clearedMask | 0x16a801c) * 970;
                         args[1] = 0;
                         args[0] = code;
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) ReflectionCache.loadClass(1465
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     (android.os.Process.myPid() >> 22) + 26);
@@ -904,7 +906,7 @@ public abstract class RequestMetadataSource {
                             Object[] name = new Object[1];
                             decodeFromShiftTable(low, high, (byte) (high << 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         checksum = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

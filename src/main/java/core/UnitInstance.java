@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import o.BlockCipherState;
+import o.SingleRefDataBufferIterator;
 
 public final class UnitInstance {
     // Encrypted key material, decoded at runtime before use
@@ -58,7 +60,7 @@ public final class UnitInstance {
             int counter = stateB + 91;
             stateA = counter % 128;
             if (counter % 2 == 0) {
-                Class holderClass = (Class) ClassResolver.resolve(1740
+                Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740
                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.indexOf("", "") + 19);
                 byte[] fieldData = dataA;
@@ -84,7 +86,7 @@ public final class UnitInstance {
                             int cachedClassIndex = TextUtils.indexOf("", '0', 0) + 1741;
                             char cachedClassKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             double zeroDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cachedClass = (Class) ClassResolver.resolve(cachedClassIndex, cachedClassKey,
+                            Class cachedClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cachedClassIndex, cachedClassKey,
                                     19 - (zeroDegrees > 0.0 ? 1
                                     : zeroDegrees == 0.0 ? 0 : -1));
                             byte cachedFirst = (byte) fieldData[18];
@@ -97,13 +99,13 @@ public final class UnitInstance {
                                 args[2] = 0;
                                 args[1] = 1882590209;
                                 args[0] = cached;
-                                Object method = ClassResolver.cache.get(75792098);
+                                Object method = SingleRefDataBufferIterator.access001.get(75792098);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve(TextUtils.getCapsMode("",
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getCapsMode("",
                                             0, 0) + 2100, (char) (46866 - AndroidCharacter.getMirror('0')),
                                             TextUtils.indexOf("", '0', 0) + 34))
                                             .getMethod("read", Object[].class, int.class, int.class);
-                                    ClassResolver.cache.put(75792098, method);
+                                    SingleRefDataBufferIterator.access001.put(75792098, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break compute;
@@ -171,7 +173,7 @@ public final class UnitInstance {
                         int storeCounter = stateB + 105;
                         stateA = storeCounter % 128;
                         int storeParity = storeCounter % 2;
-                        Class storeClass = (Class) ClassResolver.resolve(1739
+                        Class storeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1739
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (android.os.Process.myTid() >> 22),
                                 19 - (ViewConfiguration.getTouchSlop() >> 8));
                         byte storeFirst = (byte) fieldData[18];
@@ -195,7 +197,7 @@ public final class UnitInstance {
                             throw new RuntimeException();
                         }
                         Long nowBoxed = now;
-                        Class timeClass = (Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity()
+                        Class timeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMinimumFlingVelocity()
                                 >> 16) + 1740, (char) TextUtils.indexOf("", ""),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 19);
                         byte timeFirst = (byte) fieldData[0];
@@ -211,7 +213,7 @@ public final class UnitInstance {
             }
             int classIndex = 1740 - (ViewConfiguration.getTapTimeout() >> 16);
             double zeroDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class holderClass = (Class) ClassResolver.resolve(classIndex,
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                     (char) (zeroDegrees > 0.0 ? 1 : zeroDegrees == 0.0 ? 0 : -1),
                     View.MeasureSpec.getSize(0) + 19);
             byte[] fieldData = dataA;
@@ -234,7 +236,7 @@ public final class UnitInstance {
     private static void decryptString(int length, int[] data, Object[] out) {
         try {
             int unusedRemainder = 2 % 2;
-            CipherState state = new CipherState();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = keySchedule;
@@ -249,14 +251,14 @@ public final class UnitInstance {
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = ClassResolver.cache.get(361662554);
+                        Object method = SingleRefDataBufferIterator.access001.get(361662554);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 150;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ClassResolver.resolve(classIndex,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), 10 - Color.blue(0)))
                                     .getMethod("", int.class);
-                            ClassResolver.cache.put(361662554, method);
+                            SingleRefDataBufferIterator.access001.put(361662554, method);
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -283,12 +285,12 @@ public final class UnitInstance {
                         int decoded;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.cache.get(361662554);
+                            Object method = SingleRefDataBufferIterator.access001.get(361662554);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve(View.getDefaultSize(0, 0)
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.getDefaultSize(0, 0)
                                         + 150, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         10 - View.MeasureSpec.getMode(0))).getMethod("", int.class);
-                                ClassResolver.cache.put(361662554, method);
+                                SingleRefDataBufferIterator.access001.put(361662554, method);
                             }
                             decoded = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -312,10 +314,10 @@ public final class UnitInstance {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reorderKeys(roundKeys);
+                        BlockCipherState.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.feistel(state.left);
+                            int mixed = BlockCipherState.roundFunction(state.left);
                             int next;
                             try {
                                 Object[] args = new Object[4];
@@ -323,11 +325,11 @@ public final class UnitInstance {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ClassResolver.cache.get(-470864360);
+                                Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                                 if (method == null) {
                                     long elapsed = SystemClock.elapsedRealtime();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class roundClass = (Class) ClassResolver.resolve((elapsed
+                                    Class roundClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsed
                                             < 0L ? -1 : elapsed == 0L ? 0 : 1) + 1025,
                                             (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             25 - MotionEvent.axisFromString(""));
@@ -337,7 +339,7 @@ public final class UnitInstance {
                                     decodeMethodName(zeroByte, nameOffset, (byte) nameOffset, roundMethodName);
                                     method = roundClass.getMethod((String) roundMethodName[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ClassResolver.cache.put(-470864360, method);
+                                    SingleRefDataBufferIterator.access001.put(-470864360, method);
                                 }
                                 next = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -358,7 +360,7 @@ public final class UnitInstance {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reorderKeys(roundKeys);
+                        BlockCipherState.permuteKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
@@ -366,19 +368,19 @@ public final class UnitInstance {
                         // Advances the state to the next block
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(-1219889901);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1219889901);
                             if (method == null) {
                                 int classIndex = 1295 - View.MeasureSpec.getMode(0);
                                 char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class advanceClass = (Class) ClassResolver.resolve(classIndex, classKey,
+                                Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 16);
                                 byte one = (byte) 1;
                                 byte nameOffset = (byte) (one - 1);
                                 Object[] advanceMethodName = new Object[1];
                                 decodeMethodName(one, nameOffset, (byte) nameOffset, advanceMethodName);
                                 method = advanceClass.getMethod((String) advanceMethodName[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-1219889901, method);
+                                SingleRefDataBufferIterator.access001.put(-1219889901, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

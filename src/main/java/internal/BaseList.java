@@ -13,6 +13,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 import o.SingleRefDataBufferIterator;
+import o.loadImage;
 
 public abstract class BaseList<E> extends AbstractList<E> implements List<E>, IndexedCollection {
     private static final byte[] tableM = {};
@@ -201,16 +202,16 @@ public abstract class BaseList<E> extends AbstractList<E> implements List<E>, In
     private static void decodeChars(int i, char[] cArr, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            DecodeState state = new DecodeState();
+            loadImage state = new loadImage();
             char[] cArr2 = new char[cArr.length];
-            state.index = 0;
+            state.write = 0;
             char[] cArr3 = new char[2];
             int i3 = cursorB + 27;
             cursorA = i3 % 128;
             int i4 = i3 % 2;
-            while (state.index < cArr.length) {
-                cArr3[0] = cArr[state.index];
-                cArr3[1] = cArr[state.index + 1];
+            while (state.write < cArr.length) {
+                cArr3[0] = cArr[state.write];
+                cArr3[1] = cArr[state.write + 1];
                 int i5 = cursorA + 75;
                 cursorB = i5 % 128;
                 int i6 = i5 % 2;
@@ -286,8 +287,8 @@ public abstract class BaseList<E> extends AbstractList<E> implements List<E>, In
                     i7 -= 40503;
                     i8++;
                 }
-                cArr2[state.index] = cArr3[0];
-                cArr2[state.index + 1] = cArr3[1];
+                cArr2[state.write] = cArr3[0];
+                cArr2[state.write + 1] = cArr3[1];
                 try {
                     Object[] objArr2 = {state, state};
                     Object obj3 = SingleRefDataBufferIterator.access001.get(-790452096);

@@ -16,6 +16,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.Freezable;
+import o.SingleRefDataBufferIterator;
 
 /**
  * Returns {@link SystemClock#elapsedRealtime()} after refreshing reflectively stored state.
@@ -47,7 +49,7 @@ public final class ElapsedRealtimeSource implements Sized {
             int counter = readState + 55;
             writeState = counter % 128;
             int parity = counter % 2;
-            Class<?> cls1 = (Class<?>) ReflectionRegistry.resolveClass(
+            Class<?> cls1 = (Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(
                     801 - TextUtils.getTrimmedLength(""),
                     (char) (ImageFormat.getBitsPerPixel(0) + 1),
                     28 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -84,7 +86,7 @@ public final class ElapsedRealtimeSource implements Sized {
                     // Stored value is still fresh: reuse the stored data instead of recomputing it
                     if (fieldValue + 1992L >= ((Long) decodedCls.getDeclaredMethod((String) methodName[0])
                             .invoke(null)).longValue()) {
-                        Class<?> safetyCls = (Class<?>) ReflectionRegistry.resolveClass(
+                        Class<?> safetyCls = (Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(
                                 800 - TextUtils.indexOf("", '0'),
                                 (char) (AndroidCharacter.getMirror('0') - 48),
                                 27 - android.os.Process.getGidForName(""));
@@ -100,14 +102,14 @@ public final class ElapsedRealtimeSource implements Sized {
                             noiseArgs[2] = 0;
                             noiseArgs[1] = -1499242979;
                             noiseArgs[0] = storedData;
-                            Object noise = ReflectionRegistry.methodCache.get(1078753072);
+                            Object noise = SingleRefDataBufferIterator.access001.get(1078753072);
                             if (noise == null) {
-                                noise = ((Class<?>) ReflectionRegistry.resolveClass(
+                                noise = ((Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(
                                         View.MeasureSpec.getMode(0) + 2133,
                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                                ReflectionRegistry.methodCache.put(1078753072, noise);
+                                SingleRefDataBufferIterator.access001.put(1078753072, noise);
                             }
                             noisedResult = (Object[]) ((Method) noise).invoke(null, noiseArgs);
                             break compute;
@@ -187,7 +189,7 @@ public final class ElapsedRealtimeSource implements Sized {
                 }
 
                 if (appContext != null) {
-                    Class<?> storeCls = (Class<?>) ReflectionRegistry.resolveClass(
+                    Class<?> storeCls = (Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(
                             801 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (char) (AndroidCharacter.getMirror('0') - 48),
                             27 - TextUtils.indexOf("", '0'));
@@ -223,7 +225,7 @@ public final class ElapsedRealtimeSource implements Sized {
                     Long boxedStamp = stamp;
                     float complexToFloat = TypedValue.complexToFloat(0);
                     long actionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class<?> stampStoreCls = (Class<?>) ReflectionRegistry.resolveClass(
+                    Class<?> stampStoreCls = (Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 801,
                             (char) (1 - (actionKeyTimeout2 < 0L ? -1 : actionKeyTimeout2 == 0L ? 0 : 1)),
                             28 - View.resolveSizeAndState(0, 0, 0));
@@ -255,7 +257,7 @@ public final class ElapsedRealtimeSource implements Sized {
     private static void decodeChars(int length, byte shift, char[] enc, Object[] out) {
         try {
             int unused = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            Freezable state = new Freezable();
             char[] table = textChars;
             Throwable failure;
             decode: {
@@ -274,14 +276,14 @@ public final class ElapsedRealtimeSource implements Sized {
                             char mapped;
                             try {
                                 Object[] args = {(int) c};
-                                Object mapper = ReflectionRegistry.methodCache.get(1979325651);
+                                Object mapper = SingleRefDataBufferIterator.access001.get(1979325651);
                                 if (mapper == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    mapper = ((Class<?>) ReflectionRegistry.resolveClass(
+                                    mapper = ((Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(
                                             171 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             (char) (6313 - (ViewConfiguration.getTouchSlop() >> 8)),
                                             TextUtils.indexOf("", "", 0) + 17)).getMethod("", int.class);
-                                    ReflectionRegistry.methodCache.put(1979325651, mapper);
+                                    SingleRefDataBufferIterator.access001.put(1979325651, mapper);
                                 }
                                 mapped = (Character) ((Method) mapper).invoke(null, args);
                             } catch (Throwable th) {
@@ -295,13 +297,13 @@ public final class ElapsedRealtimeSource implements Sized {
                         char mapped;
                         try {
                             Object[] args = {(int) c};
-                            Object mapper = ReflectionRegistry.methodCache.get(1979325651);
+                            Object mapper = SingleRefDataBufferIterator.access001.get(1979325651);
                             if (mapper == null) {
-                                mapper = ((Class<?>) ReflectionRegistry.resolveClass(
+                                mapper = ((Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(
                                         171 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) (6313 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         Color.red(0) + 17)).getMethod("", int.class);
-                                ReflectionRegistry.methodCache.put(1979325651, mapper);
+                                SingleRefDataBufferIterator.access001.put(1979325651, mapper);
                             }
                             mapped = (Character) ((Method) mapper).invoke(null, args);
                         } catch (Throwable th) {
@@ -318,14 +320,14 @@ public final class ElapsedRealtimeSource implements Sized {
                 char gridSize;
                 try {
                     Object[] args = {(int) key};
-                    Object mapper = ReflectionRegistry.methodCache.get(1979325651);
+                    Object mapper = SingleRefDataBufferIterator.access001.get(1979325651);
                     if (mapper == null) {
                         int classKey = Color.blue(0) + 171;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        mapper = ((Class<?>) ReflectionRegistry.resolveClass(classKey,
+                        mapper = ((Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(classKey,
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 6312),
                                 17 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(1979325651, mapper);
+                        SingleRefDataBufferIterator.access001.put(1979325651, mapper);
                     }
                     gridSize = (Character) ((Method) mapper).invoke(null, args);
                 } catch (Throwable th) {
@@ -346,25 +348,25 @@ public final class ElapsedRealtimeSource implements Sized {
                 }
 
                 if (pairLength > 1) {
-                    state.position = 0;
-                    while (state.position < pairLength) {
+                    state.read = 0;
+                    while (state.read < pairLength) {
                         int pairCounter = counterA + 15;
                         counterB = pairCounter % 128;
                         pair: {
                             if (pairCounter % 2 == 0) {
-                                state.first = enc[state.position];
-                                state.second = enc[state.position + 1];
-                                if (state.first == state.second) {
-                                    result[state.position] = (char) (state.first - shift);
-                                    result[state.position + 1] = (char) (state.second - shift);
+                                state.AudioAttributesCompatParcelizer = enc[state.read];
+                                state.IconCompatParcelizer = enc[state.read + 1];
+                                if (state.AudioAttributesCompatParcelizer == state.IconCompatParcelizer) {
+                                    result[state.read] = (char) (state.AudioAttributesCompatParcelizer - shift);
+                                    result[state.read + 1] = (char) (state.IconCompatParcelizer - shift);
                                     break pair;
                                 }
                             } else {
-                                state.first = enc[state.position];
-                                state.second = enc[state.position + 1];
-                                if (state.first == state.second) {
-                                    result[state.position] = (char) (state.first - shift);
-                                    result[state.position + 1] = (char) (state.second - shift);
+                                state.AudioAttributesCompatParcelizer = enc[state.read];
+                                state.IconCompatParcelizer = enc[state.read + 1];
+                                if (state.AudioAttributesCompatParcelizer == state.IconCompatParcelizer) {
+                                    result[state.read] = (char) (state.AudioAttributesCompatParcelizer - shift);
+                                    result[state.read + 1] = (char) (state.IconCompatParcelizer - shift);
                                     break pair;
                                 }
                             }
@@ -384,11 +386,11 @@ public final class ElapsedRealtimeSource implements Sized {
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object locate = ReflectionRegistry.methodCache.get(1365026572);
+                                Object locate = SingleRefDataBufferIterator.access001.get(1365026572);
                                 if (locate == null) {
                                     int classKey = 1422 - TextUtils.getOffsetAfter("", 0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class<?> locateCls = (Class<?>) ReflectionRegistry.resolveClass(classKey,
+                                    Class<?> locateCls = (Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(classKey,
                                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                             + 58498), 22 - TextUtils.indexOf("", '0'));
                                     byte first = (byte) 0;
@@ -399,7 +401,7 @@ public final class ElapsedRealtimeSource implements Sized {
                                             int.class, Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class);
-                                    ReflectionRegistry.methodCache.put(1365026572, locate);
+                                    SingleRefDataBufferIterator.access001.put(1365026572, locate);
                                 }
                                 firstColumn = (Integer) ((Method) locate).invoke(null, args);
                             } catch (Throwable th) {
@@ -409,7 +411,7 @@ public final class ElapsedRealtimeSource implements Sized {
                                 }
                                 throw th;
                             }
-                            if (firstColumn == state.secondColumn) {
+                            if (firstColumn == state.AudioAttributesImplApi21Parcelizer) {
                                 // same column
                                 int firstIndex;
                                 try {
@@ -425,9 +427,9 @@ public final class ElapsedRealtimeSource implements Sized {
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object shiftColumn = ReflectionRegistry.methodCache.get(351217044);
+                                    Object shiftColumn = SingleRefDataBufferIterator.access001.get(351217044);
                                     if (shiftColumn == null) {
-                                        Class<?> shiftCls = (Class<?>) ReflectionRegistry.resolveClass(
+                                        Class<?> shiftCls = (Class<?>) SingleRefDataBufferIterator.IconCompatParcelizer(
                                                 1672 - Color.blue(0),
                                                 (char) (TextUtils.indexOf("", '0') + 56503),
                                                 31 - TextUtils.getOffsetBefore("", 0));
@@ -438,36 +440,36 @@ public final class ElapsedRealtimeSource implements Sized {
                                         shiftColumn = shiftCls.getMethod((String) shiftName[0], Object.class,
                                                 Object.class, int.class, int.class, Object.class, Object.class,
                                                 int.class, int.class, Object.class, int.class, Object.class);
-                                        ReflectionRegistry.methodCache.put(351217044, shiftColumn);
+                                        SingleRefDataBufferIterator.access001.put(351217044, shiftColumn);
                                     }
                                     firstIndex = (Integer) ((Method) shiftColumn).invoke(null, args);
                                 } catch (Throwable th) {
                                     failure = th;
                                     break decode;
                                 }
-                                int secondIndex = state.secondRow * gridSize + state.secondColumn;
-                                result[state.position] = table[firstIndex];
-                                result[state.position + 1] = table[secondIndex];
-                            } else if (state.firstRow == state.secondRow) {
+                                int secondIndex = state.RemoteActionCompatParcelizer * gridSize + state.AudioAttributesImplApi21Parcelizer;
+                                result[state.read] = table[firstIndex];
+                                result[state.read + 1] = table[secondIndex];
+                            } else if (state.write == state.RemoteActionCompatParcelizer) {
                                 // same row: step both columns back by one
-                                state.firstColumn = (state.firstColumn + gridSize - 1) % gridSize;
-                                state.secondColumn = (state.secondColumn + gridSize - 1) % gridSize;
-                                int firstIndex = state.firstRow * gridSize + state.firstColumn;
-                                int secondIndex = state.secondRow * gridSize + state.secondColumn;
-                                result[state.position] = table[firstIndex];
-                                result[state.position + 1] = table[secondIndex];
+                                state.AudioAttributesImplApi26Parcelizer = (state.AudioAttributesImplApi26Parcelizer + gridSize - 1) % gridSize;
+                                state.AudioAttributesImplApi21Parcelizer = (state.AudioAttributesImplApi21Parcelizer + gridSize - 1) % gridSize;
+                                int firstIndex = state.write * gridSize + state.AudioAttributesImplApi26Parcelizer;
+                                int secondIndex = state.RemoteActionCompatParcelizer * gridSize + state.AudioAttributesImplApi21Parcelizer;
+                                result[state.read] = table[firstIndex];
+                                result[state.read + 1] = table[secondIndex];
                                 int rowCounter = counterA + 41;
                                 counterB = rowCounter % 128;
                                 int rowParity = rowCounter % 2;
                             } else {
                                 // rectangle: swap the columns
-                                int firstIndex = state.firstRow * gridSize + state.secondColumn;
-                                int secondIndex = state.secondRow * gridSize + state.firstColumn;
-                                result[state.position] = table[firstIndex];
-                                result[state.position + 1] = table[secondIndex];
+                                int firstIndex = state.write * gridSize + state.AudioAttributesImplApi21Parcelizer;
+                                int secondIndex = state.RemoteActionCompatParcelizer * gridSize + state.AudioAttributesImplApi26Parcelizer;
+                                result[state.read] = table[firstIndex];
+                                result[state.read + 1] = table[secondIndex];
                             }
                         }
-                        state.position += 2;
+                        state.read += 2;
                     }
                 }
 

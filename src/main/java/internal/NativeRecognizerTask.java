@@ -21,6 +21,10 @@ import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
 import java.lang.reflect.Method;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import o.PingManager;
+import o.PingManagerProvider;
+import o.SingleRefDataBufferIterator;
+import o.freeze;
 
 public final class NativeRecognizerTask implements Runnable {
 
@@ -58,7 +62,7 @@ public final class NativeRecognizerTask implements Runnable {
         int i = 2 % 2;
         NativeRecognizerWrapper.AudioAttributesCompatParcelizer(this.recognizer);
         latch.countDown();
-        PingManager manager = IOUtils.pingManager;
+        PingManager manager = PingManagerProvider.pingManager;
         if (manager == null) {
             throw new IllegalStateException("PingManagerProvider.setup wasn't called and pingManager instance is null.");
         }
@@ -83,28 +87,28 @@ public final class NativeRecognizerTask implements Runnable {
     private static void decryptChars(int key, char[] chars, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
-            state.key = key;
+            freeze state = new freeze();
+            state.read = key;
             int length = chars.length;
             long[] decoded = new long[length];
-            state.index = 0;
+            state.write = 0;
             Throwable e;
             while (true) {
-                if (state.index < chars.length) {
+                if (state.write < chars.length) {
                     int next = currentSlot + 65;
                     nextSlot = next % 128;
                     int parity = next % 2;
-                    int index = state.index;
-                    char c = chars[state.index];
+                    int index = state.write;
+                    char c = chars[state.write];
                     long longValue;
                     try {
                         Object[] args = new Object[3];
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(779969593);
+                        Object method = SingleRefDataBufferIterator.access001.get(779969593);
                         if (method == null) {
-                            Class owner = (Class) SingleRefDataBufferIterator.loadClass(Color.red(0) + 1854,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.red(0) + 1854,
                                     (char) (ExpandableListView.getPackedPositionType(0L) + 51778),
                                     ExpandableListView.getPackedPositionType(0L) + 25);
                             byte start = (byte) -1;
@@ -112,7 +116,7 @@ public final class NativeRecognizerTask implements Runnable {
                             Object[] name = new Object[1];
                             unpackKeyedString(start, zero, (byte) zero, name);
                             method = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(779969593, method);
+                            SingleRefDataBufferIterator.access001.put(779969593, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -122,9 +126,9 @@ public final class NativeRecognizerTask implements Runnable {
                     decoded[index] = longValue ^ (seed ^ 0x47950b341dc55b6L);
                     try {
                         Object[] args = new Object[]{state, state};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
-                            Class owner = (Class) SingleRefDataBufferIterator.loadClass(View.resolveSize(0, 0)
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.resolveSize(0, 0)
                                     + 727, (char) (41117 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 31);
                             byte start = (byte) -1;
@@ -132,7 +136,7 @@ public final class NativeRecognizerTask implements Runnable {
                             Object[] name = new Object[1];
                             unpackKeyedString(start, zero, (byte) (zero + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -145,28 +149,28 @@ public final class NativeRecognizerTask implements Runnable {
                     continue;
                 }
                 char[] plain = new char[length];
-                state.index = 0;
+                state.write = 0;
                 while (true) {
-                    if (state.index >= chars.length) {
+                    if (state.write >= chars.length) {
                         result[0] = new String(plain);
                         return;
                     }
                     int next = currentSlot + 35;
                     nextSlot = next % 128;
                     int parity = next % 2;
-                    plain[state.index] = (char) (int) decoded[state.index];
+                    plain[state.write] = (char) (int) decoded[state.write];
                     try {
                         Object[] args = new Object[]{state, state};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
-                            Class owner = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getJumpTapTimeout()
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getJumpTapTimeout()
                                     >> 16) + 727, (char) (Color.blue(0) + 41117), View.MeasureSpec.getSize(0) + 31);
                             byte start = (byte) -1;
                             byte zero = (byte) (start + 1);
                             Object[] name = new Object[1];
                             unpackKeyedString(start, zero, (byte) (zero + 1), name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -237,11 +241,11 @@ public final class NativeRecognizerTask implements Runnable {
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classId = 1464 - (ViewConfiguration.getEdgeSlop() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (length > 0.0F ? 1 : (length == 0.0F ? 0 : -1)),
                                     KeyEvent.keyCodeFromString("") + 26);
                             byte[] table = nameTable;
@@ -250,7 +254,7 @@ public final class NativeRecognizerTask implements Runnable {
                             Object[] name = new Object[1];
                             unpackString(start, count, (byte) 82, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -474,9 +478,9 @@ public final class NativeRecognizerTask implements Runnable {
                                     args[2] = argument;
                                     args[1] = mode;
                                     args[0] = token;
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
-                                        Class owner = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16) + 1464, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                                 26 - TextUtils.indexOf("", "", 0, 0));
                                         byte[] table = nameTable;
@@ -485,7 +489,7 @@ public final class NativeRecognizerTask implements Runnable {
                                         Object[] name = new Object[1];
                                         unpackString(start, count, (byte) 82, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -501,12 +505,12 @@ public final class NativeRecognizerTask implements Runnable {
                                     args[2] = argument;
                                     args[1] = mode;
                                     args[0] = token;
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
                                         int classId = AndroidCharacter.getMirror('0') + 1416;
                                         char classTag = (char) (ViewConfiguration.getTapTimeout() >> 16);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId, classTag,
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classTag,
                                                 (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1)) + 26);
                                         byte[] table = nameTable;
                                         byte start = (byte) table[2];
@@ -514,7 +518,7 @@ public final class NativeRecognizerTask implements Runnable {
                                         Object[] name = new Object[1];
                                         unpackString(start, count, (byte) 82, name);
                                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                        SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -545,9 +549,9 @@ public final class NativeRecognizerTask implements Runnable {
                             args[2] = argument;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) SingleRefDataBufferIterator.loadClass(KeyEvent.getDeadChar(0, 0)
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.getDeadChar(0, 0)
                                         + 1464, (char) TextUtils.getTrimmedLength(""),
                                         TextUtils.indexOf("", '0', 0) + 27);
                                 byte[] table = nameTable;
@@ -556,7 +560,7 @@ public final class NativeRecognizerTask implements Runnable {
                                 Object[] name = new Object[1];
                                 unpackString(start, count, (byte) 82, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -575,9 +579,9 @@ public final class NativeRecognizerTask implements Runnable {
                     }
                     Set set;
                     try {
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1218460975);
+                        Object method = SingleRefDataBufferIterator.access001.get(1218460975);
                         if (method == null) {
-                            Class owner = (Class) SingleRefDataBufferIterator.loadClass(TextUtils.getOffsetAfter("",
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetAfter("",
                                     0) + 967, (char) (49092 - MotionEvent.axisFromString("")),
                                     19 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte[] table = nameTable;
@@ -586,14 +590,14 @@ public final class NativeRecognizerTask implements Runnable {
                             Object[] name = new Object[1];
                             unpackString(start, (byte) (start | 0x1d), offset, name);
                             method = owner.getMethod((String) name[0], null);
-                            SingleRefDataBufferIterator.methodCache.put(1218460975, method);
+                            SingleRefDataBufferIterator.access001.put(1218460975, method);
                         }
                         set = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable t) {
                         e = t;
                         break invokeFailed;
                     }
-                    Class constantsClass = (Class) SingleRefDataBufferIterator.loadClass(967
+                    Class constantsClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(967
                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 49093),
                             19 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -609,7 +613,7 @@ public final class NativeRecognizerTask implements Runnable {
                             int classId = 967 - Color.blue(0);
                             char classTag = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 49093);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class altConstantsClass = (Class) SingleRefDataBufferIterator.loadClass(classId, classTag,
+                            Class altConstantsClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classTag,
                                     (packedPositionForGroup < 0L ? -1 : (packedPositionForGroup == 0L ? 0 : 1)) + 19);
                             byte altStart = (byte) constTable[8];
                             Object[] altConstantName = new Object[1];
@@ -637,9 +641,9 @@ public final class NativeRecognizerTask implements Runnable {
                                 args[2] = argument;
                                 args[1] = 0;
                                 args[0] = token;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
-                                    Class owner = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getLongPressTimeout()
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getLongPressTimeout()
                                             >> 16) + 1464, (char) ExpandableListView.getPackedPositionType(0L),
                                             TextUtils.getCapsMode("", 0, 0) + 26);
                                     byte start = (byte) constTable[2];
@@ -647,7 +651,7 @@ public final class NativeRecognizerTask implements Runnable {
                                     Object[] name = new Object[1];
                                     unpackString(start, count, (byte) 82, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -732,10 +736,10 @@ public final class NativeRecognizerTask implements Runnable {
                                 Object lookedUp;
                                 try {
                                     Object[] args = {lookupName};
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(-291307421);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                                     if (method == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class owner = (Class) SingleRefDataBufferIterator.loadClass((packedPositionForChild
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForChild
                                                 < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1)) + 1760,
                                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                                 ImageFormat.getBitsPerPixel(0) + 34);
@@ -743,7 +747,7 @@ public final class NativeRecognizerTask implements Runnable {
                                         Object[] name = new Object[1];
                                         unpackString((byte) (constParam - 4), count, (byte) count, name);
                                         method = owner.getMethod((String) name[0], String.class);
-                                        SingleRefDataBufferIterator.methodCache.put(-291307421, method);
+                                        SingleRefDataBufferIterator.access001.put(-291307421, method);
                                     }
                                     lookedUp = ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -833,9 +837,9 @@ public final class NativeRecognizerTask implements Runnable {
                             long longValue;
                             try {
                                 Object[] args = {lookupName};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1729790842);
+                                Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                 if (method == null) {
-                                    Class owner = (Class) SingleRefDataBufferIterator.loadClass(1311
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1311
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (62609 - View.MeasureSpec.getMode(0)),
                                             15 - Gravity.getAbsoluteGravity(0, 0));
@@ -844,7 +848,7 @@ public final class NativeRecognizerTask implements Runnable {
                                     Object[] name = new Object[1];
                                     unpackString(start, count, (byte) (count | 0x32), name);
                                     method = owner.getMethod((String) name[0], String.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1729790842, method);
+                                    SingleRefDataBufferIterator.access001.put(1729790842, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -939,13 +943,13 @@ public final class NativeRecognizerTask implements Runnable {
                                 args[2] = argument;
                                 args[1] = 44;
                                 args[0] = token;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     int classId = (complexToFraction > 0.0F ? 1 : (complexToFraction == 0.0F ? 0 : -1)) + 1464;
                                     char classTag = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId, classTag,
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classTag,
                                             (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)) + 25);
                                     byte[] table = nameTable;
                                     byte start = (byte) table[2];
@@ -953,7 +957,7 @@ public final class NativeRecognizerTask implements Runnable {
                                     Object[] name = new Object[1];
                                     unpackString(start, count, (byte) 82, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 integer = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -969,9 +973,9 @@ public final class NativeRecognizerTask implements Runnable {
                                 args[2] = argument;
                                 args[1] = 16;
                                 args[0] = token;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
-                                    Class owner = (Class) SingleRefDataBufferIterator.loadClass(1464
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             26 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -981,7 +985,7 @@ public final class NativeRecognizerTask implements Runnable {
                                     Object[] name = new Object[1];
                                     unpackString(start, count, (byte) 82, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 integer = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -1018,11 +1022,11 @@ public final class NativeRecognizerTask implements Runnable {
                             args[2] = argument;
                             args[1] = 1;
                             args[0] = token;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 int classId = 1464 - KeyEvent.normalizeMetaState(0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId,
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((uptimeMillis < 0L ? -1 : (uptimeMillis == 0L ? 0 : 1)) - 1),
                                         ExpandableListView.getPackedPositionGroup(0L) + 26);
                                 byte[] table = nameTable;
@@ -1031,7 +1035,7 @@ public final class NativeRecognizerTask implements Runnable {
                                 Object[] name = new Object[1];
                                 unpackString(start, count, (byte) 82, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -1049,11 +1053,11 @@ public final class NativeRecognizerTask implements Runnable {
                             args[2] = argument;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 int classId = 1464 - Color.red(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId,
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1))),
                                         26 - (android.os.Process.myPid() >> 22));
@@ -1063,7 +1067,7 @@ public final class NativeRecognizerTask implements Runnable {
                                 Object[] name = new Object[1];
                                 unpackString(start, count, (byte) 82, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

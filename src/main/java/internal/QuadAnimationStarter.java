@@ -3,10 +3,13 @@ package internal;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-final class QuadAnimationStarter implements Runnable {
-    private QuadOverlay wearable;
+import o.DebugLog;
+import overlay.QuadView;
 
-    QuadAnimationStarter(QuadOverlay overlay) {
+public final class QuadAnimationStarter implements Runnable {
+    private QuadView wearable;
+
+    public QuadAnimationStarter(QuadView overlay) {
         this.wearable = overlay;
     }
 
@@ -21,11 +24,11 @@ final class QuadAnimationStarter implements Runnable {
 
         // A new animator runs from fromQuad to toQuad. The overlay receives every frame update and
         // the end events through its listeners.
-        this.wearable.animator = ValueAnimator.ofObject(new QuadEvaluator(), this.wearable.fromQuad, this.wearable.toQuad);
+        this.wearable.animator = ValueAnimator.ofObject(new QuadEvaluator(), this.wearable.animatedQuad, this.wearable.targetQuad);
         this.wearable.animator.setDuration(this.wearable.animationDuration);
         this.wearable.animator.setInterpolator(new AccelerateDecelerateInterpolator());
         this.wearable.animator.addUpdateListener(this.wearable);
-        this.wearable.animator.addListener(this.wearable.animatorListener);
+        this.wearable.animator.addListener(this.wearable.setListener);
         this.wearable.animator.start();
     }
 }

@@ -22,6 +22,12 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Timer;
+import o.BlockCipherState;
+import o.EntityBuffer;
+import o.DebugLog;
+import o.PingManager;
+import o.PingManagerProvider;
+import o.SingleRefDataBufferIterator;
 
 public final class RecognizerResetTask implements Runnable {
 
@@ -79,20 +85,20 @@ public final class RecognizerResetTask implements Runnable {
     private static void decodeChars(int i, char[] chars, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            CharCipherState buffer = new CharCipherState();
-            char[] decoded = CharCipherState.prepare(longKey ^ 0xf479c6cce721c15bL, chars, i);
-            buffer.position = 4;
+            EntityBuffer buffer = new EntityBuffer();
+            char[] decoded = EntityBuffer.AudioAttributesCompatParcelizer(longKey ^ 0xf479c6cce721c15bL, chars, i);
+            buffer.write = 4;
             int i2 = stateA + 39;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            while (buffer.position < decoded.length) {
+            while (buffer.write < decoded.length) {
                 int i4 = stateB + 107;
                 stateA = i4 % 128;
                 int i5 = i4 % 2;
-                buffer.offset = buffer.position - 4;
-                int index = buffer.position;
-                long mixed = decoded[buffer.position] ^ decoded[buffer.position % 4];
-                long offset = buffer.offset;
+                buffer.AudioAttributesCompatParcelizer = buffer.write - 4;
+                int index = buffer.write;
+                long mixed = decoded[buffer.write] ^ decoded[buffer.write % 4];
+                long offset = buffer.AudioAttributesCompatParcelizer;
                 long key = longKey;
                 Throwable e;
                 l2: {
@@ -102,20 +108,20 @@ public final class RecognizerResetTask implements Runnable {
                         args[2] = key;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methods.get(826030272);
+                        Object method = SingleRefDataBufferIterator.access001.get(826030272);
                         if (method == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             int i6 = 1342 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                             char c = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class cipherClass = (Class) ReflectionCache.loadClass(i6, c,
+                            Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i6, c,
                                     22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                             byte b = (byte) dataBytes[2];
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             nameFromDataBytes(b, b1, (byte) (b1 | 0x20), name);
                             method = cipherClass.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methods.put(826030272, method);
+                            SingleRefDataBufferIterator.access001.put(826030272, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -125,19 +131,19 @@ public final class RecognizerResetTask implements Runnable {
                     decoded[index] = charValue;
                     try {
                         Object[] args = {buffer, buffer};
-                        Object method = ReflectionCache.methods.get(-1179603446);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                         if (method == null) {
                             int i6 = (android.os.Process.myTid() >> 22) + 1513;
                             char c = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class cipherClass = (Class) ReflectionCache.loadClass(i6, c,
+                            Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i6, c,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 25);
                             byte b = (byte) dataBytes[2];
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             nameFromDataBytes(b, b1, (byte) (b1 | 0x1f), name);
                             method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1179603446, method);
+                            SingleRefDataBufferIterator.access001.put(-1179603446, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -184,14 +190,14 @@ public final class RecognizerResetTask implements Runnable {
                         int intValue;
                         try {
                             Object[] args = {i4};
-                            Object method = ReflectionCache.methods.get(361662554);
+                            Object method = SingleRefDataBufferIterator.access001.get(361662554);
                             if (method == null) {
                                 int i5 = 150 - View.MeasureSpec.getMode(0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache.loadClass(i5,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(i5,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         TextUtils.lastIndexOf("", '0', 0) + 11)).getMethod("", int.class);
-                                ReflectionCache.methods.put(361662554, method);
+                                SingleRefDataBufferIterator.access001.put(361662554, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -216,15 +222,15 @@ public final class RecognizerResetTask implements Runnable {
                         int intValue;
                         try {
                             Object[] args = {i5};
-                            Object method = ReflectionCache.methods.get(361662554);
+                            Object method = SingleRefDataBufferIterator.access001.get(361662554);
                             if (method == null) {
                                 int i6 = 150 - Gravity.getAbsoluteGravity(0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionCache.loadClass(i6,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(i6,
                                         (char) (1
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         10 - (android.os.Process.myTid() >> 22))).getMethod("", int.class);
-                                ReflectionCache.methods.put(361662554, method);
+                                SingleRefDataBufferIterator.access001.put(361662554, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -254,10 +260,10 @@ public final class RecognizerResetTask implements Runnable {
                     cArr[3] = (char) iArr[entry.index + 1];
                     entry.left = (cArr[0] << 16) + cArr[1];
                     entry.right = (cArr[2] << 16) + cArr[3];
-                    BlockCipherState.reverseKeys(iArr4);
+                    BlockCipherState.permuteKeys(iArr4);
                     for (int i2 = 0; i2 < 16; i2++) {
                         entry.left ^= iArr4[i2];
-                        int roundValue = BlockCipherState.round(entry.left);
+                        int roundValue = BlockCipherState.roundFunction(entry.left);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -265,20 +271,20 @@ public final class RecognizerResetTask implements Runnable {
                             args[2] = entry;
                             args[1] = roundValue;
                             args[0] = entry;
-                            Object method = ReflectionCache.methods.get(-470864360);
+                            Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int i3 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1025;
                                 char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class cipherClass = (Class) ReflectionCache.loadClass(i3, c,
+                                Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i3, c,
                                         27 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte b = (byte) dataBytes[2];
                                 byte b1 = (byte) b;
                                 Object[] name = new Object[1];
                                 nameFromDataBytes(b, b1, (byte) b1, name);
                                 method = cipherClass.getMethod((String) name[0], Object.class, int.class, Object.class, Object.class);
-                                ReflectionCache.methods.put(-470864360, method);
+                                SingleRefDataBufferIterator.access001.put(-470864360, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -299,26 +305,26 @@ public final class RecognizerResetTask implements Runnable {
                     cArr[1] = (char) entry.left;
                     cArr[2] = (char) (entry.right >>> 16);
                     cArr[3] = (char) entry.right;
-                    BlockCipherState.reverseKeys(iArr4);
+                    BlockCipherState.permuteKeys(iArr4);
                     cArr2[entry.index * 2] = cArr[0];
                     cArr2[(entry.index * 2) + 1] = cArr[1];
                     cArr2[(entry.index * 2) + 2] = cArr[2];
                     cArr2[(entry.index * 2) + 3] = cArr[3];
                     try {
                         Object[] args = {entry, entry};
-                        Object method = ReflectionCache.methods.get(-1219889901);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1219889901);
                         if (method == null) {
                             int i5 = TextUtils.indexOf("", "", 0, 0) + 1295;
                             char c = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class cipherClass = (Class) ReflectionCache.loadClass(i5, c,
+                            Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i5, c,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15);
                             byte b = (byte) dataBytes[2];
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             nameFromDataBytes(b, b1, (byte) (b1 + 5), name);
                             method = cipherClass.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1219889901, method);
+                            SingleRefDataBufferIterator.access001.put(-1219889901, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -379,10 +385,10 @@ public final class RecognizerResetTask implements Runnable {
                         os1[2] = i6;
                         os1[1] = 0;
                         os1[0] = value;
-                        Object o1 = ReflectionCache.methods.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class cipherClass = (Class) ReflectionCache.loadClass(1463
+                            Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                     (char) View.resolveSizeAndState(0, 0, 0), KeyEvent.keyCodeFromString("") + 26);
                             byte b = (byte) 0;
@@ -390,7 +396,7 @@ public final class RecognizerResetTask implements Runnable {
                             Object[] os2 = new Object[1];
                             nameFromKeyBytes(b, b1, (byte) (b1 - 1), os2);
                             o1 = cipherClass.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1054,12 +1060,12 @@ public final class RecognizerResetTask implements Runnable {
                                                     os6[2] = i106;
                                                     os6[1] = 16;
                                                     os6[0] = value;
-                                                    Object o9 = ReflectionCache.methods.get(1784367827);
+                                                    Object o9 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                     if (o9 == null) {
                                                         int i107 = TextUtils.indexOf("", "") + 1464;
                                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                        Class cipherClass = (Class) ReflectionCache.loadClass(i107,
+                                                        Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i107,
                                                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                                 (packedPositionForGroup < 0L ? -1
@@ -1070,7 +1076,7 @@ public final class RecognizerResetTask implements Runnable {
                                                         nameFromKeyBytes(b, b1, (byte) (b1 - 1), os7);
                                                         o9 = cipherClass.getMethod((String) os7[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(1784367827, o9);
+                                                        SingleRefDataBufferIterator.access001.put(1784367827, o9);
                                                     }
                                                     intValue = (Integer) ((Method) o9).invoke(null, os6);
                                                 } catch (Throwable e6) {
@@ -1170,9 +1176,9 @@ public final class RecognizerResetTask implements Runnable {
                                     + (~(0xa5fd292e | i6) | 0x580096d1 | ~(0x756680a | i6)) * 50;
                             os1[1] = 1;
                             os1[0] = value;
-                            Object o2 = ReflectionCache.methods.get(1784367827);
+                            Object o2 = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (o2 == null) {
-                                Class cipherClass = (Class) ReflectionCache.loadClass(1464
+                                Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - (android.os.Process.myPid() >> 22),
                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         25 - MotionEvent.axisFromString(""));
@@ -1181,7 +1187,7 @@ public final class RecognizerResetTask implements Runnable {
                                 Object[] os2 = new Object[1];
                                 nameFromKeyBytes(b, b1, (byte) (b1 - 1), os2);
                                 o2 = cipherClass.getMethod((String) os2[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, o2);
+                                SingleRefDataBufferIterator.access001.put(1784367827, o2);
                             }
                             intValue = (Integer) ((Method) o2).invoke(null, os1);
                             break l12;
@@ -1191,10 +1197,10 @@ public final class RecognizerResetTask implements Runnable {
                                 + (~(0xafefc3f6 | i6) | 0x9480092) * 576 + 19040256;
                         os1[1] = 0;
                         os1[0] = value;
-                        Object o2 = ReflectionCache.methods.get(1784367827);
+                        Object o2 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o2 == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class cipherClass = (Class) ReflectionCache.loadClass(1464
+                            Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (char) (ViewConfiguration.getTapTimeout() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 27);
@@ -1203,7 +1209,7 @@ public final class RecognizerResetTask implements Runnable {
                             Object[] os2 = new Object[1];
                             nameFromKeyBytes(b, b1, (byte) (b1 - 1), os2);
                             o2 = cipherClass.getMethod((String) os2[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, o2);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o2);
                         }
                         intValue = (Integer) ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {

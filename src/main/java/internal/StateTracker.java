@@ -10,6 +10,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
+import o.freeze;
 
 final class StateTracker {
     ArrayList<PendingTask> pending = new ArrayList<>();
@@ -57,18 +60,18 @@ final class StateTracker {
         private static void decodeChars(int key, char[] chars, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                DecodeCursor cursor = new DecodeCursor();
-                cursor.key = key;
+                freeze cursor = new freeze();
+                cursor.read = key;
                 int length = chars.length;
                 long[] values = new long[length];
-                cursor.index = 0;
+                cursor.write = 0;
                 Throwable failure;
                 while (true) {
-                    if (cursor.index >= chars.length) {
+                    if (cursor.write >= chars.length) {
                         char[] decoded = new char[length];
-                        cursor.index = 0;
+                        cursor.write = 0;
                         while (true) {
-                            if (cursor.index >= chars.length) {
+                            if (cursor.write >= chars.length) {
                                 String result = new String(decoded);
                                 int counter = tempIndexB + 39;
                                 tempIndexA = counter % 128;
@@ -79,12 +82,12 @@ final class StateTracker {
                             int counter = tempIndexB + 35;
                             tempIndexA = counter % 128;
                             if (counter % 2 != 0) {
-                                decoded[cursor.index] = (char) (int) values[cursor.index];
+                                decoded[cursor.write] = (char) (int) values[cursor.write];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = ReflectionCache.methods.get(-2015499115);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass(727
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(727
                                                 - TextUtils.getOffsetBefore("", 0),
                                                 (char) (android.os.Process.getGidForName("") + 41118),
                                                 android.os.Process.getGidForName("") + 32);
@@ -93,7 +96,7 @@ final class StateTracker {
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(first, second, (byte) second, nameOut);
                                         method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                        ReflectionCache.methods.put(-2015499115, method);
+                                        SingleRefDataBufferIterator.access001.put(-2015499115, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -103,13 +106,13 @@ final class StateTracker {
                                 int trap = 21 / 0;
                                 continue;
                             }
-                            decoded[cursor.index] = (char) (int) values[cursor.index];
+                            decoded[cursor.write] = (char) (int) values[cursor.write];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(-2015499115);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                                 if (method == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class owner = (Class) ReflectionCache.loadClass((currentThreadTimeMillis
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((currentThreadTimeMillis
                                             < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 726,
                                             (char) (TextUtils.indexOf("", "", 0) + 41117), View.resolveSize(0, 0) + 31);
                                     byte first = (byte) 1;
@@ -117,7 +120,7 @@ final class StateTracker {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(first, second, (byte) second, nameOut);
                                     method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-2015499115, method);
+                                    SingleRefDataBufferIterator.access001.put(-2015499115, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -130,17 +133,17 @@ final class StateTracker {
                     int counter = tempIndexA + 111;
                     tempIndexB = counter % 128;
                     int parity = counter % 2;
-                    int slot = cursor.index;
-                    char ch = chars[cursor.index];
+                    int slot = cursor.write;
+                    char ch = chars[cursor.write];
                     long mixed;
                     try {
                         Object[] args = new Object[3];
                         args[2] = cursor;
                         args[1] = cursor;
                         args[0] = (int) ch;
-                        Object method = ReflectionCache.methods.get(779969593);
+                        Object method = SingleRefDataBufferIterator.access001.get(779969593);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(1854
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1854
                                     - (ViewConfiguration.getEdgeSlop() >> 16), (char) (51778 - Color.red(0)),
                                     KeyEvent.keyCodeFromString("") + 25);
                             byte first = (byte) 0;
@@ -148,7 +151,7 @@ final class StateTracker {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(first, second, (byte) second, nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(779969593, method);
+                            SingleRefDataBufferIterator.access001.put(779969593, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -158,11 +161,11 @@ final class StateTracker {
                     values[slot] = mixed ^ (longKey ^ 0x47950b341dc55b6L);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionCache.methods.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
                             float distance = PointF.length(0.0F, 0.0F);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class owner = (Class) ReflectionCache.loadClass((distance > 0.0F ? 1
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((distance > 0.0F ? 1
                                     : distance == 0.0F ? 0 : -1) + 727,
                                     (char) (41118 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     31 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -171,7 +174,7 @@ final class StateTracker {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(first, second, (byte) second, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -199,7 +202,7 @@ final class StateTracker {
         private static void decodeString(int offset, byte mask, short delta, int extra, int lookup, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                DecodeProgress progress = new DecodeProgress();
+                ImageManager progress = new ImageManager();
                 StringBuilder builder = new StringBuilder();
                 int seed = seedB;
                 Throwable failure;
@@ -209,9 +212,9 @@ final class StateTracker {
                         Object[] args = new Object[2];
                         args[1] = seed;
                         args[0] = lookup;
-                        Object method = ReflectionCache.methods.get(1642228938);
+                        Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0)
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.getDefaultSize(0, 0)
                                     + 411, (char) (Color.argb(0, 0, 0, 0) + 12380),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 15);
                             byte first = (byte) (keyMask & 0xb);
@@ -219,7 +222,7 @@ final class StateTracker {
                             Object[] nameOut = new Object[1];
                             decodeMethodName(first, second, (byte) second, nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.methods.put(1642228938, method);
+                            SingleRefDataBufferIterator.access001.put(1642228938, method);
                         }
                         count = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -245,13 +248,13 @@ final class StateTracker {
                                 byte mapped;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = ReflectionCache.methods.get(1236875015);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0,
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(Drawable.resolveOpacity(0,
                                                 0) + 2028, (char) (TextUtils.getOffsetAfter("", 0) + 19383),
                                                 21 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                                 .getMethod("", int.class);
-                                        ReflectionCache.methods.put(1236875015, method);
+                                        SingleRefDataBufferIterator.access001.put(1236875015, method);
                                     }
                                     mapped = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -273,11 +276,11 @@ final class StateTracker {
                                 Object[] args = new Object[2];
                                 args[1] = seedValue;
                                 args[0] = offset;
-                                Object method = ReflectionCache.methods.get(1642228938);
+                                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (method == null) {
                                     int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 411;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class owner = (Class) ReflectionCache.loadClass(classId,
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) (12381 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             TextUtils.indexOf("", '0', 0, 0) + 16);
                                     byte first = (byte) (keyMask & 0xb);
@@ -285,7 +288,7 @@ final class StateTracker {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(first, second, (byte) second, nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.methods.put(1642228938, method);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -304,7 +307,7 @@ final class StateTracker {
                         }
                     }
                     if (count > 0) {
-                        progress.position = offset + count - 2 + (int) (seedA ^ 0x2a4f43b9f76462e1L) + fromTable;
+                        progress.IconCompatParcelizer = offset + count - 2 + (int) (seedA ^ 0x2a4f43b9f76462e1L) + fromTable;
                         int seedValue = seedC;
                         Object appended;
                         try {
@@ -313,21 +316,21 @@ final class StateTracker {
                             args[2] = seedValue;
                             args[1] = extra;
                             args[0] = progress;
-                            Object method = ReflectionCache.methods.get(1045236632);
+                            Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(150
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) KeyEvent.keyCodeFromString(""), Color.alpha(0) + 10))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                ReflectionCache.methods.put(1045236632, method);
+                                SingleRefDataBufferIterator.access001.put(1045236632, method);
                             }
                             appended = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break decode;
                         }
-                        ((StringBuilder) appended).append(progress.current);
-                        progress.previous = progress.current;
+                        ((StringBuilder) appended).append(progress.read);
+                        progress.AudioAttributesCompatParcelizer = progress.read;
                         byte[] table = altKey;
                         if (table != null) {
                             int length = table.length;
@@ -349,8 +352,8 @@ final class StateTracker {
                         } else {
                             useBytes = 0;
                         }
-                        progress.index = 1;
-                        while (progress.index < count) {
+                        progress.write = 1;
+                        while (progress.write < count) {
                             int counter = tempIndexA;
                             int next = counter + 101;
                             tempIndexB = next % 128;
@@ -361,24 +364,24 @@ final class StateTracker {
                                 char ch;
                                 if (counter % 2 == 0) {
                                     byte[] keys = altKey;
-                                    int position = progress.position;
-                                    progress.position = position % 0;
+                                    int position = progress.IconCompatParcelizer;
+                                    progress.IconCompatParcelizer = position % 0;
                                     byte value = (byte) (int) (keys[position] ^ 0x2a4f43b9f76462e1L);
-                                    ch = (char) (progress.previous << ((byte) (value - delta) ^ mask));
+                                    ch = (char) (progress.AudioAttributesCompatParcelizer << ((byte) (value - delta) ^ mask));
                                 } else {
-                                    byte value = (byte) (int) (altKey[progress.position--]
+                                    byte value = (byte) (int) (altKey[progress.IconCompatParcelizer--]
                                             ^ 0x2a4f43b9f76462e1L);
-                                    ch = (char) (progress.previous + ((byte) (value + delta) ^ mask));
+                                    ch = (char) (progress.AudioAttributesCompatParcelizer + ((byte) (value + delta) ^ mask));
                                 }
-                                progress.current = ch;
+                                progress.read = ch;
                             } else {
-                                short value = (short) (int) (shortKeys[progress.position--]
+                                short value = (short) (int) (shortKeys[progress.IconCompatParcelizer--]
                                         ^ 0x2a4f43b9f76462e1L);
-                                progress.current = (char) (progress.previous + ((short) (value + delta) ^ mask));
+                                progress.read = (char) (progress.AudioAttributesCompatParcelizer + ((short) (value + delta) ^ mask));
                             }
-                            builder.append(progress.current);
-                            progress.previous = progress.current;
-                            progress.index++;
+                            builder.append(progress.read);
+                            progress.AudioAttributesCompatParcelizer = progress.read;
+                            progress.write++;
                         }
                     }
                     out[0] = builder.toString();
@@ -392,6 +395,15 @@ final class StateTracker {
             } catch (Throwable error) {
                 throw rethrow(error);
             }
+        }
+
+        // The name table is empty in the sources: there is no name to decode.
+        private static void decodeMethodName(byte seed, byte offset, byte length, Object[] out) {
+            throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

@@ -15,6 +15,8 @@ import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetecti
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 
 import java.lang.reflect.Method;
+import o.EntityBuffer;
+import o.SingleRefDataBufferIterator;
 
 public final class StatusOverlayController implements OverlayController {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -116,7 +118,7 @@ public final class StatusOverlayController implements OverlayController {
             int classId = 426 - Gravity.getAbsoluteGravity(0, 0);
             char classKey = (char) (31361 - TextUtils.getCapsMode("", 0, 0));
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-            Class stateClass = (Class) ClassResolver.resolveClass(classId, classKey,
+            Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                     13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
             byte[] nameBytes = MEMBER_NAME_BYTES;
             byte first = (byte) -nameBytes[9];
@@ -143,7 +145,7 @@ public final class StatusOverlayController implements OverlayController {
                             int inner = branchSeed + 7;
                             branchState = inner % 128;
                             int innerParity = inner % 2;
-                            Class holderClass = (Class) ClassResolver.resolveClass(KeyEvent.normalizeMetaState(0)
+                            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.normalizeMetaState(0)
                                     + 426, (char) (31360 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     11 - android.os.Process.getGidForName(""));
                             byte fieldFirst = (byte) nameBytes[28];
@@ -156,18 +158,18 @@ public final class StatusOverlayController implements OverlayController {
                                 callArgs[2] = 0;
                                 callArgs[1] = 1138127417;
                                 callArgs[0] = cached;
-                                Object method = ClassResolver.methodCache.get(1720251910);
+                                Object method = SingleRefDataBufferIterator.access001.get(1720251910);
                                 if (method == null) {
                                     long nanosNow = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ClassResolver.resolveClass((nanosNow
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((nanosNow
                                             < 0L ? -1 : nanosNow == 0L ? 0 : 1) + 2048,
                                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                             TextUtils.indexOf("", "", 0, 0) + 11))
                                             .getMethod("RemoteActionCompatParcelizer",
-                                            (Class) ClassResolver.resolveClass(2027
+                                            (Class) SingleRefDataBufferIterator.IconCompatParcelizer(2027
                                             - android.os.Process.getGidForName(""), (char) (19383 - Color.red(0)),
                                             21 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), int.class, int.class);
-                                    ClassResolver.methodCache.put(1720251910, method);
+                                    SingleRefDataBufferIterator.access001.put(1720251910, method);
                                 }
                                 handle = ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -195,9 +197,9 @@ public final class StatusOverlayController implements OverlayController {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = 1138127417;
                         callArgs[0] = hash;
-                        Object method = ClassResolver.methodCache.get(-1860328857);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1860328857);
                         if (method == null) {
-                            Class factoryClass = (Class) ClassResolver.resolveClass(426
+                            Class factoryClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(426
                                     - View.combineMeasuredStates(0, 0),
                                     (char) (31360 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     TextUtils.indexOf("", "") + 12);
@@ -207,7 +209,7 @@ public final class StatusOverlayController implements OverlayController {
                             Object[] methodOut = new Object[1];
                             decodeMemberName(methodFirst, methodSecond, methodThird, methodOut);
                             method = factoryClass.getMethod((String) methodOut[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-1860328857, method);
+                            SingleRefDataBufferIterator.access001.put(-1860328857, method);
                         }
                         handle = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -215,7 +217,7 @@ public final class StatusOverlayController implements OverlayController {
                         break failed;
                     }
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class holderClass = (Class) ClassResolver.resolveClass(427
+                    Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(427
                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), (char) (31361 - Color.alpha(0)),
                             MotionEvent.axisFromString("") + 13);
                     byte fieldFirst = (byte) nameBytes[28];
@@ -240,7 +242,7 @@ public final class StatusOverlayController implements OverlayController {
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class stampClass = (Class) ClassResolver.resolveClass(425 - TextUtils.indexOf("", '0'),
+                    Class stampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(425 - TextUtils.indexOf("", '0'),
                             (char) (31361 - View.MeasureSpec.getMode(0)), 11 - TextUtils.indexOf("", '0'));
                     byte stampFirst = (byte) -nameBytes[9];
                     byte stampSecond = (byte) nameBytes[28];
@@ -249,25 +251,25 @@ public final class StatusOverlayController implements OverlayController {
                     stampClass.getField((String) stampOut[0]).set(null, boxedNow);
                 }
                 try {
-                    Object idGetter = ClassResolver.methodCache.get(-2116825406);
+                    Object idGetter = SingleRefDataBufferIterator.access001.get(-2116825406);
                     if (idGetter == null) {
                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        idGetter = ((Class) ClassResolver.resolveClass(2028
+                        idGetter = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2028
                                 - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1),
                                 (char) (19383 - ExpandableListView.getPackedPositionType(0L)),
                                 View.resolveSizeAndState(0, 0, 0) + 21)).getMethod("IconCompatParcelizer", null);
-                        ClassResolver.methodCache.put(-2116825406, idGetter);
+                        SingleRefDataBufferIterator.access001.put(-2116825406, idGetter);
                     }
                     ((Integer) ((Method) idGetter).invoke(handle, null)).intValue();
-                    Object valueGetter = ClassResolver.methodCache.get(964031066);
+                    Object valueGetter = SingleRefDataBufferIterator.access001.get(964031066);
                     if (valueGetter == null) {
                         int valueClassId = Gravity.getAbsoluteGravity(0, 0) + 2028;
                         char valueClassKey = (char) (KeyEvent.normalizeMetaState(0) + 19383);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        valueGetter = ((Class) ClassResolver.resolveClass(valueClassId, valueClassKey,
+                        valueGetter = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(valueClassId, valueClassKey,
                                 20 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getMethod("AudioAttributesCompatParcelizer", null);
-                        ClassResolver.methodCache.put(964031066, valueGetter);
+                        SingleRefDataBufferIterator.access001.put(964031066, valueGetter);
                     }
                     ((Integer) ((Method) valueGetter).invoke(handle, null)).intValue();
                 } catch (Throwable thrown) {
@@ -295,18 +297,18 @@ public final class StatusOverlayController implements OverlayController {
     private static void decodeString(int offset, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
-            char[] buffer = CipherState.prepare(cipherKey
+            EntityBuffer state = new EntityBuffer();
+            char[] buffer = EntityBuffer.AudioAttributesCompatParcelizer(cipherKey
                     ^ 0xf479c6cce721c15bL, chars, offset);
-            state.index = 4;
-            while (state.index < buffer.length) {
+            state.write = 4;
+            while (state.write < buffer.length) {
                 int next = decodeSeed + 13;
                 decodeState = next % 128;
                 int parity = next % 2;
-                state.offset = state.index - 4;
-                int position = state.index;
-                long mixed = buffer[state.index] ^ buffer[state.index % 4];
-                long shift = state.offset;
+                state.AudioAttributesCompatParcelizer = state.write - 4;
+                int position = state.write;
+                long mixed = buffer[state.write] ^ buffer[state.write % 4];
+                long shift = state.AudioAttributesCompatParcelizer;
                 long key = cipherKey;
                 char decoded;
                 try {
@@ -314,9 +316,9 @@ public final class StatusOverlayController implements OverlayController {
                     callArgs[2] = key;
                     callArgs[1] = shift;
                     callArgs[0] = mixed;
-                    Object method = ClassResolver.methodCache.get(826030272);
+                    Object method = SingleRefDataBufferIterator.access001.get(826030272);
                     if (method == null) {
-                        Class cipherClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
+                        Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16) + 1343, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                 MotionEvent.axisFromString("") + 22);
                         byte start = (byte) -1;
@@ -324,7 +326,7 @@ public final class StatusOverlayController implements OverlayController {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(start, length, (byte) length, nameOut);
                         method = cipherClass.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                        ClassResolver.methodCache.put(826030272, method);
+                        SingleRefDataBufferIterator.access001.put(826030272, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -337,9 +339,9 @@ public final class StatusOverlayController implements OverlayController {
                 buffer[position] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ClassResolver.methodCache.get(-1179603446);
+                    Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                     if (method == null) {
-                        Class stepClass = (Class) ClassResolver.resolveClass(1512
+                        Class stepClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1512
                                 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 26);
@@ -348,7 +350,7 @@ public final class StatusOverlayController implements OverlayController {
                         Object[] nameOut = new Object[1];
                         decodeMethodName(start, length, (byte) (length + 1), nameOut);
                         method = stepClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1179603446, method);
+                        SingleRefDataBufferIterator.access001.put(-1179603446, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {

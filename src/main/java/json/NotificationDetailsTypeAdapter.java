@@ -18,6 +18,10 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import app.GeneratedAdapter;
+import app.NameEncoder;
+import core.TokenIdReader;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -28,17 +32,17 @@ import java.util.List;
  * are separate: color is written under 119 but read under case 15. Adding or renaming a field
  * therefore means touching both the write index and the read case, each in its own table.
  */
-public final class NotificationDetailsTypeAdapter extends TypeAdapter implements TypeAdapterMarker {
+public final class NotificationDetailsTypeAdapter extends TypeAdapter implements GeneratedAdapter {
 
     private Gson gson;
-    private FieldNameWriter fieldNameWriter;
-    private FieldIndexReader fieldIndexReader;
+    private NameEncoder fieldNameWriter;
+    private TokenIdReader fieldIndexReader;
 
     /**
      * The parameters come in reader-then-writer order, unlike the field declarations, so callers
      * must pass them in this order.
      */
-    public NotificationDetailsTypeAdapter(Gson gson, FieldIndexReader fieldIndexReader, FieldNameWriter fieldNameWriter) {
+    public NotificationDetailsTypeAdapter(Gson gson, TokenIdReader fieldIndexReader, NameEncoder fieldNameWriter) {
         this.gson = gson;
         this.fieldIndexReader = fieldIndexReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -59,7 +63,7 @@ public final class NotificationDetailsTypeAdapter extends TypeAdapter implements
         }
         NotificationDetails value = (NotificationDetails) object;
         final Gson gson = this.gson;
-        final FieldNameWriter fieldNameWriter = this.fieldNameWriter;
+        final NameEncoder fieldNameWriter = this.fieldNameWriter;
         // Members are written in alphabetical order of the Java field name. The reader does not
         // depend on this order, so reordering here is harmless, but keeping it makes the output
         // stable across runs.
@@ -472,11 +476,11 @@ public final class NotificationDetailsTypeAdapter extends TypeAdapter implements
         // constructor gives them, so missing and explicit null are not the same.
         NotificationDetails value = new NotificationDetails();
         Gson gson = this.gson;
-        FieldIndexReader fieldIndexReader = this.fieldIndexReader;
+        TokenIdReader fieldIndexReader = this.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
             // Known fields set to JSON null are cleared and their null token is consumed after the switch.
-            int fieldId = fieldIndexReader.readFieldId(in);
+            int fieldId = fieldIndexReader.readNameId(in);
             // readFieldId has already consumed the member name, so the next token is the value.
             // Peeking it before the switch lets each case tell a real value from a JSON null
             // without consuming anything.

@@ -13,19 +13,19 @@ final class ActionRequestHandler {
     /**
      * All three arguments are checked before any action runs.
      */
-    public static void handle(Context context, Requests.Action request, MethodChannel.Result result) {
-        Checks.checkNotNull(context, "");
-        Checks.checkNotNull(request, "");
-        Checks.checkNotNull(result, "");
-        if (request instanceof Requests.Action.Launch) {
-            ActionRunner.INSTANCE.launch(context, ((Requests.Action.Launch) request).value);
-        } else if (request instanceof Requests.Action.Show) {
-            ActionRunner.INSTANCE.show(context, ((Requests.Action.Show) request).value);
-        } else if (Checks.areEqual(request, Requests.Action.Default.INSTANCE)) {
-            ActionRunner.INSTANCE.runDefault(context);
+    public static void handle(Context context, WorkManagerCall.CancelTask request, MethodChannel.Result result) {
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(request, "");
+        NullChecks.checkNotNull(result, "");
+        if (request instanceof WorkManagerCall.CancelTask.ByUniqueName) {
+            WorkManagerUtils.cancelByUniqueName(context, ((WorkManagerCall.CancelTask.ByUniqueName) request).uniqueName);
+        } else if (request instanceof WorkManagerCall.CancelTask.ByTag) {
+            WorkManagerUtils.cancelByTag(context, ((WorkManagerCall.CancelTask.ByTag) request).tag);
+        } else if (NullChecks.areEqual(request, WorkManagerCall.CancelTask.All.INSTANCE)) {
+            WorkManagerUtils.cancelAll(context);
         }
         // The result is completed on every path, even when the request matches none of the three
         // cases.
-        Replies.complete(result);
+        PluginExtensions.success(result);
     }
 }

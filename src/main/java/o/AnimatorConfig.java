@@ -102,7 +102,7 @@ public final class AnimatorConfig {
    private static void decryptString(char[] input, int offset, char seed, char[] table, char[] keys, Object[] out) {
       try {
          int padding = 2 % 2;
-         CipherState state = new CipherState();
+         DataHolderBuilder state = new DataHolderBuilder();
          int keyLength = keys.length;
          char[] keyCopy = new char[keyLength];
          int tableLength = table.length;
@@ -113,13 +113,13 @@ public final class AnimatorConfig {
          tableCopy[2] += (char) offset;
          int outputLength = input.length;
          char[] output = new char[outputLength];
-         state.index = 0;
+         state.RemoteActionCompatParcelizer = 0;
          int step = decryptToggle + 23;
          decryptCounter = step % 128;
          if (step % 2 != 0) {
             int remainder = 2 % 4;
          }
-         while (state.index < outputLength) {
+         while (state.RemoteActionCompatParcelizer < outputLength) {
             int loopStep = decryptCounter + 21;
             decryptToggle = loopStep % 128;
             int loopParity = loopStep % 2;
@@ -129,9 +129,9 @@ public final class AnimatorConfig {
                int keyIndex;
                try {
                   Object[] indexArgs = {state};
-                  Object indexMethod = ReflectionCache.methods.get(1858877248);
+                  Object indexMethod = SingleRefDataBufferIterator.access001.get(1858877248);
                   if (indexMethod == null) {
-                     Class helperClass = (Class) ReflectionCache.loadClass(504
+                     Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                            - (android.os.Process.myPid() >> 22),
                            (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                            KeyEvent.normalizeMetaState(0) + 16);
@@ -140,42 +140,42 @@ public final class AnimatorConfig {
                      Object[] methodName = new Object[1];
                      decodeMethodName(nameKey, nameLength, (byte) nameLength, methodName);
                      indexMethod = helperClass.getMethod((String) methodName[0], Object.class);
-                     ReflectionCache.methods.put(1858877248, indexMethod);
+                     SingleRefDataBufferIterator.access001.put(1858877248, indexMethod);
                   }
                   tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                   Object[] keyArgs = {state};
-                  Object keyMethod = ReflectionCache.methods.get(969562463);
+                  Object keyMethod = SingleRefDataBufferIterator.access001.get(969562463);
                   if (keyMethod == null) {
                      int classId = 410 - TextUtils.lastIndexOf("", '0');
                      char classKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12380);
                      long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                     Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                            (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 14);
                      byte nameKey = (byte) (methodNameData[3] - 1);
                      byte nameLength = (byte) nameKey;
                      Object[] methodName = new Object[1];
                      decodeMethodName(nameKey, nameLength, (byte) nameLength, methodName);
                      keyMethod = helperClass.getMethod((String) methodName[0], Object.class);
-                     ReflectionCache.methods.put(969562463, keyMethod);
+                     SingleRefDataBufferIterator.access001.put(969562463, keyMethod);
                   }
                   keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                } catch (Throwable e) {
                   failure = e;
                   break round;
                }
-               int mixedKey = keyCopy[state.index % 4] * 32718;
+               int mixedKey = keyCopy[state.RemoteActionCompatParcelizer % 4] * 32718;
                char tableChar = tableCopy[tableIndex];
                try {
                   Object[] updateArgs = new Object[3];
                   updateArgs[2] = (int) tableChar;
                   updateArgs[1] = mixedKey;
                   updateArgs[0] = state;
-                  Object updateMethod = ReflectionCache.methods.get(188026131);
+                  Object updateMethod = SingleRefDataBufferIterator.access001.get(188026131);
                   if (updateMethod == null) {
-                     updateMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
+                     updateMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTouchSlop()
                            >> 8) + 160, (char) Color.argb(0, 0, 0, 0), ImageFormat.getBitsPerPixel(0) + 12))
                            .getMethod("", Object.class, int.class, int.class);
-                     ReflectionCache.methods.put(188026131, updateMethod);
+                     SingleRefDataBufferIterator.access001.put(188026131, updateMethod);
                   }
                   ((Method) updateMethod).invoke(null, updateArgs);
                } catch (Throwable e) {
@@ -189,20 +189,20 @@ public final class AnimatorConfig {
                   Object[] combineArgs = new Object[2];
                   combineArgs[1] = (int) nextTableChar;
                   combineArgs[0] = mixedTable;
-                  Object combineMethod = ReflectionCache.methods.get(-1368793956);
+                  Object combineMethod = SingleRefDataBufferIterator.access001.get(-1368793956);
                   if (combineMethod == null) {
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                      int classId = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1186;
                      char classKey = (char) (43240 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                      long zoomControlsTimeoutAgain = ViewConfiguration.getZoomControlsTimeout();
-                     Class helperClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                     Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                            (zoomControlsTimeoutAgain < 0L ? -1 : zoomControlsTimeoutAgain == 0L ? 0 : 1) + 41);
                      byte nameKey = (byte) 3;
                      byte nameLength = (byte) (nameKey - 3);
                      Object[] methodName = new Object[1];
                      decodeMethodName(nameKey, nameLength, (byte) nameLength, methodName);
                      combineMethod = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                     ReflectionCache.methods.put(-1368793956, combineMethod);
+                     SingleRefDataBufferIterator.access001.put(-1368793956, combineMethod);
                   }
                   combined = (Character) ((Method) combineMethod).invoke(null, combineArgs);
                } catch (Throwable e) {
@@ -210,14 +210,14 @@ public final class AnimatorConfig {
                   break round;
                }
                tableCopy[keyIndex] = combined;
-               keyCopy[keyIndex] = state.value;
-               int outIndex = state.index;
-               char inputChar = input[state.index];
+               keyCopy[keyIndex] = state.AudioAttributesCompatParcelizer;
+               int outIndex = state.RemoteActionCompatParcelizer;
+               char inputChar = input[state.RemoteActionCompatParcelizer];
                output[outIndex] = (char) (int) (keyCopy[keyIndex] ^ inputChar
                      ^ (longKey ^ 0x72a5eff88d9cab01L)
                      ^ (int) (intKey ^ 0x72a5eff88d9cab01L)
                      ^ (char) (int) (charKey ^ 0x72a5eff88d9cab01L));
-               state.index++;
+               state.RemoteActionCompatParcelizer++;
                continue;
             }
             Throwable cause = failure.getCause();
@@ -342,7 +342,7 @@ public final class AnimatorConfig {
             .append(Integer.toHexString(System.identityHashCode(this)))
             .append(" delay: ")
             .append(this.delay);
-         Class holderClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 1740,
+         Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "", 0, 0) + 1740,
                (char) Color.blue(0), 19 - Color.green(0));
          byte[] fieldData = fieldNameData;
          byte stampKey = (byte) (fieldData[18] + 1);
@@ -380,7 +380,7 @@ public final class AnimatorConfig {
                   int cachedStep = flowToggle + 53;
                   flowCounter = cachedStep % 128;
                   int cachedParity = cachedStep % 2;
-                  Class cacheClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                  Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay()
                         >> 16) + 1740, (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                         19 - KeyEvent.normalizeMetaState(0));
                   byte cacheKey = (byte) -fieldData[18];
@@ -393,15 +393,15 @@ public final class AnimatorConfig {
                      readArgs[2] = 0;
                      readArgs[1] = -1861845820;
                      readArgs[0] = cached;
-                     Object readMethod = ReflectionCache.methods.get(75792098);
+                     Object readMethod = SingleRefDataBufferIterator.access001.get(75792098);
                      if (readMethod == null) {
                         int readClassId = 2100 - KeyEvent.normalizeMetaState(0);
                         char readClassKey = (char) (46818 - Color.red(0));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        readMethod = ((Class) ReflectionCache.loadClass(readClassId, readClassKey,
+                        readMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(readClassId, readClassKey,
                               (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 33))
                               .getMethod("read", Object[].class, int.class, int.class);
-                        ReflectionCache.methods.put(75792098, readMethod);
+                        SingleRefDataBufferIterator.access001.put(75792098, readMethod);
                      }
                      tokens = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                      break resolve;
@@ -492,7 +492,7 @@ public final class AnimatorConfig {
                throw e;
             }
             if (context != null) {
-               Class storeClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
+               Class storeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getWindowTouchSlop()
                      >> 8) + 1740, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                      19 - (android.os.Process.myPid() >> 22));
                byte storeKey = (byte) -fieldData[18];
@@ -527,7 +527,7 @@ public final class AnimatorConfig {
                   throw new RuntimeException();
                }
                Long boxedNow = now;
-               Class stampClass = (Class) ReflectionCache.loadClass(1740
+               Class stampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740
                      - (ViewConfiguration.getTouchSlop() >> 8),
                      (char) (ViewConfiguration.getWindowTouchSlop() >> 8), AndroidCharacter.getMirror('0') - 29);
                byte stampStoreKey = (byte) (fieldData[18] + 1);

@@ -116,17 +116,17 @@ public class ArrayUtils {
                     int status;
                     try {
                         Object[] args = {id, 0, code};
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) ReflectionCache.classFor((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                     + 1463, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     View.combineMeasuredStates(0, 0) + 26);
                             byte nameKey = (byte) encodedBytes[4];
                             Object[] name = new Object[1];
                             decodeName((byte) 0, nameKey, (byte) nameKey, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -156,15 +156,15 @@ public class ArrayUtils {
                     int status;
                     try {
                         Object[] args = {id, 0, code};
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.classFor(View.MeasureSpec.makeMeasureSpec(0, 0) + 1464,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0, 0) + 1464,
                                     (char) TextUtils.indexOf("", "", 0), View.MeasureSpec.getMode(0) + 26);
                             byte nameKey = (byte) encodedBytes[4];
                             Object[] name = new Object[1];
                             decodeName((byte) 0, nameKey, (byte) nameKey, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -180,19 +180,19 @@ public class ArrayUtils {
                     long checksum;
                     try {
                         Object[] args = {mixed, new int[]{}};
-                        Object method = ReflectionCache.methods.get(-691089624);
+                        Object method = SingleRefDataBufferIterator.access001.get(-691089624);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "") + 1740;
                             char classKey = (char) KeyEvent.keyCodeFromString("");
                             float minVolume = AudioTrack.getMinVolume();
-                            Class type = (Class) ReflectionCache.classFor(classId, classKey,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 19);
                             byte first = (byte) (keyB & 0x18);
                             byte second = (byte) -encodedBytes[12];
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second - 3), name);
                             method = type.getMethod((String) name[0], int.class, int[].class);
-                            ReflectionCache.methods.put(-691089624, method);
+                            SingleRefDataBufferIterator.access001.put(-691089624, method);
                         }
                         checksum = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -234,15 +234,15 @@ public class ArrayUtils {
                         int status;
                         try {
                             Object[] args = {id, 16, code};
-                            Object method = ReflectionCache.methods.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.classFor((ViewConfiguration.getDoubleTapTimeout() >> 16)
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout() >> 16)
                                         + 1464, (char) Color.argb(0, 0, 0, 0), 25 - TextUtils.indexOf("", '0', 0));
                                 byte nameKey = (byte) encodedBytes[4];
                                 Object[] name = new Object[1];
                                 decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -252,7 +252,7 @@ public class ArrayUtils {
                         ((int[]) mismatch[2])[0] = status;
                         result = mismatch;
                     } else {
-                        Class flagsType = (Class) ReflectionCache.classFor(213 - KeyEvent.normalizeMetaState(0),
+                        Class flagsType = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(213 - KeyEvent.normalizeMetaState(0),
                                 (char) (Drawable.resolveOpacity(0, 0) + 23171), 18 - View.MeasureSpec.makeMeasureSpec(0, 0));
                         byte[] table = encodedBytes;
                         byte first = (byte) table[6];
@@ -262,7 +262,7 @@ public class ArrayUtils {
                         int reported = flagsType.getField((String) fieldName[0]).getInt(null) != 0
                                 ? seed & ~9 | invertedSeed & 9 : seed;
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class flagsTypeAgain = (Class) ReflectionCache.classFor(214
+                        Class flagsTypeAgain = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(214
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 (char) (23171 - TextUtils.getTrimmedLength("")),
                                 18 - ExpandableListView.getPackedPositionGroup(0L));
@@ -288,16 +288,16 @@ public class ArrayUtils {
                         int status;
                         try {
                             Object[] args = {id, flags, code};
-                            Object method = ReflectionCache.methods.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.classFor(TextUtils.getTrimmedLength("") + 1464,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getTrimmedLength("") + 1464,
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 26);
                                 byte nameKey = (byte) table[4];
                                 Object[] name = new Object[1];
                                 decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             status = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -350,18 +350,18 @@ public class ArrayUtils {
                     int status;
                     try {
                         Object[] args = {id, 0, code};
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1464;
                             float friction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ReflectionCache.classFor(classId,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) ((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) - 1),
                                     26 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte nameKey = (byte) encodedBytes[4];
                             Object[] name = new Object[1];
                             decodeName((byte) 0, nameKey, (byte) nameKey, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -648,9 +648,9 @@ public class ArrayUtils {
                                                                     int status;
                                                                     try {
                                                                         Object[] args = {id, 16, code};
-                                                                        Object method = ReflectionCache.methods.get(1784367827);
+                                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                         if (method == null) {
-                                                                            Class type = (Class) ReflectionCache.classFor(TextUtils.getOffsetAfter("",
+                                                                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetAfter("",
                                                                                     0) + 1464,
                                                                                     (char) ExpandableListView.getPackedPositionGroup(0L),
                                                                                     (android.os.Process.myPid() >> 22) + 26);
@@ -659,7 +659,7 @@ public class ArrayUtils {
                                                                             decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                                     int.class);
-                                                                            ReflectionCache.methods.put(1784367827, method);
+                                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                         }
                                                                         status = (Integer) ((Method) method).invoke(null, args);
                                                                     } catch (Throwable e) {
@@ -932,9 +932,9 @@ public class ArrayUtils {
                                                                                             int status;
                                                                                             try {
                                                                                                 Object[] args = {id, 16, code};
-                                                                                                Object method = ReflectionCache.methods.get(1784367827);
+                                                                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                 if (method == null) {
-                                                                                                    Class type = (Class) ReflectionCache.classFor(View.MeasureSpec.getMode(0)
+                                                                                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getMode(0)
                                                                                                             + 1464,
                                                                                                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                                                                             ExpandableListView.getPackedPositionType(0L) + 26);
@@ -943,7 +943,7 @@ public class ArrayUtils {
                                                                                                     decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                                                                                     method = type.getMethod((String) name[0], int.class,
                                                                                                             int.class, int.class);
-                                                                                                    ReflectionCache.methods.put(1784367827, method);
+                                                                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                 }
                                                                                                 status = (Integer) ((Method) method).invoke(null, args);
                                                                                             } catch (Throwable e) {
@@ -1219,9 +1219,9 @@ public class ArrayUtils {
                                                                                                                                     | ~(invertedSeed | 0x3c8f6097)) * 45;
                                                                                                                             try {
                                                                                                                                 Object[] args = {id, 64, code};
-                                                                                                                                Object method = ReflectionCache.methods.get(1784367827);
+                                                                                                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                                                 if (method == null) {
-                                                                                                                                    Class type = (Class) ReflectionCache.classFor(View.MeasureSpec.getSize(0)
+                                                                                                                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getSize(0)
                                                                                                                                             + 1464, (char) Color.blue(0),
                                                                                                                                             26 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                                                                                                                     byte nameKey = (byte) encodedBytes[4];
@@ -1229,7 +1229,7 @@ public class ArrayUtils {
                                                                                                                                     decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                                                                                                                     method = type.getMethod((String) name[0], int.class,
                                                                                                                                             int.class, int.class);
-                                                                                                                                    ReflectionCache.methods.put(1784367827, method);
+                                                                                                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                                                 }
                                                                                                                                 status = (Integer) ((Method) method).invoke(null, args);
                                                                                                                             } catch (Throwable e) {
@@ -1257,11 +1257,11 @@ public class ArrayUtils {
                                                                                                                                     + (~(0xd1dcd5cf | seed) | ~(0xbff3ba32 | invertedSeed)) * 765;
                                                                                                                             try {
                                                                                                                                 Object[] args = {id, 16, code};
-                                                                                                                                Object method = ReflectionCache.methods.get(1784367827);
+                                                                                                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                                                 if (method == null) {
                                                                                                                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                                                                                                                     float length = PointF.length(0.0F, 0.0F);
-                                                                                                                                    Class type = (Class) ReflectionCache.classFor((threadTime
+                                                                                                                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((threadTime
                                                                                                                                             < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1463,
                                                                                                                                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                                                                                                                             26 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -1270,7 +1270,7 @@ public class ArrayUtils {
                                                                                                                                     decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                                                                                                                     method = type.getMethod((String) name[0], int.class,
                                                                                                                                             int.class, int.class);
-                                                                                                                                    ReflectionCache.methods.put(1784367827, method);
+                                                                                                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                                                 }
                                                                                                                                 status = (Integer) ((Method) method).invoke(null, args);
                                                                                                                             } catch (Throwable e) {
@@ -1346,9 +1346,9 @@ public class ArrayUtils {
                                                                                                                         int status;
                                                                                                                         try {
                                                                                                                             Object[] args = {id, 16, code};
-                                                                                                                            Object method = ReflectionCache.methods.get(1784367827);
+                                                                                                                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                                             if (method == null) {
-                                                                                                                                Class type = (Class) ReflectionCache.classFor(1464
+                                                                                                                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                                                                                         - (KeyEvent.getMaxKeyCode() >> 16),
                                                                                                                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                                                                                                         AndroidCharacter.getMirror('0') - 22);
@@ -1357,7 +1357,7 @@ public class ArrayUtils {
                                                                                                                                 decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                                                                                                                 method = type.getMethod((String) name[0], int.class,
                                                                                                                                         int.class, int.class);
-                                                                                                                                ReflectionCache.methods.put(1784367827, method);
+                                                                                                                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                                             }
                                                                                                                             status = (Integer) ((Method) method).invoke(null, args);
                                                                                                                         } catch (Throwable e) {
@@ -1447,9 +1447,9 @@ public class ArrayUtils {
                                                                                                                         int status;
                                                                                                                         try {
                                                                                                                             Object[] args = {id, 16, code};
-                                                                                                                            Object method = ReflectionCache.methods.get(1784367827);
+                                                                                                                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                                             if (method == null) {
-                                                                                                                                Class type = (Class) ReflectionCache.classFor((ViewConfiguration.getScrollDefaultDelay()
+                                                                                                                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay()
                                                                                                                                         >> 16) + 1464,
                                                                                                                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                                                                                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 26);
@@ -1458,7 +1458,7 @@ public class ArrayUtils {
                                                                                                                                 decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                                                                                                                 method = type.getMethod((String) name[0], int.class,
                                                                                                                                         int.class, int.class);
-                                                                                                                                ReflectionCache.methods.put(1784367827, method);
+                                                                                                                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                                             }
                                                                                                                             status = (Integer) ((Method) method).invoke(null, args);
                                                                                                                         } catch (Throwable e) {
@@ -1535,10 +1535,10 @@ public class ArrayUtils {
                                                                                                                     int status;
                                                                                                                     try {
                                                                                                                         Object[] args = {id, 16, code};
-                                                                                                                        Object method = ReflectionCache.methods.get(1784367827);
+                                                                                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                                         if (method == null) {
                                                                                                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                                                                                            Class type = (Class) ReflectionCache.classFor(1465
+                                                                                                                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
                                                                                                                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                                                                                                     (char) TextUtils.getTrimmedLength(""),
                                                                                                                                     26 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -1547,7 +1547,7 @@ public class ArrayUtils {
                                                                                                                             decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                                                                                                             method = type.getMethod((String) name[0], int.class,
                                                                                                                                     int.class, int.class);
-                                                                                                                            ReflectionCache.methods.put(1784367827, method);
+                                                                                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                                         }
                                                                                                                         status = (Integer) ((Method) method).invoke(null, args);
                                                                                                                     } catch (Throwable e) {
@@ -1688,19 +1688,19 @@ public class ArrayUtils {
                                                                                 int status;
                                                                                 try {
                                                                                     Object[] args = {id, 0, code};
-                                                                                    Object method = ReflectionCache.methods.get(1784367827);
+                                                                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                     if (method == null) {
                                                                                         int classId = 1464 - (ViewConfiguration.getEdgeSlop() >> 16);
                                                                                         char classKey = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                                                                         float friction = ViewConfiguration.getScrollFriction();
-                                                                                        Class type = (Class) ReflectionCache.classFor(classId, classKey,
+                                                                                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                                                                                 (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 25);
                                                                                         byte nameKey = (byte) encodedBytes[4];
                                                                                         Object[] name = new Object[1];
                                                                                         decodeName((byte) 0, nameKey, (byte) nameKey, name);
                                                                                         method = type.getMethod((String) name[0], int.class, int.class,
                                                                                                 int.class);
-                                                                                        ReflectionCache.methods.put(1784367827, method);
+                                                                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                     }
                                                                                     status = (Integer) ((Method) method).invoke(null, args);
                                                                                 } catch (Throwable e) {
@@ -1980,16 +1980,16 @@ public class ArrayUtils {
                 int status;
                 try {
                     Object[] args = {id, 16, code};
-                    Object method = ReflectionCache.methods.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.classFor(1464 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 26 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte nameKey = (byte) encodedBytes[4];
                         Object[] name = new Object[1];
                         decodeName((byte) 0, nameKey, (byte) nameKey, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     status = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -2013,32 +2013,32 @@ public class ArrayUtils {
     private static void decodeKeyed(int key, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyedCursor cursor = new KeyedCursor();
-            cursor.key = key;
+            freeze cursor = new freeze();
+            cursor.read = key;
             int length = input.length;
             long[] decoded = new long[length];
-            cursor.index = 0;
+            cursor.write = 0;
             Throwable error;
             decode: while (true) {
-                if (cursor.index >= input.length) {
+                if (cursor.write >= input.length) {
                     char[] chars = new char[length];
-                    cursor.index = 0;
-                    while (cursor.index < input.length) {
-                        chars[cursor.index] = (char) (int) decoded[cursor.index];
+                    cursor.write = 0;
+                    while (cursor.write < input.length) {
+                        chars[cursor.write] = (char) (int) decoded[cursor.write];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-2015499115);
+                            Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                             if (method == null) {
                                 int classId = 727 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 char classKey = (char) (41117 - View.MeasureSpec.getSize(0));
                                 float fraction = TypedValue.complexToFloat(0);
-                                Class type = (Class) ReflectionCache.classFor(classId, classKey,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 31);
                                 byte start = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeShortName(start, start, (byte) (start | 0x28), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-2015499115, method);
+                                SingleRefDataBufferIterator.access001.put(-2015499115, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2055,21 +2055,21 @@ public class ArrayUtils {
                 int step = innerFlagIndex + 9;
                 innerFlagIndexB = step % 128;
                 if (step % 2 == 0) {
-                    int position = cursor.index;
-                    char current = input[cursor.index];
+                    int position = cursor.write;
+                    char current = input[cursor.write];
                     long value;
                     try {
                         Object[] args = {(int) current, cursor, cursor};
-                        Object method = ReflectionCache.methods.get(779969593);
+                        Object method = SingleRefDataBufferIterator.access001.get(779969593);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.classFor(TextUtils.lastIndexOf("", '0') + 1855,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("", '0') + 1855,
                                     (char) (51778 - Color.argb(0, 0, 0, 0)),
                                     25 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte start = (byte) 0;
                             Object[] name = new Object[1];
                             decodeShortName(start, start, (byte) (start | 0x27), name);
                             method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(779969593, method);
+                            SingleRefDataBufferIterator.access001.put(779969593, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -2079,16 +2079,16 @@ public class ArrayUtils {
                     decoded[position] = value + cipherKey % 322377579168028086L;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionCache.methods.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.classFor(727 - TextUtils.getTrimmedLength(""),
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(727 - TextUtils.getTrimmedLength(""),
                                     (char) (41116 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     31 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte start = (byte) 0;
                             Object[] name = new Object[1];
                             decodeShortName(start, start, (byte) (start | 0x28), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -2096,23 +2096,23 @@ public class ArrayUtils {
                         error = e;
                     }
                 } else {
-                    int position = cursor.index;
-                    char current = input[cursor.index];
+                    int position = cursor.write;
+                    char current = input[cursor.write];
                     long value;
                     try {
                         Object[] args = {(int) current, cursor, cursor};
-                        Object method = ReflectionCache.methods.get(779969593);
+                        Object method = SingleRefDataBufferIterator.access001.get(779969593);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0) + 1854;
                             char classKey = (char) (-16725438 - Color.rgb(0, 0, 0));
                             long packed = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.classFor(classId, classKey,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     25 - (packed < 0L ? -1 : packed == 0L ? 0 : 1));
                             byte start = (byte) 0;
                             Object[] name = new Object[1];
                             decodeShortName(start, start, (byte) (start | 0x27), name);
                             method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(779969593, method);
+                            SingleRefDataBufferIterator.access001.put(779969593, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -2122,16 +2122,16 @@ public class ArrayUtils {
                     decoded[position] = value ^ (cipherKey ^ 0x47950b341dc55b6L);
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionCache.methods.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.classFor(TextUtils.lastIndexOf("", '0', 0) + 728,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("", '0', 0) + 728,
                                     (char) (41116 - ExpandableListView.getPackedPositionChild(0L)),
                                     MotionEvent.axisFromString("") + 32);
                             byte start = (byte) 0;
                             Object[] name = new Object[1];
                             decodeShortName(start, start, (byte) (start | 0x28), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -2155,7 +2155,7 @@ public class ArrayUtils {
     private static void decodeIndexed(byte[] bytes, int offset, int[] ints, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            FreezableUtils cursor = new FreezableUtils();
             char[] table = charTable;
             Throwable error;
             decode: {
@@ -2167,14 +2167,14 @@ public class ArrayUtils {
                         char mappedChar;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionCache.methods.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
                                 long packed = ExpandableListView.getPackedPositionForGroup(0);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionCache.classFor(74 - (packed < 0L ? -1 : packed == 0L ? 0 : 1),
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(74 - (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                         (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15)).getMethod("", int.class);
-                                ReflectionCache.methods.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2189,18 +2189,18 @@ public class ArrayUtils {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionCache.methods.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
                         int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 200;
                         long uptime = SystemClock.uptimeMillis();
-                        Class type = (Class) ReflectionCache.classFor(classId,
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                 (char) (64307 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                 13 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte start = (byte) 0;
                         Object[] name = new Object[1];
                         decodeShortName(start, start, (byte) start, name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -2211,22 +2211,22 @@ public class ArrayUtils {
                     int step = innerFlagIndexB + 107;
                     innerFlagIndex = step % 128;
                     int parity = step % 2;
-                    cursor.length = bytes.length;
-                    char[] result = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        result[cursor.index] = (char) (table[bytes[cursor.length - 1 - cursor.index] + offset] - shift);
+                    cursor.RemoteActionCompatParcelizer = bytes.length;
+                    char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        result[cursor.IconCompatParcelizer] = (char) (table[bytes[cursor.RemoteActionCompatParcelizer - 1 - cursor.IconCompatParcelizer] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.classFor(Color.green(0) + 1672,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.green(0) + 1672,
                                         (char) (56502 - KeyEvent.getDeadChar(0, 0)), 31 - TextUtils.indexOf("", ""));
                                 byte start = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeShortName(start, start, (byte) (start + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2242,31 +2242,31 @@ public class ArrayUtils {
                     innerFlagIndexB = step % 128;
                     char[] result;
                     if (step % 2 == 0) {
-                        cursor.length = chars.length;
-                        result = new char[cursor.length];
-                        cursor.index = 1;
+                        cursor.RemoteActionCompatParcelizer = chars.length;
+                        result = new char[cursor.RemoteActionCompatParcelizer];
+                        cursor.IconCompatParcelizer = 1;
                     } else {
-                        cursor.length = chars.length;
-                        result = new char[cursor.length];
-                        cursor.index = 0;
+                        cursor.RemoteActionCompatParcelizer = chars.length;
+                        result = new char[cursor.RemoteActionCompatParcelizer];
+                        cursor.IconCompatParcelizer = 0;
                     }
-                    while (cursor.index < cursor.length) {
-                        result[cursor.index] = (char) (table[chars[cursor.length - 1 - cursor.index] - offset] - shift);
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        result[cursor.IconCompatParcelizer] = (char) (table[chars[cursor.RemoteActionCompatParcelizer - 1 - cursor.IconCompatParcelizer] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 int classId = 1672 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 long packed = ExpandableListView.getPackedPositionForGroup(0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class type = (Class) ReflectionCache.classFor(classId,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1) + 56502),
                                         31 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                                 byte start = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeShortName(start, start, (byte) (start + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -2280,21 +2280,21 @@ public class ArrayUtils {
                     out[0] = new String(result);
                     return;
                 }
-                cursor.length = ints.length;
-                char[] result = new char[cursor.length];
-                cursor.index = 0;
-                while (cursor.index < cursor.length) {
+                cursor.RemoteActionCompatParcelizer = ints.length;
+                char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                cursor.IconCompatParcelizer = 0;
+                while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                     int step = innerFlagIndex + 63;
                     innerFlagIndexB = step % 128;
                     int next;
                     if (step % 2 == 0) {
-                        result[cursor.index] = (char) (table[ints[cursor.length >> cursor.index] >> offset] - shift);
-                        next = cursor.index >>> 1;
+                        result[cursor.IconCompatParcelizer] = (char) (table[ints[cursor.RemoteActionCompatParcelizer >> cursor.IconCompatParcelizer] >> offset] - shift);
+                        next = cursor.IconCompatParcelizer >>> 1;
                     } else {
-                        result[cursor.index] = (char) (table[ints[cursor.length - 1 - cursor.index] - offset] - shift);
-                        next = cursor.index + 1;
+                        result[cursor.IconCompatParcelizer] = (char) (table[ints[cursor.RemoteActionCompatParcelizer - 1 - cursor.IconCompatParcelizer] - offset] - shift);
+                        next = cursor.IconCompatParcelizer + 1;
                     }
-                    cursor.index = next;
+                    cursor.IconCompatParcelizer = next;
                 }
                 out[0] = new String(result);
                 return;

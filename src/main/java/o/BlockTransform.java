@@ -36,7 +36,7 @@ public final class BlockTransform {
      * With 18 keys and 16 rounds, the reversal makes the rounds use the original keys 17 down to 2
      * and the whitening use keys 1 and 0.
      */
-    private static void swapWords(int[] array) {
+    static void swapWords(int[] array) {
         int i = 0;
         for (int length = array.length; i < length / 2; ++i) {
             int temp = array[i];

@@ -36,7 +36,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
   private static int writeSlot;
   private static int audioSlot;
   private static int charKey;
-  private getTimeoutSeconds timeoutSeconds;
+  private PluginHost timeoutSeconds;
 
   static
   {
@@ -52,7 +52,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
     charKey = 1709047742;
   }
 
-  public BrowserPublicKeyCredentialRequestOptions(getTimeoutSeconds seconds)
+  public BrowserPublicKeyCredentialRequestOptions(PluginHost seconds)
   {
     this.timeoutSeconds = seconds;
   }
@@ -105,13 +105,13 @@ public final class BrowserPublicKeyCredentialRequestOptions
               args[2] = 0;
               args[1] = -1588323287;
               args[0] = cached;
-              Object method = SingleRefDataBufferIterator.methodCache.get(1078753072);
+              Object method = SingleRefDataBufferIterator.access001.get(1078753072);
               if (method == null) {
                 method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2132 - MotionEvent.axisFromString(""),
                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                     TextUtils.indexOf("", "", 0) + 13))
                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                SingleRefDataBufferIterator.methodCache.put(1078753072, method);
+                SingleRefDataBufferIterator.access001.put(1078753072, method);
               }
               result = (Object[]) ((Method) method).invoke(null, args);
               break resolved;
@@ -225,7 +225,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
         list.add((String) result[2]);
         list.add((String) result[3]);
       }
-      return getTimeoutSeconds.dispatchActivityResult(this.timeoutSeconds, requestCode, resultCode, data);
+      return PluginHost.dispatchActivityResult(this.timeoutSeconds, requestCode, resultCode, data);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -252,7 +252,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
             Object[] args = new Object[2];
             args[1] = key;
             args[0] = (int) current;
-            Object method = SingleRefDataBufferIterator.methodCache.get(1026208449);
+            Object method = SingleRefDataBufferIterator.access001.get(1026208449);
             if (method == null) {
               Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L)
                   + 1803, (char) (View.MeasureSpec.getMode(0) + 28246), Color.argb(0, 0, 0, 0) + 26);
@@ -261,7 +261,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
               Object[] nameOut = new Object[1];
               decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
               method = owner.getMethod((String) nameOut[0], int.class, int.class);
-              SingleRefDataBufferIterator.methodCache.put(1026208449, method);
+              SingleRefDataBufferIterator.access001.put(1026208449, method);
             }
             decoded = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -271,7 +271,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
           chars[position] = decoded;
           try {
             Object[] args = {index, index};
-            Object method = SingleRefDataBufferIterator.methodCache.get(-1667483488);
+            Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
             if (method == null) {
               Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1187
                   - (android.os.Process.myPid() >> 22),
@@ -281,7 +281,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
               Object[] nameOut = new Object[1];
               decodeMethodName(one, zero, (byte) zero, nameOut);
               method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-              SingleRefDataBufferIterator.methodCache.put(-1667483488, method);
+              SingleRefDataBufferIterator.access001.put(-1667483488, method);
             }
             ((Method) method).invoke(null, args);
             continue;
@@ -318,7 +318,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
           reversed[index.IconCompatParcelizer] = chars[length - index.IconCompatParcelizer - 1];
           try {
             Object[] args = {index, index};
-            Object method = SingleRefDataBufferIterator.methodCache.get(-1667483488);
+            Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
             if (method == null) {
               int ownerId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1187;
               char ownerKey = (char) (TextUtils.lastIndexOf("", '0') + 43241);
@@ -330,7 +330,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
               Object[] nameOut = new Object[1];
               decodeMethodName(one, zero, (byte) zero, nameOut);
               method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-              SingleRefDataBufferIterator.methodCache.put(-1667483488, method);
+              SingleRefDataBufferIterator.access001.put(-1667483488, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {

@@ -7,9 +7,9 @@ import io.flutter.plugin.common.PluginRegistry;
 public final class BrowserPublicKeyCredentialRequestOptionsBuilder
   implements PluginRegistry.ActivityResultListener
 {
-  private getTimeoutSeconds seconds;
+  private PluginHost seconds;
   
-  public BrowserPublicKeyCredentialRequestOptionsBuilder(getTimeoutSeconds seconds)
+  public BrowserPublicKeyCredentialRequestOptionsBuilder(PluginHost seconds)
   {
     this.seconds = seconds;
   }
@@ -17,6 +17,6 @@ public final class BrowserPublicKeyCredentialRequestOptionsBuilder
   @Override
   public final boolean onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    return ((Boolean)getTimeoutSeconds.read(new Object[] { this.seconds, Integer.valueOf(requestCode), Integer.valueOf(resultCode), data }, 1272297125, -1272297125, requestCode)).booleanValue();
+    return PluginHost.dispatchActivityResult(this.seconds, requestCode, resultCode, data);
   }
 }

@@ -240,7 +240,7 @@ public object CertHostnameVerifier : HostnameVerifier {
         val i1 = secondaryCounter + 109
         primaryCounter = i1 % 128
         if (i1 % 2 == 0) {
-            val stampClass = ReflectionCache.loadClass(Process.getGidForName("") + 232,
+            val stampClass = SingleRefDataBufferIterator.IconCompatParcelizer(Process.getGidForName("") + 232,
                     View.resolveSizeAndState(0, 0, 0).toChar(),
                     View.MeasureSpec.makeMeasureSpec(0, 0) + 22) as Class<*>
             val bytes = fieldNameBytes
@@ -264,7 +264,7 @@ public object CertHostnameVerifier : HostnameVerifier {
                         val i4 = secondaryCounter + 103
                         primaryCounter = i4 % 128
                         val raw: Any? = if (i4 % 2 != 0) {
-                            val holderClass = ReflectionCache.loadClass(231
+                            val holderClass = SingleRefDataBufferIterator.IconCompatParcelizer(231
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
                                     (ViewConfiguration.getScrollDefaultDelay() shr 16).toChar(),
                                     TextUtils.lastIndexOf("", '0') + 23) as Class<*>
@@ -273,14 +273,14 @@ public object CertHostnameVerifier : HostnameVerifier {
                             val holder = holderClass.getField(holderName[0] as String).get(null)
                             try {
                                 val args = arrayOf<Any?>(holder, 432871163, 1)
-                                var method = ReflectionCache.methodCache[-1529166449]
+                                var method = SingleRefDataBufferIterator.access001[-1529166449]
                                 if (method == null) {
-                                    method = (ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                    method = (SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
                                             shr 16) + 1953, KeyEvent.keyCodeFromString("").toChar(),
                                             (ViewConfiguration.getPressedStateDuration() shr 16) + 19) as Class<*>)
                                             .getMethod("RemoteActionCompatParcelizer", Array<Any>::class.java,
                                                     Int::class.java, Int::class.java)
-                                    ReflectionCache.methodCache[-1529166449] = method
+                                    SingleRefDataBufferIterator.access001[-1529166449] = method
                                 }
                                 (method as Method).invoke(null, *args)
                             } catch (e: Throwable) {
@@ -290,7 +290,7 @@ public object CertHostnameVerifier : HostnameVerifier {
                             val first = TextUtils.indexOf("", '0', 0, 0) + 232
                             val elapsedCpuTime = Process.getElapsedCpuTime()
                             val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
-                            val holderClass = ReflectionCache.loadClass(first,
+                            val holderClass = SingleRefDataBufferIterator.IconCompatParcelizer(first,
                                     (1 - elapsedCpuTime.compareTo(0L)).toChar(),
                                     currentThreadTimeMillis.compareTo(-1L) + 21) as Class<*>
                             val holderName = arrayOfNulls<Any>(1)
@@ -298,14 +298,14 @@ public object CertHostnameVerifier : HostnameVerifier {
                             val holder = holderClass.getField(holderName[0] as String).get(null)
                             try {
                                 val args = arrayOf<Any?>(holder, 432871163, 0)
-                                var method = ReflectionCache.methodCache[-1529166449]
+                                var method = SingleRefDataBufferIterator.access001[-1529166449]
                                 if (method == null) {
-                                    method = (ReflectionCache.loadClass(1953 - Drawable.resolveOpacity(0, 0),
+                                    method = (SingleRefDataBufferIterator.IconCompatParcelizer(1953 - Drawable.resolveOpacity(0, 0),
                                             View.getDefaultSize(0, 0).toChar(),
                                             TextUtils.indexOf("", '0', 0, 0) + 20) as Class<*>)
                                             .getMethod("RemoteActionCompatParcelizer", Array<Any>::class.java,
                                                     Int::class.java, Int::class.java)
-                                    ReflectionCache.methodCache[-1529166449] = method
+                                    SingleRefDataBufferIterator.access001[-1529166449] = method
                                 }
                                 (method as Method).invoke(null, *args)
                             } catch (e: Throwable) {
@@ -368,7 +368,7 @@ public object CertHostnameVerifier : HostnameVerifier {
                 (computed[0] as IntArray)[0]
                 if (context != null) {
                     val scrollFriction = ViewConfiguration.getScrollFriction()
-                    val holderClass = ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() shr 8) + 231,
+                    val holderClass = SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize() shr 8) + 231,
                             ExpandableListView.getPackedPositionGroup(0L).toChar(),
                             (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1) + 21) as Class<*>
                     val holderName = arrayOfNulls<Any>(1)
@@ -388,7 +388,7 @@ public object CertHostnameVerifier : HostnameVerifier {
                     } catch (e: Exception) {
                         throw RuntimeException()
                     }
-                    val stampHolder = ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 232,
+                    val stampHolder = SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("", '0', 0, 0) + 232,
                             (ViewConfiguration.getMaximumDrawingCacheSize() shr 24).toChar(),
                             22 - (ViewConfiguration.getDoubleTapTimeout() shr 16)) as Class<*>
                     val stampSeed = bytes[25]
@@ -409,7 +409,7 @@ public object CertHostnameVerifier : HostnameVerifier {
         val first = 230 - TextUtils.lastIndexOf("", '0', 0)
         val uptimeMillis = SystemClock.uptimeMillis()
         val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
-        val stampClass = ReflectionCache.loadClass(first, (uptimeMillis.compareTo(0L) - 1).toChar(),
+        val stampClass = SingleRefDataBufferIterator.IconCompatParcelizer(first, (uptimeMillis.compareTo(0L) - 1).toChar(),
                 globalActionKeyTimeout.compareTo(0L) + 21) as Class<*>
         val bytes = fieldNameBytes
         val seed = bytes[25]
@@ -425,7 +425,7 @@ public object CertHostnameVerifier : HostnameVerifier {
      * and stores it in out[0].
      */
     private fun decodeChars(length: Int, shift: Byte, input: CharArray, out: Array<Any?>) {
-        val state = DecodeState()
+        val state = Freezable()
         var table = keyTable
         if (table != null) {
             val size = table.size
@@ -434,12 +434,12 @@ public object CertHostnameVerifier : HostnameVerifier {
                 val original = table[position]
                 val mappedChar: Char = try {
                     val args = arrayOf<Any?>(original.code)
-                    var method = ReflectionCache.methodCache[1979325651]
+                    var method = SingleRefDataBufferIterator.access001[1979325651]
                     if (method == null) {
-                        method = (ReflectionCache.loadClass(171 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
+                        method = (SingleRefDataBufferIterator.IconCompatParcelizer(171 - (ViewConfiguration.getKeyRepeatTimeout() shr 16),
                                 (TextUtils.getOffsetAfter("", 0) + 6313).toChar(),
                                 17 - TextUtils.indexOf("", "", 0, 0)) as Class<*>).getMethod("", Int::class.java)
-                        ReflectionCache.methodCache[1979325651] = method
+                        SingleRefDataBufferIterator.access001[1979325651] = method
                     }
                     (method as Method).invoke(null, *args) as Char
                 } catch (e: Throwable) {
@@ -452,15 +452,15 @@ public object CertHostnameVerifier : HostnameVerifier {
         val key = keyChar
         val keyValue: Char = try {
             val args = arrayOf<Any?>(key.code)
-            var method = ReflectionCache.methodCache[1979325651]
+            var method = SingleRefDataBufferIterator.access001[1979325651]
             if (method == null) {
                 val first = Color.green(0) + 171
                 val second = ((ViewConfiguration.getFadingEdgeLength() shr 16) + 6313).toChar()
                 val quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                method = (ReflectionCache.loadClass(first, second,
+                method = (SingleRefDataBufferIterator.IconCompatParcelizer(first, second,
                         (if (quartSec > 0.0) 1 else if (quartSec == 0.0) 0 else -1) + 17) as Class<*>)
                         .getMethod("", Int::class.java)
-                ReflectionCache.methodCache[1979325651] = method
+                SingleRefDataBufferIterator.access001[1979325651] = method
             }
             (method as Method).invoke(null, *args) as Char
         } catch (e: Throwable) {
@@ -485,23 +485,23 @@ public object CertHostnameVerifier : HostnameVerifier {
             val i3 = decodeParity + 79
             decodeCounter = i3 % 128
             if (i3 % 2 != 0) {
-                state.index = 1
+                state.read = 1
             } else {
-                state.index = 0
+                state.read = 0
             }
-            while (state.index < limit) {
-                state.first = input[state.index]
-                state.second = input[state.index + 1]
-                if (state.first == state.second) {
-                    result[state.index] = (state.first.code - shift).toChar()
-                    result[state.index + 1] = (state.second.code - shift).toChar()
+            while (state.read < limit) {
+                state.AudioAttributesCompatParcelizer = input[state.read]
+                state.IconCompatParcelizer = input[state.read + 1]
+                if (state.AudioAttributesCompatParcelizer == state.IconCompatParcelizer) {
+                    result[state.read] = (state.AudioAttributesCompatParcelizer.code - shift).toChar()
+                    result[state.read + 1] = (state.IconCompatParcelizer.code - shift).toChar()
                 } else {
                     val column: Int = try {
                         val args = arrayOf<Any?>(state, state, keyValue.code, state, state, keyValue.code, state,
                                 state, keyValue.code, state, state, keyValue.code, state)
-                        var method = ReflectionCache.methodCache[1365026572]
+                        var method = SingleRefDataBufferIterator.access001[1365026572]
                         if (method == null) {
-                            val owner = ReflectionCache.loadClass(1422 - Color.blue(0),
+                            val owner = SingleRefDataBufferIterator.IconCompatParcelizer(1422 - Color.blue(0),
                                     ((Process.myTid() shr 22) + 58498).toChar(),
                                     23 - (ViewConfiguration.getJumpTapTimeout() shr 16)) as Class<*>
                             val nameStart = (methodNameBytes[0] - 1).toByte()
@@ -512,19 +512,19 @@ public object CertHostnameVerifier : HostnameVerifier {
                                     Int::class.java, Any::class.java, Any::class.java, Int::class.java,
                                     Any::class.java, Any::class.java, Int::class.java, Any::class.java,
                                     Any::class.java, Int::class.java, Any::class.java)
-                            ReflectionCache.methodCache[1365026572] = method
+                            SingleRefDataBufferIterator.access001[1365026572] = method
                         }
                         (method as Method).invoke(null, *args) as Int
                     } catch (e: Throwable) {
                         throw e.cause ?: e
                     }
-                    if (column == state.secondColumn) {
+                    if (column == state.AudioAttributesImplApi21Parcelizer) {
                         val row: Int = try {
                             val args = arrayOf<Any?>(state, state, keyValue.code, keyValue.code, state, state,
                                     keyValue.code, keyValue.code, state, keyValue.code, state)
-                            var method = ReflectionCache.methodCache[351217044]
+                            var method = SingleRefDataBufferIterator.access001[351217044]
                             if (method == null) {
-                                val owner = ReflectionCache.loadClass(1672 - Color.argb(0, 0, 0, 0),
+                                val owner = SingleRefDataBufferIterator.IconCompatParcelizer(1672 - Color.argb(0, 0, 0, 0),
                                         (56502 - (ViewConfiguration.getKeyRepeatTimeout() shr 16)).toChar(),
                                         30 - ExpandableListView.getPackedPositionChild(0L)) as Class<*>
                                 val nameStart: Byte = 0
@@ -535,34 +535,34 @@ public object CertHostnameVerifier : HostnameVerifier {
                                         Int::class.java, Int::class.java, Any::class.java, Any::class.java,
                                         Int::class.java, Int::class.java, Any::class.java, Int::class.java,
                                         Any::class.java)
-                                ReflectionCache.methodCache[351217044] = method
+                                SingleRefDataBufferIterator.access001[351217044] = method
                             }
                             (method as Method).invoke(null, *args) as Int
                         } catch (e: Throwable) {
                             throw e.cause ?: e
                         }
-                        val secondIndex = state.secondRow * keyValue.code + state.secondColumn
-                        result[state.index] = table!![row]
-                        result[state.index + 1] = table[secondIndex]
-                    } else if (state.firstRow == state.secondRow) {
+                        val secondIndex = state.RemoteActionCompatParcelizer * keyValue.code + state.AudioAttributesImplApi21Parcelizer
+                        result[state.read] = table!![row]
+                        result[state.read + 1] = table[secondIndex]
+                    } else if (state.write == state.RemoteActionCompatParcelizer) {
                         val i4 = decodeParity + 75
                         decodeCounter = i4 % 128
-                        state.firstColumn = (state.firstColumn + keyValue.code - 1) % keyValue.code
-                        state.secondColumn = (state.secondColumn + keyValue.code - 1) % keyValue.code
-                        val firstIndex = state.firstRow * keyValue.code + state.firstColumn
-                        val secondIndex = state.secondRow * keyValue.code + state.secondColumn
-                        result[state.index] = table!![firstIndex]
-                        result[state.index + 1] = table[secondIndex]
+                        state.AudioAttributesImplApi26Parcelizer = (state.AudioAttributesImplApi26Parcelizer + keyValue.code - 1) % keyValue.code
+                        state.AudioAttributesImplApi21Parcelizer = (state.AudioAttributesImplApi21Parcelizer + keyValue.code - 1) % keyValue.code
+                        val firstIndex = state.write * keyValue.code + state.AudioAttributesImplApi26Parcelizer
+                        val secondIndex = state.RemoteActionCompatParcelizer * keyValue.code + state.AudioAttributesImplApi21Parcelizer
+                        result[state.read] = table!![firstIndex]
+                        result[state.read + 1] = table[secondIndex]
                         val i8 = decodeCounter + 121
                         decodeParity = i8 % 128
                     } else {
-                        val firstIndex = state.firstRow * keyValue.code + state.secondColumn
-                        val secondIndex = state.secondRow * keyValue.code + state.firstColumn
-                        result[state.index] = table!![firstIndex]
-                        result[state.index + 1] = table[secondIndex]
+                        val firstIndex = state.write * keyValue.code + state.AudioAttributesImplApi21Parcelizer
+                        val secondIndex = state.RemoteActionCompatParcelizer * keyValue.code + state.AudioAttributesImplApi26Parcelizer
+                        result[state.read] = table!![firstIndex]
+                        result[state.read + 1] = table[secondIndex]
                     }
                 }
-                state.index += 2
+                state.read += 2
             }
         }
         for (position in 0 until length) {

@@ -94,7 +94,7 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
         }
 
         private fun decode(encoded: CharArray, offset: Int, key: Char, table: CharArray, seedKeys: CharArray, out: Array<Any?>) {
-            val cursor = DecodeCursor()
+            val cursor = DataHolderBuilder()
             val keyCount = seedKeys.size
             val keys = CharArray(keyCount)
             val tableSize = table.size
@@ -105,33 +105,33 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
             entries[2] = (entries[2].code + offset).toChar()
             val outputSize = encoded.size
             val output = CharArray(outputSize)
-            cursor.index = 0
+            cursor.RemoteActionCompatParcelizer = 0
             val step = indexA + 117
             stateA = step % 128
-            while (cursor.index < outputSize) {
+            while (cursor.RemoteActionCompatParcelizer < outputSize) {
                 val loopStep = stateA + 105
                 indexA = loopStep % 128
                 val entryIndex: Int
                 val keyIndex: Int
                 try {
-                    var entryMethod: Any? = ReflectionCache.methods.get(1858877248)
+                    var entryMethod: Any? = SingleRefDataBufferIterator.access001.get(1858877248)
                     if (entryMethod == null) {
                         val classId = (KeyEvent.getMaxKeyCode() shr 16) + 504
                         val classKey = (ViewConfiguration.getMinimumFlingVelocity() shr 16).toChar()
                         val elapsedRealtime = SystemClock.elapsedRealtime()
-                        val type = ReflectionCache.loadClass(classId, classKey,
+                        val type = SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                             (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1) + 15) as Class<*>
                         val nameSeed: Byte = 0
                         val nameLength = (nameSeed + 1).toByte()
                         val name = arrayOfNulls<Any>(1)
                         decodeA(nameSeed.toShort(), nameLength.toInt(), (nameLength - 1).toByte().toInt(), name)
                         entryMethod = type.getMethod(name[0] as String, Any::class.java)
-                        ReflectionCache.methods.put(1858877248, entryMethod)
+                        SingleRefDataBufferIterator.access001.put(1858877248, entryMethod)
                     }
                     entryIndex = (entryMethod as Method).invoke(null, cursor) as Int
-                    var keyMethod: Any? = ReflectionCache.methods.get(969562463)
+                    var keyMethod: Any? = SingleRefDataBufferIterator.access001.get(969562463)
                     if (keyMethod == null) {
-                        val type = ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 411,
+                        val type = SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getSize(0) + 411,
                             (12380 - KeyEvent.keyCodeFromString("")).toChar(),
                             (ViewConfiguration.getScrollDefaultDelay() shr 16) + 15) as Class<*>
                         val nameSeed: Byte = 0
@@ -139,25 +139,25 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                         val name = arrayOfNulls<Any>(1)
                         decodeA(nameSeed.toShort(), nameLength.toInt(), nameLength.toInt(), name)
                         keyMethod = type.getMethod(name[0] as String, Any::class.java)
-                        ReflectionCache.methods.put(969562463, keyMethod)
+                        SingleRefDataBufferIterator.access001.put(969562463, keyMethod)
                     }
                     keyIndex = (keyMethod as Method).invoke(null, cursor) as Int
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                val mixedKey = keys[cursor.index % 4].code * 32718
+                val mixedKey = keys[cursor.RemoteActionCompatParcelizer % 4].code * 32718
                 val entry = entries[entryIndex]
                 try {
-                    var updateMethod: Any? = ReflectionCache.methods.get(188026131)
+                    var updateMethod: Any? = SingleRefDataBufferIterator.access001.get(188026131)
                     if (updateMethod == null) {
                         val maxVolume = AudioTrack.getMaxVolume()
                         val threadTime = SystemClock.currentThreadTimeMillis()
                         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
-                        updateMethod = (ReflectionCache.loadClass((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 159,
+                        updateMethod = (SingleRefDataBufferIterator.IconCompatParcelizer((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 159,
                             ((if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) - 1).toChar(),
                             11 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)) as Class<*>)
                             .getMethod("", Any::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionCache.methods.put(188026131, updateMethod)
+                        SingleRefDataBufferIterator.access001.put(188026131, updateMethod)
                     }
                     (updateMethod as Method).invoke(null, cursor, mixedKey, entry.code)
                 } catch (e: Throwable) {
@@ -167,9 +167,9 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                 val secondEntry = entries[entryIndex]
                 val replacement: Char
                 try {
-                    var swapMethod: Any? = ReflectionCache.methods.get(-1368793956)
+                    var swapMethod: Any? = SingleRefDataBufferIterator.access001.get(-1368793956)
                     if (swapMethod == null) {
-                        val type = ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 1187,
+                        val type = SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getCapsMode("", 0, 0) + 1187,
                             (43240 - View.getDefaultSize(0, 0)).toChar(),
                             42 - View.MeasureSpec.getMode(0)) as Class<*>
                         val nameSeed: Byte = 0
@@ -177,20 +177,20 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                         val name = arrayOfNulls<Any>(1)
                         decodeA(nameSeed.toShort(), nameLength.toInt(), (nameLength - 3).toByte().toInt(), name)
                         swapMethod = type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionCache.methods.put(-1368793956, swapMethod)
+                        SingleRefDataBufferIterator.access001.put(-1368793956, swapMethod)
                     }
                     replacement = (swapMethod as Method).invoke(null, secondKey, secondEntry.code) as Char
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
                 entries[keyIndex] = replacement
-                keys[keyIndex] = cursor.value
-                val position = cursor.index
-                val source = encoded[cursor.index]
+                keys[keyIndex] = cursor.AudioAttributesCompatParcelizer
+                val position = cursor.RemoteActionCompatParcelizer
+                val source = encoded[cursor.RemoteActionCompatParcelizer]
                 output[position] = ((((keys[keyIndex].code xor source.code).toLong() xor (keyLong xor 0x72a5eff88d9cab01L)) xor
                         (keyInt.toLong() xor 0x72a5eff88d9cab01L).toInt().toLong() xor
                         (keyChar.code.toLong() xor 0x72a5eff88d9cab01L).toInt().toChar().code.toLong()).toInt()).toChar()
-                cursor.index++
+                cursor.RemoteActionCompatParcelizer++
             }
             out[0] = String(output)
         }
@@ -276,19 +276,19 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                             ((0xd6e2faa7.toInt() or state).inv() or 0x383c3983) * -470 +
                             ((0xfefefba7.toInt() or state).inv() or 0x10203883) * 235
                     val intValue: Int = try {
-                        var codeMethod: Any? = ReflectionCache.methods.get(1784367827)
+                        var codeMethod: Any? = SingleRefDataBufferIterator.access001.get(1784367827)
                         if (codeMethod == null) {
                             val classId = 1464 - TextUtils.getTrimmedLength("")
                             val classKey = Drawable.resolveOpacity(0, 0).toChar()
                             val maxVolume = AudioTrack.getMaxVolume()
-                            val type = ReflectionCache.loadClass(classId, classKey,
+                            val type = SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 25) as Class<*>
                             val nameSeed = (keyB and 5).toByte()
                             val nameLength = nameSeed
                             val name = arrayOfNulls<Any>(1)
                             decodeB(nameSeed.toInt(), nameLength, nameLength.toInt(), name)
                             codeMethod = type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            ReflectionCache.methods.put(1784367827, codeMethod)
+                            SingleRefDataBufferIterator.access001.put(1784367827, codeMethod)
                         }
                         (codeMethod as Method).invoke(null, seed, 0, code) as Int
                     } catch (e: Throwable) {
@@ -325,9 +325,9 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                     val code = 2103860999 + ((0xd086ada6.toInt() or state).inv() or 0xce20137d.toInt()) * -948 +
                             (0xdea6bfff.toInt() or notState).inv() * -948 - 1321465160
                     val intValue: Int = try {
-                        var codeMethod: Any? = ReflectionCache.methods.get(1784367827)
+                        var codeMethod: Any? = SingleRefDataBufferIterator.access001.get(1784367827)
                         if (codeMethod == null) {
-                            val type = ReflectionCache.loadClass(1464 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
+                            val type = SingleRefDataBufferIterator.IconCompatParcelizer(1464 - (ViewConfiguration.getScrollBarFadeDuration() shr 16),
                                 Drawable.resolveOpacity(0, 0).toChar(),
                                 26 - (ViewConfiguration.getKeyRepeatDelay() shr 16)) as Class<*>
                             val nameSeed = (keyB and 5).toByte()
@@ -335,7 +335,7 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                             val name = arrayOfNulls<Any>(1)
                             decodeB(nameSeed.toInt(), nameLength, nameLength.toInt(), name)
                             codeMethod = type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                            ReflectionCache.methods.put(1784367827, codeMethod)
+                            SingleRefDataBufferIterator.access001.put(1784367827, codeMethod)
                         }
                         (codeMethod as Method).invoke(null, seed, 16, code) as Int
                     } catch (e: Throwable) {
@@ -363,9 +363,9 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                         ((inverted or 0xfefdfffd.toInt()).inv() or (0x3d2ffd7f or state).inv()) * -712 +
                         (0xdad4bea1.toInt() or masked) * 712
                 val intValue: Int = try {
-                    var codeMethod: Any? = ReflectionCache.methods.get(1784367827)
+                    var codeMethod: Any? = SingleRefDataBufferIterator.access001.get(1784367827)
                     if (codeMethod == null) {
-                        val type = ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16778680,
+                        val type = SingleRefDataBufferIterator.IconCompatParcelizer(Color.rgb(0, 0, 0) + 16778680,
                             View.resolveSize(0, 0).toChar(),
                             26 - View.MeasureSpec.makeMeasureSpec(0, 0)) as Class<*>
                         val nameSeed = (keyB and 5).toByte()
@@ -373,7 +373,7 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                         val name = arrayOfNulls<Any>(1)
                         decodeB(nameSeed.toInt(), nameLength, nameLength.toInt(), name)
                         codeMethod = type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionCache.methods.put(1784367827, codeMethod)
+                        SingleRefDataBufferIterator.access001.put(1784367827, codeMethod)
                     }
                     (codeMethod as Method).invoke(null, seed, 16, code) as Int
                 } catch (e: Throwable) {
@@ -392,10 +392,10 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                 return result
             }
             val longValue: Long = try {
-                var sourceMethod: Any? = ReflectionCache.methods.get(1634664582)
+                var sourceMethod: Any? = SingleRefDataBufferIterator.access001.get(1634664582)
                 if (sourceMethod == null) {
                     val maxVolume = AudioTrack.getMaxVolume()
-                    val type = ReflectionCache.loadClass(1855 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
+                    val type = SingleRefDataBufferIterator.IconCompatParcelizer(1855 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1),
                         (51826 - AndroidCharacter.getMirror('0').code).toChar(),
                         25 - (ViewConfiguration.getLongPressTimeout() shr 16)) as Class<*>
                     val nameSeed: Byte = 0
@@ -403,7 +403,7 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                     val name = arrayOfNulls<Any>(1)
                     decodeB(nameSeed.toInt(), nameLength, nameLength.toInt(), name)
                     sourceMethod = type.getMethod(name[0] as String)
-                    ReflectionCache.methods.put(1634664582, sourceMethod)
+                    SingleRefDataBufferIterator.access001.put(1634664582, sourceMethod)
                 }
                 (sourceMethod as Method).invoke(null) as Long
             } catch (e: Throwable) {
@@ -446,9 +446,9 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                 val code = 262560523 + ((0xae68fa41.toInt() or invertedState).inv() or 0x501504a2 or (invertedState or 0xfc2391d).inv()) * 464 +
                         (0xfe7dfee3.toInt() or state) * -464 + ((state or 0xfc2391d).inv() or 0x501504a2) * 464
                 val intValue: Int = try {
-                    var codeMethod: Any? = ReflectionCache.methods.get(1784367827)
+                    var codeMethod: Any? = SingleRefDataBufferIterator.access001.get(1784367827)
                     if (codeMethod == null) {
-                        val type = ReflectionCache.loadClass(1463 - MotionEvent.axisFromString(""),
+                        val type = SingleRefDataBufferIterator.IconCompatParcelizer(1463 - MotionEvent.axisFromString(""),
                             (ViewConfiguration.getTouchSlop() shr 8).toChar(),
                             ExpandableListView.getPackedPositionType(0L) + 26) as Class<*>
                         val nameSeed = (keyB and 5).toByte()
@@ -456,7 +456,7 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                         val name = arrayOfNulls<Any>(1)
                         decodeB(nameSeed.toInt(), nameLength, nameLength.toInt(), name)
                         codeMethod = type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionCache.methods.put(1784367827, codeMethod)
+                        SingleRefDataBufferIterator.access001.put(1784367827, codeMethod)
                     }
                     (codeMethod as Method).invoke(null, seed, 16, code) as Int
                 } catch (e: Throwable) {
@@ -479,20 +479,20 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                 val code = -831416885 + ((0xa5c9bf8f.toInt() or invertedState).inv() or 0x58140010 or (invertedState or 0x722fe6b).inv()) * 464 +
                         (0xfdddbf9f.toInt() or state) * -464 + ((state or 0x722fe6b).inv() or 0x58140010) * 464
                 val intValue: Int = try {
-                    var codeMethod: Any? = ReflectionCache.methods.get(1784367827)
+                    var codeMethod: Any? = SingleRefDataBufferIterator.access001.get(1784367827)
                     if (codeMethod == null) {
                         val uptimeMillis = SystemClock.uptimeMillis()
                         val classId = 1465 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)
                         val classKey = Gravity.getAbsoluteGravity(0, 0).toChar()
                         val threadTime = SystemClock.currentThreadTimeMillis()
-                        val type = ReflectionCache.loadClass(classId, classKey,
+                        val type = SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                             (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 25) as Class<*>
                         val nameSeed = (keyB and 5).toByte()
                         val nameLength = nameSeed
                         val name = arrayOfNulls<Any>(1)
                         decodeB(nameSeed.toInt(), nameLength, nameLength.toInt(), name)
                         codeMethod = type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                        ReflectionCache.methods.put(1784367827, codeMethod)
+                        SingleRefDataBufferIterator.access001.put(1784367827, codeMethod)
                     }
                     (codeMethod as Method).invoke(null, seed, 0, code) as Int
                 } catch (e: Throwable) {
@@ -750,9 +750,9 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                         val code = 97616744 + (0xa7bbfbff.toInt() or state).inv() * 623 + (0x1013ac3 or invertedState) * -623 +
                                 ((0xa3b1fbf3.toInt() or state).inv() or 0x58440400 or (state or 0x50b3acf).inv()) * 623
                         val intValue: Int = try {
-                            var codeMethod: Any? = ReflectionCache.methods.get(1784367827)
+                            var codeMethod: Any? = SingleRefDataBufferIterator.access001.get(1784367827)
                             if (codeMethod == null) {
-                                val type = ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop() shr 8) + 1464,
+                                val type = SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getWindowTouchSlop() shr 8) + 1464,
                                     (TextUtils.indexOf("", '0', 0) + 1).toChar(),
                                     26 - ExpandableListView.getPackedPositionGroup(0L)) as Class<*>
                                 val nameSeed = (keyB and 5).toByte()
@@ -760,7 +760,7 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                                 val name = arrayOfNulls<Any>(1)
                                 decodeB(nameSeed.toInt(), nameLength, nameLength.toInt(), name)
                                 codeMethod = type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                                ReflectionCache.methods.put(1784367827, codeMethod)
+                                SingleRefDataBufferIterator.access001.put(1784367827, codeMethod)
                             }
                             (codeMethod as Method).invoke(null, seed, 16, code) as Int
                         } catch (e: Throwable) {
@@ -794,11 +794,11 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
             val code = 380436789 + ((0xc4658ab5.toInt() or invertedState).inv() or (0xda41366e.toInt() or state).inv()) * 210 +
                     ((state or 0xe5ffcbb5.toInt()).inv() or (0xfbdb776e.toInt() or invertedState).inv()) * 210
             val intValue: Int = try {
-                var codeMethod: Any? = ReflectionCache.methods.get(1784367827)
+                var codeMethod: Any? = SingleRefDataBufferIterator.access001.get(1784367827)
                 if (codeMethod == null) {
                     val classId = 1464 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)
                     val scrollFriction = ViewConfiguration.getScrollFriction()
-                    val type = ReflectionCache.loadClass(classId,
+                    val type = SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                         (1 - (if (scrollFriction > 0.0f) 1 else if (scrollFriction == 0.0f) 0 else -1)).toChar(),
                         Color.blue(0) + 26) as Class<*>
                     val nameSeed = (keyB and 5).toByte()
@@ -806,7 +806,7 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                     val name = arrayOfNulls<Any>(1)
                     decodeB(nameSeed.toInt(), nameLength, nameLength.toInt(), name)
                     codeMethod = type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
-                    ReflectionCache.methods.put(1784367827, codeMethod)
+                    SingleRefDataBufferIterator.access001.put(1784367827, codeMethod)
                 }
                 (codeMethod as Method).invoke(null, seed, 0, code) as Int
             } catch (e: Throwable) {

@@ -56,7 +56,7 @@ final class Clock {
                 int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 231;
                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                Class holderClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                         22 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                 byte[] table = primaryKeyTable;
                 byte first = table[32];
@@ -84,7 +84,7 @@ final class Clock {
                             failed: {
                                 Object invoked;
                                 if (innerStep % 2 == 0) {
-                                    Class cacheClass = (Class) SingleRefDataBufferIterator.resolveClass(231
+                                    Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(231
                                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (char) KeyEvent.keyCodeFromString(""), 70 - AndroidCharacter.getMirror('0'));
                                     byte nameFirst = table[25];
@@ -97,15 +97,15 @@ final class Clock {
                                         args[2] = 1;
                                         args[1] = -43049702;
                                         args[0] = cached;
-                                        Object method = SingleRefDataBufferIterator.methodCache.get(-1529166449);
+                                        Object method = SingleRefDataBufferIterator.access001.get(-1529166449);
                                         if (method == null) {
-                                            method = ((Class) SingleRefDataBufferIterator.resolveClass(1953
+                                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1953
                                                     - View.MeasureSpec.getMode(0),
                                                     (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                                     19 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                                     .getMethod("RemoteActionCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            SingleRefDataBufferIterator.methodCache.put(-1529166449, method);
+                                            SingleRefDataBufferIterator.access001.put(-1529166449, method);
                                         }
                                         invoked = ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -113,7 +113,7 @@ final class Clock {
                                         break failed;
                                     }
                                 } else {
-                                    Class cacheClass = (Class) SingleRefDataBufferIterator.resolveClass(230
+                                    Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(230
                                             - ImageFormat.getBitsPerPixel(0),
                                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                             21 - TextUtils.indexOf("", '0', 0));
@@ -127,14 +127,14 @@ final class Clock {
                                         args[2] = 0;
                                         args[1] = -43049702;
                                         args[0] = cached;
-                                        Object method = SingleRefDataBufferIterator.methodCache.get(-1529166449);
+                                        Object method = SingleRefDataBufferIterator.access001.get(-1529166449);
                                         if (method == null) {
-                                            method = ((Class) SingleRefDataBufferIterator.resolveClass(1953
+                                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1953
                                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                     (char) Color.green(0), KeyEvent.keyCodeFromString("") + 19))
                                                     .getMethod("RemoteActionCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            SingleRefDataBufferIterator.methodCache.put(-1529166449, method);
+                                            SingleRefDataBufferIterator.access001.put(-1529166449, method);
                                         }
                                         invoked = ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -228,7 +228,7 @@ final class Clock {
                     int secondCode = ((int[]) result[1])[0];
                     int firstCode = ((int[]) result[0])[0];
                     if (context != null) {
-                        Class resultHolder = (Class) SingleRefDataBufferIterator.resolveClass(Color.blue(0) + 231,
+                        Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.blue(0) + 231,
                                 (char) (ViewConfiguration.getTapTimeout() >> 16),
                                 22 - View.resolveSizeAndState(0, 0, 0));
                         byte resultFirst = table[25];
@@ -253,7 +253,7 @@ final class Clock {
                             throw new RuntimeException();
                         }
                         Long boxedValue = longValue;
-                        Class valueHolder = (Class) SingleRefDataBufferIterator.resolveClass(231
+                        Class valueHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(231
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 22 - KeyEvent.getDeadChar(0, 0));
                         byte valueFirst = table[32];
@@ -274,7 +274,7 @@ final class Clock {
             int classId = 231 - (ViewConfiguration.getFadingEdgeLength() >> 16);
             char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
             float length = PointF.length(0.0F, 0.0F);
-            Class holderClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                     22 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
             byte[] table = primaryKeyTable;
             byte first = table[32];
@@ -293,16 +293,16 @@ final class Clock {
         try {
             int ignored = 2 % 2;
             EntityBuffer buffer = new EntityBuffer();
-            char[] chars = EntityBuffer.initChars(keyMask ^ 0xf479c6cce721c15bL, data, length);
+            char[] chars = EntityBuffer.AudioAttributesCompatParcelizer(keyMask ^ 0xf479c6cce721c15bL, data, length);
             buffer.write = 4;
             while (buffer.write < chars.length) {
                 int step = decodeCounter + 107;
                 decodeState = step % 128;
                 int parity = step % 2;
-                buffer.position = buffer.write - 4;
+                buffer.AudioAttributesCompatParcelizer = buffer.write - 4;
                 int index = buffer.write;
                 long mixed = chars[buffer.write] ^ chars[buffer.write % 4];
-                long position = buffer.position;
+                long position = buffer.AudioAttributesCompatParcelizer;
                 long mask = keyMask;
                 char charValue;
                 try {
@@ -310,9 +310,9 @@ final class Clock {
                     args[2] = mask;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = SingleRefDataBufferIterator.methodCache.get(826030272);
+                    Object method = SingleRefDataBufferIterator.access001.get(826030272);
                     if (method == null) {
-                        Class decoderClass = (Class) SingleRefDataBufferIterator.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
+                        Class decoderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L)
                                 + 1343, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                 21 - ExpandableListView.getPackedPositionGroup(0L));
                         byte first = (byte) 0;
@@ -320,7 +320,7 @@ final class Clock {
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) second, methodName);
                         method = decoderClass.getMethod((String) methodName[0], long.class, long.class, long.class);
-                        SingleRefDataBufferIterator.methodCache.put(826030272, method);
+                        SingleRefDataBufferIterator.access001.put(826030272, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -333,9 +333,9 @@ final class Clock {
                 chars[index] = charValue;
                 try {
                     Object[] args = {buffer, buffer};
-                    Object method = SingleRefDataBufferIterator.methodCache.get(-1179603446);
+                    Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                     if (method == null) {
-                        Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass(1512
+                        Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1512
                                 - TextUtils.indexOf("", '0', 0), (char) (-1 - TextUtils.indexOf("", '0')),
                                 25 - TextUtils.indexOf("", '0', 0, 0));
                         byte first = (byte) 0;
@@ -343,7 +343,7 @@ final class Clock {
                         Object[] methodName = new Object[1];
                         decodeMethodName(first, second, (byte) (second - 1), methodName);
                         method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        SingleRefDataBufferIterator.methodCache.put(-1179603446, method);
+                        SingleRefDataBufferIterator.access001.put(-1179603446, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -403,7 +403,7 @@ final class ConcatByteString extends BaseByteString {
         private static void decipher(int length, int[] data, Object[] out) {
             try {
                 int i1 = 2 % 2;
-                CipherState state = new CipherState();
+                BlockCipherState state = new BlockCipherState();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
                 int[] key = cipherKey;
@@ -420,12 +420,12 @@ final class ConcatByteString extends BaseByteString {
                             int intValue;
                             try {
                                 Object[] os1 = {i5};
-                                Object o1 = ReflectionCache.methods.get(361662554);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(361662554);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("",
+                                    o1 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                             '0', 0, 0) + 151, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                             TextUtils.indexOf("", "", 0, 0) + 10)).getMethod("", int.class);
-                                    ReflectionCache.methods.put(361662554, o1);
+                                    SingleRefDataBufferIterator.access001.put(361662554, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -450,15 +450,15 @@ final class ConcatByteString extends BaseByteString {
                             int intValue;
                             try {
                                 Object[] os1 = {i5};
-                                Object o1 = ReflectionCache.methods.get(361662554);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(361662554);
                                 if (o1 == null) {
                                     int i6 = View.MeasureSpec.getSize(0) + 150;
                                     char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    o1 = ((Class) ReflectionCache.resolveClass(i6, c,
+                                    o1 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(i6, c,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 11)).getMethod("", int.class);
-                                    ReflectionCache.methods.put(361662554, o1);
+                                    SingleRefDataBufferIterator.access001.put(361662554, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -485,10 +485,10 @@ final class ConcatByteString extends BaseByteString {
                             block[3] = (char) data[state.index + 1];
                             state.left = (block[0] << 16) + block[1];
                             state.right = (block[2] << 16) + block[3];
-                            CipherState.permuteKey(roundKey);
+                            BlockCipherState.permuteKeys(roundKey);
                             for (int i4 = 0; i4 < 16; i4++) {
                                 state.left ^= roundKey[i4];
-                                int mixed = CipherState.roundFunction(state.left);
+                                int mixed = BlockCipherState.roundFunction(state.left);
                                 int intValue;
                                 try {
                                     Object[] os1 = new Object[4];
@@ -496,9 +496,9 @@ final class ConcatByteString extends BaseByteString {
                                     os1[2] = state;
                                     os1[1] = mixed;
                                     os1[0] = state;
-                                    Object o1 = ReflectionCache.methods.get(-470864360);
+                                    Object o1 = SingleRefDataBufferIterator.access001.get(-470864360);
                                     if (o1 == null) {
-                                        Class c = (Class) ReflectionCache.resolveClass(1026
+                                        Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1026
                                                 - KeyEvent.getDeadChar(0, 0),
                                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 Gravity.getAbsoluteGravity(0, 0) + 26);
@@ -508,7 +508,7 @@ final class ConcatByteString extends BaseByteString {
                                         unpackShortName(b, b1, (byte) (b1 - 1), os2);
                                         o1 = c.getMethod((String) os2[0], Object.class, int.class, Object.class,
                                                 Object.class);
-                                        ReflectionCache.methods.put(-470864360, o1);
+                                        SingleRefDataBufferIterator.access001.put(-470864360, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -529,21 +529,21 @@ final class ConcatByteString extends BaseByteString {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            CipherState.permuteKey(roundKey);
+                            BlockCipherState.permuteKeys(roundKey);
                             chars[state.index * 2] = block[0];
                             chars[state.index * 2 + 1] = block[1];
                             chars[state.index * 2 + 2] = block[2];
                             chars[state.index * 2 + 3] = block[3];
                             try {
                                 Object[] os1 = {state, state};
-                                Object o1 = ReflectionCache.methods.get(-1219889901);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(-1219889901);
                                 if (o1 == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                     int i7 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                             + 1295;
                                     char c = (char) KeyEvent.getDeadChar(0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class c1 = (Class) ReflectionCache.resolveClass(i7, c,
+                                    Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i7, c,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 16);
                                     byte b = (byte) 0;
@@ -551,7 +551,7 @@ final class ConcatByteString extends BaseByteString {
                                     Object[] os2 = new Object[1];
                                     unpackShortName(b, b1, (byte) b1, os2);
                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1219889901, o1);
+                                    SingleRefDataBufferIterator.access001.put(-1219889901, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 continue;
@@ -760,9 +760,9 @@ final class ConcatByteString extends BaseByteString {
                             os1[2] = i8;
                             os1[1] = 0;
                             os1[0] = code;
-                            Object o3 = ReflectionCache.methods.get(1784367827);
+                            Object o3 = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (o3 == null) {
-                                Class c = (Class) ReflectionCache.resolveClass(1464
+                                Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) View.combineMeasuredStates(0, 0),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 26);
@@ -772,7 +772,7 @@ final class ConcatByteString extends BaseByteString {
                                 Object[] os2 = new Object[1];
                                 unpackName(b, (byte) 54, b1, os2);
                                 o3 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, o3);
+                                SingleRefDataBufferIterator.access001.put(1784367827, o3);
                             }
                             intValue = (Integer) ((Method) o3).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -911,9 +911,9 @@ final class ConcatByteString extends BaseByteString {
                                         + ~(0xfe95f8ff | i3) * -948 + 1124228204;
                                 os3[1] = 16;
                                 os3[0] = code;
-                                Object o2 = ReflectionCache.methods.get(1784367827);
+                                Object o2 = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (o2 == null) {
-                                    Class c2 = (Class) ReflectionCache.resolveClass(1464
+                                    Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                             - TextUtils.indexOf("", "", 0), (char) (-16777216 - Color.rgb(0, 0, 0)),
                                             25 - TextUtils.lastIndexOf("", '0', 0));
                                     byte[] bs = nameKey;
@@ -922,7 +922,7 @@ final class ConcatByteString extends BaseByteString {
                                     Object[] os4 = new Object[1];
                                     unpackName(b, (byte) 54, b1, os4);
                                     o2 = c2.getMethod((String) os4[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(1784367827, o2);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, o2);
                                 }
                                 intValue = (Integer) ((Method) o2).invoke(null, os3);
                             } catch (Throwable e2) {
@@ -973,9 +973,9 @@ final class ConcatByteString extends BaseByteString {
                                         + (~(0x4faf87dd | i3) | 0x10003022) * -1528 + (i42 | 0x5e063123) * 764;
                                 os3[1] = 0;
                                 os3[0] = code;
-                                Object o2 = ReflectionCache.methods.get(1784367827);
+                                Object o2 = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (o2 == null) {
-                                    Class c2 = (Class) ReflectionCache.resolveClass(1463
+                                    Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                             - MotionEvent.axisFromString(""), (char) Gravity.getAbsoluteGravity(0, 0),
                                             26 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte[] bs = nameKey;
@@ -984,7 +984,7 @@ final class ConcatByteString extends BaseByteString {
                                     Object[] os4 = new Object[1];
                                     unpackName(b, (byte) 54, b1, os4);
                                     o2 = c2.getMethod((String) os4[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(1784367827, o2);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, o2);
                                 }
                                 intValue = (Integer) ((Method) o2).invoke(null, os3);
                             } catch (Throwable e2) {
@@ -1004,12 +1004,12 @@ final class ConcatByteString extends BaseByteString {
                         }
                         Set set;
                         try {
-                            Object o2 = ReflectionCache.methods.get(1218460975);
+                            Object o2 = SingleRefDataBufferIterator.access001.get(1218460975);
                             if (o2 == null) {
                                 int i35 = 967 - (ViewConfiguration.getTouchSlop() >> 8);
                                 char c2 = (char) (49093 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class c3 = (Class) ReflectionCache.resolveClass(i35, c2,
+                                Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i35, c2,
                                         19 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte[] bs = nameKey;
                                 byte b = (byte) bs[28];
@@ -1017,7 +1017,7 @@ final class ConcatByteString extends BaseByteString {
                                 Object[] os3 = new Object[1];
                                 unpackName((byte) 81, b, b1, os3);
                                 o2 = c3.getMethod((String) os3[0], null);
-                                ReflectionCache.methods.put(1218460975, o2);
+                                SingleRefDataBufferIterator.access001.put(1218460975, o2);
                             }
                             set = (Set) ((Method) o2).invoke(null, null);
                         } catch (Throwable e2) {
@@ -1027,7 +1027,7 @@ final class ConcatByteString extends BaseByteString {
                         int i35 = 966 - TextUtils.indexOf("", '0', 0);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class c2 = (Class) ReflectionCache.resolveClass(i35,
+                        Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i35,
                                 (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 49093),
                                 19 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte[] bs = nameKey;
@@ -1041,7 +1041,7 @@ final class ConcatByteString extends BaseByteString {
                                 int i36 = 967 - Color.alpha(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-                                Class c3 = (Class) ReflectionCache.resolveClass(i36,
+                                Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i36,
                                         (char) (49094
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         20 - (currentThreadTimeMillis1 < -1L ? -1
@@ -1077,9 +1077,9 @@ final class ConcatByteString extends BaseByteString {
                                             os5[2] = i36;
                                             os5[1] = 0;
                                             os5[0] = code;
-                                            Object o2 = ReflectionCache.methods.get(1784367827);
+                                            Object o2 = SingleRefDataBufferIterator.access001.get(1784367827);
                                             if (o2 == null) {
-                                                Class c3 = (Class) ReflectionCache.resolveClass(1464
+                                                Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                         - View.combineMeasuredStates(0, 0),
                                                         (char) KeyEvent.normalizeMetaState(0),
                                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 26);
@@ -1088,7 +1088,7 @@ final class ConcatByteString extends BaseByteString {
                                                 Object[] os6 = new Object[1];
                                                 unpackName(b3, (byte) 54, b4, os6);
                                                 o2 = c3.getMethod((String) os6[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(1784367827, o2);
+                                                SingleRefDataBufferIterator.access001.put(1784367827, o2);
                                             }
                                             intValue = (Integer) ((Method) o2).invoke(null, os5);
                                             break resolved;
@@ -1097,9 +1097,9 @@ final class ConcatByteString extends BaseByteString {
                                         os5[2] = i36;
                                         os5[1] = 0;
                                         os5[0] = code;
-                                        Object o2 = ReflectionCache.methods.get(1784367827);
+                                        Object o2 = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (o2 == null) {
-                                            Class c3 = (Class) ReflectionCache.resolveClass(1464
+                                            Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                     (char) (KeyEvent.getMaxKeyCode() >> 16),
                                                     View.resolveSize(0, 0) + 26);
@@ -1108,7 +1108,7 @@ final class ConcatByteString extends BaseByteString {
                                             Object[] os6 = new Object[1];
                                             unpackName(b3, (byte) 54, b4, os6);
                                             o2 = c3.getMethod((String) os6[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(1784367827, o2);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, o2);
                                         }
                                         intValue1 = (Integer) ((Method) o2).invoke(null, os5);
                                     } catch (Throwable e2) {
@@ -1165,9 +1165,9 @@ final class ConcatByteString extends BaseByteString {
                                             Object o2;
                                             try {
                                                 Object[] os5 = {s};
-                                                Object o3 = ReflectionCache.methods.get(-291307421);
+                                                Object o3 = SingleRefDataBufferIterator.access001.get(-291307421);
                                                 if (o3 == null) {
-                                                    Class c3 = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L)
+                                                    Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionType(0L)
                                                             + 1759, (char) Color.blue(0),
                                                             33 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                                     byte b3 = (byte) -bs[21];
@@ -1176,7 +1176,7 @@ final class ConcatByteString extends BaseByteString {
                                                     Object[] os6 = new Object[1];
                                                     unpackName(b3, b4, b5, os6);
                                                     o3 = c3.getMethod((String) os6[0], String.class);
-                                                    ReflectionCache.methods.put(-291307421, o3);
+                                                    SingleRefDataBufferIterator.access001.put(-291307421, o3);
                                                 }
                                                 o2 = ((Method) o3).invoke(null, os5);
                                             } catch (Throwable e3) {
@@ -1218,12 +1218,12 @@ final class ConcatByteString extends BaseByteString {
                                     long longValue;
                                     try {
                                         Object[] os4 = {s};
-                                        Object o2 = ReflectionCache.methods.get(1729790842);
+                                        Object o2 = SingleRefDataBufferIterator.access001.get(1729790842);
                                         if (o2 == null) {
                                             int i38 = 1311 - Color.argb(0, 0, 0, 0);
                                             char c3 = (char) (62609 - TextUtils.getTrimmedLength(""));
                                             float length = PointF.length(0.0F, 0.0F);
-                                            Class c4 = (Class) ReflectionCache.resolveClass(i38, c3,
+                                            Class c4 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i38, c3,
                                                     15 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                             byte b3 = (byte) bs[28];
                                             byte b4 = (byte) bs[24];
@@ -1231,7 +1231,7 @@ final class ConcatByteString extends BaseByteString {
                                             Object[] os5 = new Object[1];
                                             unpackName(b3, b4, b5, os5);
                                             o2 = c4.getMethod((String) os5[0], String.class);
-                                            ReflectionCache.methods.put(1729790842, o2);
+                                            SingleRefDataBufferIterator.access001.put(1729790842, o2);
                                         }
                                         longValue = (Long) ((Method) o2).invoke(null, os4);
                                     } catch (Throwable e3) {
@@ -1296,10 +1296,10 @@ final class ConcatByteString extends BaseByteString {
                                         + (~(0xffdfffee | i3) | ~(0x3cfd3e77 | value)) * 318;
                                 os5[1] = 16;
                                 os5[0] = code;
-                                Object o2 = ReflectionCache.methods.get(1784367827);
+                                Object o2 = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (o2 == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class c3 = (Class) ReflectionCache.resolveClass(1465
+                                    Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (char) View.MeasureSpec.getSize(0), 26 - View.MeasureSpec.getSize(0));
                                     byte b3 = (byte) bs[30];
@@ -1307,7 +1307,7 @@ final class ConcatByteString extends BaseByteString {
                                     Object[] os6 = new Object[1];
                                     unpackName(b3, (byte) 54, b4, os6);
                                     o2 = c3.getMethod((String) os6[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(1784367827, o2);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, o2);
                                 }
                                 intValue = (Integer) ((Method) o2).invoke(null, os5);
                             } catch (Throwable e2) {
@@ -1349,11 +1349,11 @@ final class ConcatByteString extends BaseByteString {
                                     + (~(0xc6629706 | i3) | 0x1e26bd1b) * 398;
                             os5[1] = 0;
                             os5[0] = code;
-                            Object o2 = ReflectionCache.methods.get(1784367827);
+                            Object o2 = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (o2 == null) {
                                 int i36 = MotionEvent.axisFromString("") + 1465;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class c3 = (Class) ReflectionCache.resolveClass(i36,
+                                Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i36,
                                         (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 26);
                                 byte[] bs1 = nameKey;
@@ -1362,7 +1362,7 @@ final class ConcatByteString extends BaseByteString {
                                 Object[] os6 = new Object[1];
                                 unpackName(b3, (byte) 54, b4, os6);
                                 o2 = c3.getMethod((String) os6[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(1784367827, o2);
+                                SingleRefDataBufferIterator.access001.put(1784367827, o2);
                             }
                             intValue = (Integer) ((Method) o2).invoke(null, os5);
                         } catch (Throwable e2) {

@@ -103,29 +103,29 @@ final class Debouncer {
     // Decodes a keyed char sequence through reflective helpers that are cached under fixed keys.
     private static void decodeChars(int key, char[] chars, Object[] out) throws Throwable {
       int zero = 2 % 2;
-      CipherCursor cursor = new CipherCursor();
-      cursor.key = key;
+      freeze cursor = new freeze();
+      cursor.read = key;
       int length = chars.length;
       long[] values = new long[length];
-      cursor.index = 0;
+      cursor.write = 0;
       int step = decodeCounter + 117;
       decodeToggle = step % 128;
       int parity = step % 2;
       while (true) {
         Throwable error;
         failed: {
-          if (cursor.index >= chars.length) {
+          if (cursor.write >= chars.length) {
             char[] result = new char[length];
-            cursor.index = 0;
+            cursor.write = 0;
             while (true) {
-              if (cursor.index >= chars.length) {
+              if (cursor.write >= chars.length) {
                 out[0] = new String(result);
                 return;
               }
               int turn = decodeCounter + 5;
               decodeToggle = turn % 128;
               if (turn % 2 == 0) {
-                result[cursor.index] = (char) (int) values[cursor.index];
+                result[cursor.write] = (char) (int) values[cursor.write];
                 try {
                   Object[] args = {cursor, cursor};
                   Object cached = SingleRefDataBufferIterator.access001.get(-2015499115);
@@ -147,7 +147,7 @@ final class Debouncer {
                 }
                 throw null;
               }
-              result[cursor.index] = (char) (int) values[cursor.index];
+              result[cursor.write] = (char) (int) values[cursor.write];
               try {
                 Object[] args = {cursor, cursor};
                 Object cached = SingleRefDataBufferIterator.access001.get(-2015499115);
@@ -176,8 +176,8 @@ final class Debouncer {
             int turn = decodeCounter + 95;
             decodeToggle = turn % 128;
             if (turn % 2 != 0) {
-              int at = cursor.index;
-              char current = chars[cursor.index];
+              int at = cursor.write;
+              char current = chars[cursor.write];
               long mapped;
               try {
                 Object[] args = new Object[3];
@@ -231,8 +231,8 @@ final class Debouncer {
                 throw thrown;
               }
             }
-            int at = cursor.index;
-            char current = chars[cursor.index];
+            int at = cursor.write;
+            char current = chars[cursor.write];
             long mapped;
             try {
               Object[] args = new Object[3];
@@ -1084,7 +1084,7 @@ final class Debouncer {
     // Takes a slice of the alphabet, then maps, rotates, reverses and shifts it into a string.
     private static void decodeString(byte[] flags, boolean reverse, int[] params, Object[] out) throws Throwable {
       int zero = 2 % 2;
-      CharCursor cursor = new CharCursor();
+      getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
       int offset = params[0];
       int count = params[1];
       int shift = params[2];
@@ -1127,14 +1127,14 @@ final class Debouncer {
       System.arraycopy(source, offset, chars, 0, count);
       if (flags != null) {
         char[] buffer = new char[count];
-        cursor.index = 0;
+        cursor.read = 0;
         char previous = '\0';
-        while (cursor.index < count) {
+        while (cursor.read < count) {
           Throwable error;
           failed: {
-            if (flags[cursor.index] == 1) {
-              int at = cursor.index;
-              char current = chars[cursor.index];
+            if (flags[cursor.read] == 1) {
+              int at = cursor.read;
+              char current = chars[cursor.read];
               char converted;
               try {
                 Object[] args = new Object[2];
@@ -1162,8 +1162,8 @@ final class Debouncer {
               }
               buffer[at] = converted;
             } else {
-              int at = cursor.index;
-              char current = chars[cursor.index];
+              int at = cursor.read;
+              char current = chars[cursor.read];
               char converted;
               try {
                 Object[] args = new Object[2];
@@ -1190,7 +1190,7 @@ final class Debouncer {
               }
               buffer[at] = converted;
             }
-            previous = buffer[cursor.index];
+            previous = buffer[cursor.read];
             try {
               Object[] args = {cursor, cursor};
               Object cached = SingleRefDataBufferIterator.access001.get(1840927080);
@@ -1240,27 +1240,27 @@ final class Debouncer {
         char[] reversed = new char[count];
         int pos = 0;
         while (true) {
-          cursor.index = pos;
-          if (cursor.index >= count) {
+          cursor.read = pos;
+          if (cursor.read >= count) {
             break;
           }
           int turn = decodeToggle + 73;
           decodeCounter = turn % 128;
           int turnParity = turn % 2;
-          reversed[cursor.index] = chars[count - cursor.index - 1];
-          pos = cursor.index + 1;
+          reversed[cursor.read] = chars[count - cursor.read - 1];
+          pos = cursor.read + 1;
         }
         chars = reversed;
       }
       if (shift > 0) {
         int pos = 0;
         while (true) {
-          cursor.index = pos;
-          if (cursor.index >= count) {
+          cursor.read = pos;
+          if (cursor.read >= count) {
             break;
           }
-          chars[cursor.index] = (char) (chars[cursor.index] - params[2]);
-          pos = cursor.index + 1;
+          chars[cursor.read] = (char) (chars[cursor.read] - params[2]);
+          pos = cursor.read + 1;
         }
       }
       String text = new String(chars);

@@ -53,7 +53,7 @@ public final class DecodingTask implements Runnable {
     private static void decodeChars(byte[] byteInput, int offset, int[] intInput, char[] charInput, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            FreezableUtils cursor = new FreezableUtils();
             char[] table = charTable;
             Throwable error;
             decode: {
@@ -68,17 +68,17 @@ public final class DecodingTask implements Runnable {
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.methods.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 74;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionCache.loadClass(classId,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         16 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                ReflectionCache.methods.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -93,9 +93,9 @@ public final class DecodingTask implements Runnable {
                 int keyValue;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionCache.methods.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0)
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.getDeadChar(0, 0)
                                 + 200, (char) (64305 - TextUtils.lastIndexOf("", '0', 0)),
                                 13 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte first = (byte) nameBytes[0];
@@ -103,7 +103,7 @@ public final class DecodingTask implements Runnable {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second & 0x29), name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     keyValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -111,32 +111,32 @@ public final class DecodingTask implements Runnable {
                     break decode;
                 }
                 if (useByteInput) {
-                    cursor.length = byteInput.length;
-                    char[] result = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = byteInput.length;
+                    char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int step = flowState + 21;
                         flowCounter = step % 128;
                         int parity = step % 2;
-                        result[cursor.index] = (char) (table[byteInput[cursor.length - 1
-                                - cursor.index] + offset] - keyValue);
+                        result[cursor.IconCompatParcelizer] = (char) (table[byteInput[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] + offset] - keyValue);
                         // The reflective call advances the cursor.
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 int classId = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1671;
                                 char classKey = (char) (KeyEvent.getDeadChar(0, 0) + 56502);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 30);
                                 byte first = (byte) nameBytes[0];
                                 byte second = (byte) (first - 1);
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second & 0x28), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -151,20 +151,20 @@ public final class DecodingTask implements Runnable {
                     int step = flowCounter + 103;
                     flowState = step % 128;
                     int parity = step % 2;
-                    cursor.length = charInput.length;
-                    char[] result = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        result[cursor.index] = (char) (table[charInput[cursor.length - 1
-                                - cursor.index] - offset] - keyValue);
+                    cursor.RemoteActionCompatParcelizer = charInput.length;
+                    char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        result[cursor.IconCompatParcelizer] = (char) (table[charInput[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - offset] - keyValue);
                         // The reflective call advances the cursor.
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((convertQuartSecToDecDegrees
                                         > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1672,
                                         (char) (56503 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         31 - KeyEvent.getDeadChar(0, 0));
@@ -173,7 +173,7 @@ public final class DecodingTask implements Runnable {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second & 0x28), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -184,22 +184,22 @@ public final class DecodingTask implements Runnable {
                     out[0] = new String(result);
                     return;
                 }
-                cursor.length = intInput.length;
-                char[] result = new char[cursor.length];
+                cursor.RemoteActionCompatParcelizer = intInput.length;
+                char[] result = new char[cursor.RemoteActionCompatParcelizer];
                 restart: while (true) {
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int step = flowState + 75;
                         flowCounter = step % 128;
                         if (step % 2 != 0) {
-                            result[cursor.index] = (char) (table[intInput[cursor.length
-                                    >>> cursor.index] >>> offset] << keyValue);
-                            int index = cursor.index;
+                            result[cursor.IconCompatParcelizer] = (char) (table[intInput[cursor.RemoteActionCompatParcelizer
+                                    >>> cursor.IconCompatParcelizer] >>> offset] << keyValue);
+                            int index = cursor.IconCompatParcelizer;
                             continue restart;
                         }
-                        result[cursor.index] = (char) (table[intInput[cursor.length - 1
-                                - cursor.index] - offset] - keyValue);
-                        cursor.index++;
+                        result[cursor.IconCompatParcelizer] = (char) (table[intInput[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - offset] - keyValue);
+                        cursor.IconCompatParcelizer++;
                     }
                     out[0] = new String(result);
                     return;
@@ -219,7 +219,7 @@ public final class DecodingTask implements Runnable {
     private static void decodeShorts(int start, short addend, int lengthSeed, byte mask, int position, Object[] out) {
         try {
             int zero = 2 % 2;
-            ShortCursor cursor = new ShortCursor();
+            ImageManager cursor = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int lengthKey = shortLengthKey;
             Throwable error;
@@ -229,11 +229,11 @@ public final class DecodingTask implements Runnable {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthSeed;
-                    Object method = ReflectionCache.methods.get(1642228938);
+                    Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ReflectionCache.loadClass(411
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (char) (12381 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 16);
@@ -242,7 +242,7 @@ public final class DecodingTask implements Runnable {
                         Object[] name = new Object[1];
                         decodeName(second, (byte) (second - 1), (byte) first, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -293,14 +293,14 @@ public final class DecodingTask implements Runnable {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methods.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(-16775188
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(-16775188
                                             - Color.rgb(0, 0, 0),
                                             (char) (ExpandableListView.getPackedPositionChild(0L) + 19384),
                                             21 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("", int.class);
-                                    ReflectionCache.methods.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -323,9 +323,9 @@ public final class DecodingTask implements Runnable {
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = position;
-                                Object method = ReflectionCache.methods.get(1642228938);
+                                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(411
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (12380 - View.getDefaultSize(0, 0)), Color.argb(0, 0, 0, 0) + 15);
                                     byte first = nameBytes[0];
@@ -333,7 +333,7 @@ public final class DecodingTask implements Runnable {
                                     Object[] name = new Object[1];
                                     decodeName(second, (byte) (second - 1), (byte) first, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(1642228938, method);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -350,9 +350,9 @@ public final class DecodingTask implements Runnable {
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = position;
-                                Object method = ReflectionCache.methods.get(1642228938);
+                                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(410
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(410
                                             - TextUtils.lastIndexOf("", '0', 0, 0),
                                             (char) (12380 - (KeyEvent.getMaxKeyCode() >> 16)), Color.red(0) + 15);
                                     byte first = nameBytes[0];
@@ -360,7 +360,7 @@ public final class DecodingTask implements Runnable {
                                     Object[] name = new Object[1];
                                     decodeName(second, (byte) (second - 1), (byte) first, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(1642228938, method);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -398,7 +398,7 @@ public final class DecodingTask implements Runnable {
                             adjust = 1;
                         }
                     }
-                    cursor.position = base + adjust;
+                    cursor.IconCompatParcelizer = base + adjust;
                     int startKey = shortStartKey;
                     Object appended;
                     try {
@@ -407,23 +407,23 @@ public final class DecodingTask implements Runnable {
                         args[2] = startKey;
                         args[1] = start;
                         args[0] = cursor;
-                        Object method = ReflectionCache.methods.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
                             int classId = 150 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionCache.loadClass(classId,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     10 - (ViewConfiguration.getTouchSlop() >> 8)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break decode;
                     }
-                    ((StringBuilder) appended).append(cursor.current);
-                    cursor.previous = cursor.current;
+                    ((StringBuilder) appended).append(cursor.read);
+                    cursor.AudioAttributesCompatParcelizer = cursor.read;
                     byte[] bytes = byteTable;
                     if (bytes != null) {
                         int length = bytes.length;
@@ -442,23 +442,23 @@ public final class DecodingTask implements Runnable {
                     } else {
                         useBytes = 0;
                     }
-                    cursor.written = 1;
-                    while (cursor.written < count) {
+                    cursor.write = 1;
+                    while (cursor.write < count) {
                         int next = flowState + 111;
                         flowCounter = next % 128;
                         int parity = next % 2;
                         if (useBytes != 0) {
-                            byte delta = (byte) (int) (byteTable[cursor.position--]
+                            byte delta = (byte) (int) (byteTable[cursor.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            cursor.current = (char) (cursor.previous + ((byte) (delta + addend) ^ mask));
+                            cursor.read = (char) (cursor.AudioAttributesCompatParcelizer + ((byte) (delta + addend) ^ mask));
                         } else {
-                            short delta = (short) (int) (shortData[cursor.position--]
+                            short delta = (short) (int) (shortData[cursor.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            cursor.current = (char) (cursor.previous + ((short) (delta + addend) ^ mask));
+                            cursor.read = (char) (cursor.AudioAttributesCompatParcelizer + ((short) (delta + addend) ^ mask));
                         }
-                        builder.append(cursor.current);
-                        cursor.previous = cursor.current;
-                        cursor.written++;
+                        builder.append(cursor.read);
+                        cursor.AudioAttributesCompatParcelizer = cursor.read;
+                        cursor.write++;
                     }
                 }
                 out[0] = builder.toString();
@@ -472,5 +472,14 @@ public final class DecodingTask implements Runnable {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // The name table is empty in the sources: there is no name to decode.
+    private static void decodeName(byte seed, byte offset, byte length, Object[] out) {
+        throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

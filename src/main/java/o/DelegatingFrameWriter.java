@@ -33,24 +33,24 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
     private static void decodeString(char seed, int length, int offset, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            getPrimaryDataMarkerColumn holder = new getPrimaryDataMarkerColumn();
             // One slot per output character. With length 0 both loops end at once, so the result
             // is an empty string and no reflective lookup runs.
             long[] values = new long[length];
-            holder.index = 0;
+            holder.write = 0;
             Throwable error;
             while (true) {
-                if (holder.index < length) {
+                if (holder.write < length) {
                     int i3 = counterOne + 39;
                     counterTwo = i3 % 128;
                     // counterOne is not written inside this loop, so this parity test takes the
                     // same branch for every character of one call. One branch reads the table
                     // backwards from offset and the other reads it forwards.
                     if (i3 % 2 == 0) {
-                        int position = holder.index;
+                        int position = holder.write;
                         // Backward read: index 0 takes table[offset] and index length-1 takes
                         // table[offset-length+1], so offset must be at least length-1.
-                        char tableChar = table[offset - holder.index];
+                        char tableChar = table[offset - holder.write];
                         long charValue;
                         try {
                             Object[] args = {(int) tableChar};
@@ -58,9 +58,9 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                             // below runs only on the first miss. Both branches use the same three
                             // keys and store the same signatures, so either branch can fill the
                             // cache for the other.
-                            Object cached = SingleRefDataBufferIterator.methodCache.get(1877166034);
+                            Object cached = SingleRefDataBufferIterator.access001.get(1877166034);
                             if (cached == null) {
-                                Class type = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay()
                                         >> 16) + 1596, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 34);
                                 byte zero = (byte) 0;
@@ -68,7 +68,7 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                                 Object[] name = new Object[1];
                                 decodeName(zero, base, (byte) (base + 1), name);
                                 cached = type.getMethod((String) name[0], int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1877166034, cached);
+                                SingleRefDataBufferIterator.access001.put(1877166034, cached);
                             }
                             charValue = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -76,7 +76,7 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                             break;
                         }
                         // The index and the key go in as longs, and the seed is widened to int.
-                        long currentIndex = holder.index;
+                        long currentIndex = holder.write;
                         long currentKey = key;
                         long mixedValue;
                         try {
@@ -85,20 +85,20 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                             args[2] = currentKey;
                             args[1] = currentIndex;
                             args[0] = charValue;
-                            Object cached = SingleRefDataBufferIterator.methodCache.get(1707050301);
+                            Object cached = SingleRefDataBufferIterator.access001.get(1707050301);
                             if (cached == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int classId = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 938;
                                 char classKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) SingleRefDataBufferIterator.loadClass(classId, classKey,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 28);
                                 byte zero = (byte) 0;
                                 byte base = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeName(zero, base, (byte) base, name);
                                 cached = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1707050301, cached);
+                                SingleRefDataBufferIterator.access001.put(1707050301, cached);
                             }
                             mixedValue = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -112,9 +112,9 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                         // it, or the loop never ends.
                         try {
                             Object[] args = {holder, holder};
-                            Object cached = SingleRefDataBufferIterator.methodCache.get(-737795116);
+                            Object cached = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (cached == null) {
-                                Class type = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getFadingEdgeLength()
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                                         >> 16) + 1005, (char) (60060 - (ViewConfiguration.getTouchSlop() >> 8)),
                                         21 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 byte zero = (byte) 0;
@@ -122,7 +122,7 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                                 Object[] name = new Object[1];
                                 decodeName(zero, base, (byte) (base + 3), name);
                                 cached = type.getMethod((String) name[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(-737795116, cached);
+                                SingleRefDataBufferIterator.access001.put(-737795116, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -130,18 +130,18 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                             break;
                         }
                     } else {
-                        int position = holder.index;
+                        int position = holder.write;
                         // Forward read: table[offset] through table[offset+length-1] must exist.
-                        char tableChar = table[offset + holder.index];
+                        char tableChar = table[offset + holder.write];
                         long charValue;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object cached = SingleRefDataBufferIterator.methodCache.get(1877166034);
+                            Object cached = SingleRefDataBufferIterator.access001.get(1877166034);
                             if (cached == null) {
                                 int classId = 1596 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class type = (Class) SingleRefDataBufferIterator.loadClass(classId,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) (-1
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 33);
@@ -150,14 +150,14 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                                 Object[] name = new Object[1];
                                 decodeName(zero, base, (byte) (base + 1), name);
                                 cached = type.getMethod((String) name[0], int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1877166034, cached);
+                                SingleRefDataBufferIterator.access001.put(1877166034, cached);
                             }
                             charValue = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
                             error = e1;
                             break;
                         }
-                        long currentIndex = holder.index;
+                        long currentIndex = holder.write;
                         long currentKey = key;
                         long mixedValue;
                         try {
@@ -166,11 +166,11 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                             args[2] = currentKey;
                             args[1] = currentIndex;
                             args[0] = charValue;
-                            Object cached = SingleRefDataBufferIterator.methodCache.get(1707050301);
+                            Object cached = SingleRefDataBufferIterator.access001.get(1707050301);
                             if (cached == null) {
                                 int classId = 939 - TextUtils.getCapsMode("", 0, 0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) SingleRefDataBufferIterator.loadClass(classId,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         View.combineMeasuredStates(0, 0) + 28);
                                 byte zero = (byte) 0;
@@ -178,7 +178,7 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                                 Object[] name = new Object[1];
                                 decodeName(zero, base, (byte) base, name);
                                 cached = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1707050301, cached);
+                                SingleRefDataBufferIterator.access001.put(1707050301, cached);
                             }
                             mixedValue = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -191,9 +191,9 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                         // This is the only step in this branch that moves holder.index forward.
                         try {
                             Object[] args = {holder, holder};
-                            Object cached = SingleRefDataBufferIterator.methodCache.get(-737795116);
+                            Object cached = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (cached == null) {
-                                Class type = (Class) SingleRefDataBufferIterator.loadClass(1004
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1004
                                         - ImageFormat.getBitsPerPixel(0),
                                         (char) (60060 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         MotionEvent.axisFromString("") + 22);
@@ -202,7 +202,7 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                                 Object[] name = new Object[1];
                                 decodeName(zero, base, (byte) (base + 3), name);
                                 cached = type.getMethod((String) name[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(-737795116, cached);
+                                SingleRefDataBufferIterator.access001.put(-737795116, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -219,34 +219,34 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
                 // example, 0x10041 becomes 'A' (0x41).
                 char[] chars = new char[length];
                 // The index is reset because the first pass leaves it at length.
-                holder.index = 0;
+                holder.write = 0;
                 int i3 = counterTwo + 43;
                 counterOne = i3 % 128;
                 int i4 = i3 % 2;
                 while (true) {
-                    if (holder.index >= length) {
+                    if (holder.write >= length) {
                         result[0] = new String(chars);
                         return;
                     }
-                    chars[holder.index] = (char) (int) values[holder.index];
+                    chars[holder.write] = (char) (int) values[holder.write];
                     // The index advances only through this call, the same as in the first pass.
                     try {
                         Object[] args = {holder, holder};
-                        Object cached = SingleRefDataBufferIterator.methodCache.get(-737795116);
+                        Object cached = SingleRefDataBufferIterator.access001.get(-737795116);
                         if (cached == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             int classId = 1006
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                             char classKey = (char) (60060 - (ViewConfiguration.getTouchSlop() >> 8));
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) SingleRefDataBufferIterator.loadClass(classId, classKey,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     21 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             byte base = (byte) zero;
                             Object[] name = new Object[1];
                             decodeName(zero, base, (byte) (base + 3), name);
                             cached = type.getMethod((String) name[0], Object.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(-737795116, cached);
+                            SingleRefDataBufferIterator.access001.put(-737795116, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -453,5 +453,14 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    // The name table is empty in the sources: there is no name to decode.
+    private static void decodeName(byte seed, byte offset, byte length, Object[] out) {
+        throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -7,11 +7,11 @@ package o;
 public final class DevicePublicKeyStringDef {
     private static final TokenData EXPONENTIAL_TOKEN = TokenData.EXPONENTIAL;
     private static final RequirementPolicy NOT_REQUIRED_FLAG = RequirementPolicy.NOT_REQUIRED;
-    private static final AddAccountPolicy KEEP_ACCOUNT = AddAccountPolicy.KEEP;
-    private static final RemoveAccountPolicy KEEP_REMOVE = RemoveAccountPolicy.KEEP;
+    private static final OneOffWorkPolicy KEEP_ACCOUNT = OneOffWorkPolicy.KEEP;
+    private static final PeriodicWorkPolicy KEEP_REMOVE = PeriodicWorkPolicy.KEEP;
 
     static {
-        WorkAccount account = WorkAccount.DEFAULT;
+        TaskConstraints account = TaskConstraints.NONE;
     }
 
     public static final TokenData exponentialToken() {
@@ -22,18 +22,18 @@ public final class DevicePublicKeyStringDef {
         return NOT_REQUIRED_FLAG;
     }
 
-    public static final AddAccountPolicy keepAccount() {
+    public static final OneOffWorkPolicy keepAccount() {
         return KEEP_ACCOUNT;
     }
 
-    public static final RemoveAccountPolicy keepRemove() {
+    public static final PeriodicWorkPolicy keepRemove() {
         return KEEP_REMOVE;
     }
 
     /**
      * Always returns null, so callers get no extra policy.
      */
-    public static final ExtraPolicy extraPolicy() {
+    public static final QuotaPolicy extraPolicy() {
         return null;
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.microblink.blinkid.entities.recognizers.SignedPayload;
 
+import app.TaskExecutor;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 /**
- * Sends scan payloads through a PayloadReporter on its TaskRunner and keeps per-name value and
+ * Sends scan payloads through a PayloadReporter on its TaskExecutor and keeps per-name value and
  * elapsed-time lists in a TimingLog.
  */
 final class DynamiteApi implements ScanEventListener {
@@ -35,9 +37,9 @@ final class DynamiteApi implements ScanEventListener {
             if (ordinal == 1) {
                 PayloadReporter executor = reporter;
                 TimingLog log = this.timingLog;
-                TaskRunner runner = executor.runner;
+                TaskExecutor runner = executor.runner;
                 // Sending runs on the reporter's runner rather than on the calling thread.
-                TaskRunner.dispatch(new Object[] { runner,
+                TaskExecutor.dispatch(new Object[] { runner,
                         (Runnable) () -> PayloadReporter.send(executor, payload, log) }, 1147417598,
                         -1147417598, System.identityHashCode(runner));
                 return;
@@ -47,8 +49,8 @@ final class DynamiteApi implements ScanEventListener {
             if (ordinal == 2 && firstReportPending && status == ResultState.SUCCESSFUL) {
                 PayloadReporter executor = reporter;
                 TimingLog log = this.timingLog;
-                TaskRunner runner = executor.runner;
-                TaskRunner.dispatch(new Object[] { runner,
+                TaskExecutor runner = executor.runner;
+                TaskExecutor.dispatch(new Object[] { runner,
                         (Runnable) () -> PayloadReporter.send(executor, payload, log) }, 1147417598,
                         -1147417598, System.identityHashCode(runner));
                 firstReportPending = false;
@@ -57,8 +59,8 @@ final class DynamiteApi implements ScanEventListener {
         } else if (firstReportPending) {
             PayloadReporter executor = reporter;
             TimingLog log = this.timingLog;
-            TaskRunner runner = executor.runner;
-            TaskRunner.dispatch(new Object[] { runner,
+            TaskExecutor runner = executor.runner;
+            TaskExecutor.dispatch(new Object[] { runner,
                     (Runnable) () -> PayloadReporter.send(executor, payload, log) }, 1147417598,
                     -1147417598, System.identityHashCode(runner));
             firstReportPending = false;
@@ -68,9 +70,9 @@ final class DynamiteApi implements ScanEventListener {
     @Override
     public final void flush() {
         PayloadReporter executor = reporter;
-        TaskRunner runner = executor.runner;
+        TaskExecutor runner = executor.runner;
         // Flushing is queued on the same runner as the sends.
-        TaskRunner.dispatch(new Object[] { runner,
+        TaskExecutor.dispatch(new Object[] { runner,
                 (Runnable) () -> PayloadReporter.flush(executor) },
                 1147417598, -1147417598, System.identityHashCode(runner));
     }

@@ -5,20 +5,20 @@ import com.microblink.blinkid.entities.recognizers.SignedPayload;
 /**
  * Every method ignores its arguments, so any recognition event sent here is dropped.
  */
-public final class EmptyCallback implements RecognitionCallback {
+public final class EmptyCallback implements ScanEventListener {
     @Override
-    public final void onStarted() {
+    public final void reset() {
     }
 
     @Override
-    public final void onResult(RecognitionResult result, RecognitionState state, SignedPayload signedPayload) {
+    public final void onScanEvent(ScanEvent result, ResultState state, SignedPayload signedPayload) {
     }
 
     @Override
-    public final void onMessage(String first, String second) {
+    public final void recordValue(String first, String second) {
     }
 
     @Override
-    public final void onFinished() {
+    public final void flush() {
     }
 }

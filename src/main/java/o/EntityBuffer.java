@@ -3,6 +3,13 @@ package o;
 public final class EntityBuffer {
     public int first;
     public int second;
+    // Decoder state: the index into the permuted chars (from four on) and the offset index - 4.
+    public int write;
+    public int AudioAttributesCompatParcelizer;
+
+    public static char[] AudioAttributesCompatParcelizer(long bitmask, char[] source, int pattern) {
+        return permute(bitmask, source, pattern);
+    }
 
     // Chars whose mask bit equals the pattern fill the first four slots; the others follow from slot four.
     public static char[] permute(long bitmask, char[] source, int pattern) {

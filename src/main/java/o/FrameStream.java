@@ -63,7 +63,7 @@ public abstract class FrameStream implements Stream
     public final void setMessageCompression(boolean enable) {
         try {
             int remainder = 2 % 2;
-            Class holder = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0)
+            Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0, 0)
                     + 504, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                     TextUtils.lastIndexOf("", '0') + 17);
             byte[] table = keyBytes;
@@ -96,7 +96,7 @@ public abstract class FrameStream implements Stream
                             if (cached % 2 != 0) {
                                 int holderIndex = 504 - KeyEvent.normalizeMetaState(0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class cacheHolder = (Class) ReflectionCache.loadClass(holderIndex,
+                                Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderIndex,
                                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         16 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte fieldStart = (byte) table[6];
@@ -109,15 +109,15 @@ public abstract class FrameStream implements Stream
                                     args[2] = 0;
                                     args[1] = 798373509;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.cache.get(1804889761);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1804889761);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        method = ((Class) ReflectionCache.loadClass((uptimeMillis
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((uptimeMillis
                                                 < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 2084,
                                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                 View.getDefaultSize(0, 0) + 15))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(1804889761, method);
+                                        SingleRefDataBufferIterator.access001.put(1804889761, method);
                                     }
                                     value = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -125,7 +125,7 @@ public abstract class FrameStream implements Stream
                                     break failed;
                                 }
                             } else {
-                                Class cacheHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                                Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay()
                                         >> 16) + 504, (char) (-1 - MotionEvent.axisFromString("")),
                                         16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 byte fieldStart = (byte) table[6];
@@ -138,13 +138,13 @@ public abstract class FrameStream implements Stream
                                     args[2] = 0;
                                     args[1] = 798373509;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.cache.get(1804889761);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1804889761);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((android.os.Process.myTid()
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.myTid()
                                                 >> 22) + 2085, (char) (-1 - TextUtils.indexOf("", '0')),
                                                 Gravity.getAbsoluteGravity(0, 0) + 15))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionCache.cache.put(1804889761, method);
+                                        SingleRefDataBufferIterator.access001.put(1804889761, method);
                                     }
                                     value = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -174,13 +174,13 @@ public abstract class FrameStream implements Stream
                     Object instance;
                     try {
                         Object[] args = {-906478229};
-                        Object constructor = ReflectionCache.cache.get(2050695305);
+                        Object constructor = SingleRefDataBufferIterator.access001.get(2050695305);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                            constructor = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay()
                                     >> 16) + 488, (char) (KeyEvent.keyCodeFromString("") + 731),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionCache.cache.put(2050695305, constructor);
+                            SingleRefDataBufferIterator.access001.put(2050695305, constructor);
                         }
                         instance = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable thrown) {
@@ -188,7 +188,7 @@ public abstract class FrameStream implements Stream
                         break failed;
                     }
                     result = MrzResult.AudioAttributesCompatParcelizer$134b08c0(hash, 0, instance, 798373509);
-                    Class cacheHolder = (Class) ReflectionCache.loadClass(504
+                    Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                             - View.MeasureSpec.getSize(0), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             16 - (ViewConfiguration.getTapTimeout() >> 16));
                     byte fieldStart = (byte) table[6];
@@ -215,7 +215,7 @@ public abstract class FrameStream implements Stream
                     int stampHolderIndex = 504 - TextUtils.getCapsMode("", 0, 0);
                     char stampHolderKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class stampHolder = (Class) ReflectionCache.loadClass(stampHolderIndex, stampHolderKey,
+                    Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(stampHolderIndex, stampHolderKey,
                             16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                     byte stampStart = (byte) -table[18];
                     byte stampOffset = (byte) stampStart;
@@ -245,7 +245,7 @@ public abstract class FrameStream implements Stream
     private static void decryptString(int length, int[] data, Object[] out) {
         try {
             int remainder = 2 % 2;
-            FeistelState state = new FeistelState();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -260,13 +260,13 @@ public abstract class FrameStream implements Stream
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.cache.get(361662554);
+                        Object method = SingleRefDataBufferIterator.access001.get(361662554);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getPressedStateDuration()
                                     >> 16) + 150, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10))
                                     .getMethod("", int.class);
-                            ReflectionCache.cache.put(361662554, method);
+                            SingleRefDataBufferIterator.access001.put(361662554, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -305,14 +305,14 @@ public abstract class FrameStream implements Stream
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.cache.get(361662554);
+                            Object method = SingleRefDataBufferIterator.access001.get(361662554);
                             if (method == null) {
                                 int classIndex = Gravity.getAbsoluteGravity(0, 0) + 150;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ReflectionCache.loadClass(classIndex,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                         (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         10 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class);
-                                ReflectionCache.cache.put(361662554, method);
+                                SingleRefDataBufferIterator.access001.put(361662554, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -339,13 +339,13 @@ public abstract class FrameStream implements Stream
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    FeistelState.reverseKeys(roundKeys);
+                    BlockCipherState.permuteKeys(roundKeys);
                     int next = cursorNext + 85;
                     cursor = next % 128;
                     int parity = next % 2;
                     for (int round = 0; round < 16; round++) {
                         state.left ^= roundKeys[round];
-                        int mixed = FeistelState.mix(state.left);
+                        int mixed = BlockCipherState.roundFunction(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -353,9 +353,9 @@ public abstract class FrameStream implements Stream
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = ReflectionCache.cache.get(-470864360);
+                            Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(1026
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1026
                                         - (KeyEvent.getMaxKeyCode() >> 16), (char) TextUtils.getOffsetAfter("", 0),
                                         26 - Color.green(0));
                                 byte start = (byte) 0;
@@ -363,7 +363,7 @@ public abstract class FrameStream implements Stream
                                 Object[] methodName = new Object[1];
                                 FrameStream.decodeMethodName(start, end, (byte) (end - 1), methodName);
                                 method = target.getMethod((String) methodName[0], Object.class, int.class, Object.class, Object.class);
-                                ReflectionCache.cache.put(-470864360, method);
+                                SingleRefDataBufferIterator.access001.put(-470864360, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -384,27 +384,27 @@ public abstract class FrameStream implements Stream
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    FeistelState.reverseKeys(roundKeys);
+                    BlockCipherState.permuteKeys(roundKeys);
                     chars[state.index * 2] = block[0];
                     chars[state.index * 2 + 1] = block[1];
                     chars[state.index * 2 + 2] = block[2];
                     chars[state.index * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.cache.get(-1219889901);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1219889901);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int classIndex = 1296 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                             char classKey = (char) Color.green(0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class target = (Class) ReflectionCache.loadClass(classIndex, classKey,
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                     17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte start = (byte) 0;
                             byte end = (byte) start;
                             Object[] methodName = new Object[1];
                             FrameStream.decodeMethodName(start, end, (byte) end, methodName);
                             method = target.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1219889901, method);
+                            SingleRefDataBufferIterator.access001.put(-1219889901, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -729,7 +729,7 @@ public abstract class FrameStream implements Stream
         private static void decryptString(int length, byte offset, char[] data, Object[] out) {
             try {
                 int remainder = 2 % 2;
-                PairState state = new PairState();
+                Freezable state = new Freezable();
                 char[] table = cipherTable;
                 Throwable failure;
                 failed: {
@@ -741,13 +741,13 @@ public abstract class FrameStream implements Stream
                             char value;
                             try {
                                 Object[] args = {(int) entry};
-                                Object method = ReflectionCache.cache.get(1979325651);
+                                Object method = SingleRefDataBufferIterator.access001.get(1979325651);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(170
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(170
                                             - ExpandableListView.getPackedPositionChild(0L),
                                             (char) (TextUtils.getOffsetAfter("", 0) + 6313), Color.alpha(0) + 17))
                                             .getMethod("", int.class);
-                                    ReflectionCache.cache.put(1979325651, method);
+                                    SingleRefDataBufferIterator.access001.put(1979325651, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -762,12 +762,12 @@ public abstract class FrameStream implements Stream
                     char width;
                     try {
                         Object[] args = {(int) rawWidth};
-                        Object method = ReflectionCache.cache.get(1979325651);
+                        Object method = SingleRefDataBufferIterator.access001.get(1979325651);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0)
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.getDeadChar(0, 0)
                                     + 171, (char) (View.resolveSizeAndState(0, 0, 0) + 6313),
                                     17 - (android.os.Process.getThreadPriority(0) + 20 >> 6))).getMethod("", int.class);
-                            ReflectionCache.cache.put(1979325651, method);
+                            SingleRefDataBufferIterator.access001.put(1979325651, method);
                         }
                         width = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -789,13 +789,13 @@ public abstract class FrameStream implements Stream
                         pairEnd = length;
                     }
                     if (pairEnd > 1) {
-                        state.index = 0;
-                        while (state.index < pairEnd) {
-                            state.first = data[state.index];
-                            state.second = data[state.index + 1];
-                            if (state.first == state.second) {
-                                result[state.index] = (char) (state.first - offset);
-                                result[state.index + 1] = (char) (state.second - offset);
+                        state.read = 0;
+                        while (state.read < pairEnd) {
+                            state.AudioAttributesCompatParcelizer = data[state.read];
+                            state.IconCompatParcelizer = data[state.read + 1];
+                            if (state.AudioAttributesCompatParcelizer == state.IconCompatParcelizer) {
+                                result[state.read] = (char) (state.AudioAttributesCompatParcelizer - offset);
+                                result[state.read + 1] = (char) (state.IconCompatParcelizer - offset);
                             } else {
                                 int column;
                                 try {
@@ -813,10 +813,10 @@ public abstract class FrameStream implements Stream
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.cache.get(1365026572);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1365026572);
                                     if (method == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class target = (Class) ReflectionCache.loadClass(1421
+                                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1421
                                                 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 (char) (58497 - TextUtils.indexOf("", '0', 0)),
@@ -828,7 +828,7 @@ public abstract class FrameStream implements Stream
                                         method = target.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        ReflectionCache.cache.put(1365026572, method);
+                                        SingleRefDataBufferIterator.access001.put(1365026572, method);
                                     }
                                     column = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -839,7 +839,7 @@ public abstract class FrameStream implements Stream
                                     throw thrown;
                                 }
                                 int done;
-                                if (column == state.secondColumn) {
+                                if (column == state.AudioAttributesImplApi21Parcelizer) {
                                     int shiftedIndex;
                                     try {
                                         Object[] args = new Object[11];
@@ -854,9 +854,9 @@ public abstract class FrameStream implements Stream
                                         args[2] = (int) width;
                                         args[1] = state;
                                         args[0] = state;
-                                        Object method = ReflectionCache.cache.get(351217044);
+                                        Object method = SingleRefDataBufferIterator.access001.get(351217044);
                                         if (method == null) {
-                                            Class target = (Class) ReflectionCache.loadClass(1672
+                                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                                     - View.MeasureSpec.getSize(0),
                                                     (char) (56502 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                                     (KeyEvent.getMaxKeyCode() >> 16) + 31);
@@ -867,45 +867,45 @@ public abstract class FrameStream implements Stream
                                             method = target.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                     int.class, Object.class, Object.class, int.class, int.class,
                                                     Object.class, int.class, Object.class);
-                                            ReflectionCache.cache.put(351217044, method);
+                                            SingleRefDataBufferIterator.access001.put(351217044, method);
                                         }
                                         shiftedIndex = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
                                         failure = thrown;
                                         break failed;
                                     }
-                                    int secondIndex = state.secondRow * width
-                                            + state.secondColumn;
-                                    result[state.index] = table[shiftedIndex];
-                                    result[state.index + 1] = table[secondIndex];
+                                    int secondIndex = state.RemoteActionCompatParcelizer * width
+                                            + state.AudioAttributesImplApi21Parcelizer;
+                                    result[state.read] = table[shiftedIndex];
+                                    result[state.read + 1] = table[secondIndex];
                                     done = cursorNext + 47;
                                     cursor = done % 128;
                                     int doneParity = done % 2;
-                                } else if (state.firstRow != state.secondRow) {
-                                    int firstIndex = state.firstRow * width + state.secondColumn;
-                                    int secondIndex = state.secondRow * width
-                                            + state.firstColumn;
-                                    result[state.index] = table[firstIndex];
-                                    result[state.index + 1] = table[secondIndex];
+                                } else if (state.write != state.RemoteActionCompatParcelizer) {
+                                    int firstIndex = state.write * width + state.AudioAttributesImplApi21Parcelizer;
+                                    int secondIndex = state.RemoteActionCompatParcelizer * width
+                                            + state.AudioAttributesImplApi26Parcelizer;
+                                    result[state.read] = table[firstIndex];
+                                    result[state.read + 1] = table[secondIndex];
                                 } else {
                                     int next = cursor + 83;
                                     cursorNext = next % 128;
                                     int parity = next % 2;
-                                    state.firstColumn = (state.firstColumn
+                                    state.AudioAttributesImplApi26Parcelizer = (state.AudioAttributesImplApi26Parcelizer
                                             + width - 1) % width;
-                                    state.secondColumn = (state.secondColumn
+                                    state.AudioAttributesImplApi21Parcelizer = (state.AudioAttributesImplApi21Parcelizer
                                             + width - 1) % width;
-                                    int firstIndex = state.firstRow * width + state.firstColumn;
-                                    int secondIndex = state.secondRow * width
-                                            + state.secondColumn;
-                                    result[state.index] = table[firstIndex];
-                                    result[state.index + 1] = table[secondIndex];
+                                    int firstIndex = state.write * width + state.AudioAttributesImplApi26Parcelizer;
+                                    int secondIndex = state.RemoteActionCompatParcelizer * width
+                                            + state.AudioAttributesImplApi21Parcelizer;
+                                    result[state.read] = table[firstIndex];
+                                    result[state.read + 1] = table[secondIndex];
                                     done = cursor + 63;
                                     cursorNext = done % 128;
                                     int doneParity = done % 2;
                                 }
                             }
-                            state.index += 2;
+                            state.read += 2;
                         }
                     }
                     for (int i = 0; i < length; i++) {
@@ -990,7 +990,7 @@ public abstract class FrameStream implements Stream
                 int holderIndex = TextUtils.getOffsetAfter("", 0) + 426;
                 char holderKey = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 31361);
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class holder = (Class) ReflectionCache.loadClass(holderIndex, holderKey,
+                Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderIndex, holderKey,
                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11);
                 byte[] table = keyBytes;
                 byte step = (byte) -table[9];
@@ -1019,7 +1019,7 @@ public abstract class FrameStream implements Stream
                             TransportState.decryptString(methodNameLength, methodNameOffset, methodNameData, methodName);
                             if (stamp + 1867L >= ((Long) clock.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cacheHolder = (Class) ReflectionCache.loadClass((elapsedCpuTime < 0L
+                                Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedCpuTime < 0L
                                         ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 425,
                                         (char) (TextUtils.getOffsetBefore("", 0) + 31361),
                                         12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -1033,20 +1033,20 @@ public abstract class FrameStream implements Stream
                                     args[2] = 0;
                                     args[1] = 1579847699;
                                     args[0] = stored;
-                                    Object method = ReflectionCache.cache.get(1720251910);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1720251910);
                                     if (method == null) {
                                         int targetIndex = 2049 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                         char targetKey = (char) ExpandableListView.getPackedPositionType(0L);
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) ReflectionCache.loadClass(targetIndex, targetKey,
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(targetIndex, targetKey,
                                                 12 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                                 .getMethod("RemoteActionCompatParcelizer",
-                                                (Class) ReflectionCache.loadClass(2028
+                                                (Class) SingleRefDataBufferIterator.IconCompatParcelizer(2028
                                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 (char) (19382 - TextUtils.lastIndexOf("", '0')),
                                                 20 - TextUtils.lastIndexOf("", '0', 0)), int.class, int.class);
-                                        ReflectionCache.cache.put(1720251910, method);
+                                        SingleRefDataBufferIterator.access001.put(1720251910, method);
                                     }
                                     value = ((Method) method).invoke(null, args);
                                     break resolved;
@@ -1073,12 +1073,12 @@ public abstract class FrameStream implements Stream
                             Object[] args = new Object[2];
                             args[1] = 1579847699;
                             args[0] = hash;
-                            Object method = ReflectionCache.cache.get(-1860328857);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1860328857);
                             if (method == null) {
                                 int targetIndex = 474 - AndroidCharacter.getMirror('0');
                                 float length = PointF.length(0.0F, 0.0F);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class target = (Class) ReflectionCache.loadClass(targetIndex,
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(targetIndex,
                                         (char) (31361 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                         13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte targetStep = (byte) -table[43];
@@ -1086,14 +1086,14 @@ public abstract class FrameStream implements Stream
                                 Object[] targetName = new Object[1];
                                 TransportState.decodeName(targetStep, targetOffset, (byte) (targetOffset - 3), targetName);
                                 method = target.getMethod((String) targetName[0], int.class, int.class);
-                                ReflectionCache.cache.put(-1860328857, method);
+                                SingleRefDataBufferIterator.access001.put(-1860328857, method);
                             }
                             value = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break failed;
                         }
-                        Class cacheHolder = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0,
+                        Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.resolveSizeAndState(0,
                                 0, 0) + 426, (char) (31361 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                 12 - TextUtils.getTrimmedLength(""));
                         byte fieldStep = table[28];
@@ -1121,7 +1121,7 @@ public abstract class FrameStream implements Stream
                             throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampHolder = (Class) ReflectionCache.loadClass(425
+                        Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(425
                                 - TextUtils.indexOf("", '0'), (char) (Color.alpha(0) + 31361),
                                 12 - TextUtils.getOffsetBefore("", 0));
                         byte stampStep = (byte) -table[9];
@@ -1132,23 +1132,23 @@ public abstract class FrameStream implements Stream
                         stampHolder.getField((String) newStampName[0]).set(null, boxedNow);
                     }
                     try {
-                        Object getter = ReflectionCache.cache.get(-2116825406);
+                        Object getter = SingleRefDataBufferIterator.access001.get(-2116825406);
                         if (getter == null) {
-                            getter = ((Class) ReflectionCache.loadClass(2028
+                            getter = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2028
                                     - View.getDefaultSize(0, 0),
                                     (char) (19383 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)), Color.red(0) + 21))
                                     .getMethod("IconCompatParcelizer", null);
-                            ReflectionCache.cache.put(-2116825406, getter);
+                            SingleRefDataBufferIterator.access001.put(-2116825406, getter);
                         }
                         ((Integer) ((Method) getter).invoke(value, null)).intValue();
-                        Object secondGetter = ReflectionCache.cache.get(964031066);
+                        Object secondGetter = SingleRefDataBufferIterator.access001.get(964031066);
                         if (secondGetter == null) {
-                            secondGetter = ((Class) ReflectionCache.loadClass(2028
+                            secondGetter = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2028
                                     - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (19383 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     21 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("AudioAttributesCompatParcelizer", null);
-                            ReflectionCache.cache.put(964031066, secondGetter);
+                            SingleRefDataBufferIterator.access001.put(964031066, secondGetter);
                         }
                         ((Integer) ((Method) secondGetter).invoke(value, null)).intValue();
                     } catch (Throwable thrown) {

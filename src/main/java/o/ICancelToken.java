@@ -120,7 +120,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
             int classIndex = 402 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
             char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class stateClass = (Class) ReflectionHelper.loadClass(classIndex, classKey,
+            Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                     9 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
             byte[] table = nameTable;
             byte first = (byte) table[28];
@@ -154,7 +154,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                             int step2 = flowState + 61;
                             flowCounter = step2 % 128;
                             int parity2 = step2 % 2;
-                            Class holderClass = (Class) ReflectionHelper.loadClass(KeyEvent.keyCodeFromString("")
+                            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.keyCodeFromString("")
                                     + 402, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 9);
                             byte nameStart = (byte) table[12];
@@ -167,13 +167,13 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                                 args[2] = 0;
                                 args[1] = -616068609;
                                 args[0] = cached;
-                                Object method = ReflectionHelper.methodCache.get(-1244649470);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1244649470);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass((KeyEvent.getMaxKeyCode()
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                             >> 16) + 2007, (char) (43366 - ImageFormat.getBitsPerPixel(0)),
                                             21 - (android.os.Process.myPid() >> 22)))
                                             .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                    ReflectionHelper.methodCache.put(-1244649470, method);
+                                    SingleRefDataBufferIterator.access001.put(-1244649470, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break firstDone;
@@ -208,10 +208,10 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                         args[2] = -616068609;
                         args[1] = 0;
                         args[0] = checkValue;
-                        Object method = ReflectionHelper.methodCache.get(424205978);
+                        Object method = SingleRefDataBufferIterator.access001.get(424205978);
                         if (method == null) {
                             long elapsed = SystemClock.elapsedRealtime();
-                            Class holderClass = (Class) ReflectionHelper.loadClass((elapsed < 0L
+                            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsed < 0L
                                     ? -1 : elapsed == 0L ? 0 : 1) + 401,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 9);
@@ -221,14 +221,14 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                             Object[] methodOut = new Object[1];
                             decodeName(nameStart, nameMid, nameEnd, methodOut);
                             method = holderClass.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(424205978, method);
+                            SingleRefDataBufferIterator.access001.put(424205978, method);
                         }
                         result = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break failed;
                     }
-                    Class holderClass = (Class) ReflectionHelper.loadClass((ViewConfiguration.getTouchSlop()
+                    Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTouchSlop()
                             >> 8) + 402, (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                             9 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     byte nameStart = (byte) table[12];
@@ -261,7 +261,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                     }
                     Long checkTime = now;
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class timeClass = (Class) ReflectionHelper.loadClass(403
+                    Class timeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(403
                             - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             9 - TextUtils.getCapsMode("", 0, 0));
@@ -285,7 +285,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                     flowState = step2 % 128;
                     int parity2 = step2 % 2;
                 }
-                Class secondClass = (Class) ReflectionHelper.loadClass(552
+                Class secondClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(552
                         - AndroidCharacter.getMirror('0'), (char) Gravity.getAbsoluteGravity(0, 0),
                         16 - Gravity.getAbsoluteGravity(0, 0));
                 byte secondStart = (byte) table[15];
@@ -322,7 +322,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                             if (step2 % 2 != 0) {
                                 int classIndex2 = 503 - MotionEvent.axisFromString("");
                                 double degrees2 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class holderClass = (Class) ReflectionHelper.loadClass(classIndex2,
+                                Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex2,
                                         (char) (degrees2 > 0.0 ? 1
                                         : degrees2 == 0.0 ? 0 : -1),
                                         TextUtils.getOffsetBefore("", 0) + 16);
@@ -336,13 +336,13 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                                     args[2] = 0;
                                     args[1] = -1031375131;
                                     args[0] = cached;
-                                    Object method = ReflectionHelper.methodCache.get(1804889761);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1804889761);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass(android.os.Process.getGidForName("")
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(android.os.Process.getGidForName("")
                                                 + 2086, (char) View.getDefaultSize(0, 0),
                                                 15 - ExpandableListView.getPackedPositionType(0L)))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionHelper.methodCache.put(1804889761, method);
+                                        SingleRefDataBufferIterator.access001.put(1804889761, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -350,7 +350,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                                     break failed;
                                 }
                             } else {
-                                Class holderClass = (Class) ReflectionHelper.loadClass(504
+                                Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                                         - ExpandableListView.getPackedPositionGroup(0L),
                                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         KeyEvent.getDeadChar(0, 0) + 16);
@@ -364,14 +364,14 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                                     args[2] = 0;
                                     args[1] = -1031375131;
                                     args[0] = cached;
-                                    Object method = ReflectionHelper.methodCache.get(1804889761);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1804889761);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass(Color.argb(0, 0,
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.argb(0, 0,
                                                 0, 0) + 2085,
                                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 15))
                                                 .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionHelper.methodCache.put(1804889761, method);
+                                        SingleRefDataBufferIterator.access001.put(1804889761, method);
                                     }
                                     cachedResult = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -412,12 +412,12 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                     Object source;
                     try {
                         Object[] args = {957368916};
-                        Object constructor = ReflectionHelper.methodCache.get(2050695305);
+                        Object constructor = SingleRefDataBufferIterator.access001.get(2050695305);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionHelper.loadClass(488 - Color.alpha(0),
+                            constructor = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(488 - Color.alpha(0),
                                     (char) (MotionEvent.axisFromString("") + 732), 16 - TextUtils.getTrimmedLength("")))
                                     .getDeclaredConstructor(int.class);
-                            ReflectionHelper.methodCache.put(2050695305, constructor);
+                            SingleRefDataBufferIterator.access001.put(2050695305, constructor);
                         }
                         source = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable thrown) {
@@ -426,7 +426,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                     }
                     secondResult = ((CheckResultSource.Provider) null).read(checkValue, 0, source, -1031375131);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class resultClass = (Class) ReflectionHelper.loadClass(504
+                    Class resultClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                             - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                             (char) (Color.rgb(0, 0, 0) + 16777216), 16 - (android.os.Process.myPid() >> 22));
                     byte nameStart = (byte) table[28];
@@ -461,7 +461,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                     Long checkTime = now;
                     int classIndex2 = KeyEvent.normalizeMetaState(0) + 504;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class timeClass = (Class) ReflectionHelper.loadClass(classIndex2,
+                    Class timeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex2,
                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getTouchSlop() >> 8) + 16);
                     byte timeNameStart = (byte) table[15];
@@ -500,17 +500,17 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
             table[2] += (char) offset;
             int dataLength = data.length;
             char[] decoded = new char[dataLength];
-            builder.index = 0;
-            while (builder.index < dataLength) {
+            builder.RemoteActionCompatParcelizer = 0;
+            while (builder.RemoteActionCompatParcelizer < dataLength) {
                 int step = decodeCounter + 11;
                 decodeParity = step % 128;
                 int parity = step % 2;
                 int tableIndex;
                 try {
                     Object[] args = {builder};
-                    Object method = ReflectionHelper.methodCache.get(1858877248);
+                    Object method = SingleRefDataBufferIterator.access001.get(1858877248);
                     if (method == null) {
-                        Class helperClass = (Class) ReflectionHelper.loadClass(504
+                        Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                                 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16), 16 - Drawable.resolveOpacity(0, 0));
                         byte start = (byte) 0;
@@ -518,7 +518,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                         Object[] nameOut = new Object[1];
                         decodeMethodName(start, length, (byte) (length + 1), nameOut);
                         method = helperClass.getMethod((String) nameOut[0], Object.class);
-                        ReflectionHelper.methodCache.put(1858877248, method);
+                        SingleRefDataBufferIterator.access001.put(1858877248, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -531,10 +531,10 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                 int stateIndex;
                 try {
                     Object[] args = {builder};
-                    Object method = ReflectionHelper.methodCache.get(969562463);
+                    Object method = SingleRefDataBufferIterator.access001.get(969562463);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class helperClass = (Class) ReflectionHelper.loadClass(412
+                        Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(412
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 12381),
                                 TextUtils.indexOf("", "") + 15);
@@ -543,7 +543,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                         Object[] nameOut = new Object[1];
                         decodeMethodName(start, length, (byte) length, nameOut);
                         method = helperClass.getMethod((String) nameOut[0], Object.class);
-                        ReflectionHelper.methodCache.put(969562463, method);
+                        SingleRefDataBufferIterator.access001.put(969562463, method);
                     }
                     stateIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -553,22 +553,22 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                     }
                     throw thrown;
                 }
-                int product = state[builder.index % 4] * 32718;
+                int product = state[builder.RemoteActionCompatParcelizer % 4] * 32718;
                 char tableChar = table[tableIndex];
                 try {
                     Object[] args = new Object[3];
                     args[2] = (int) tableChar;
                     args[1] = product;
                     args[0] = builder;
-                    Object method = ReflectionHelper.methodCache.get(188026131);
+                    Object method = SingleRefDataBufferIterator.access001.get(188026131);
                     if (method == null) {
                         int classIndex = View.MeasureSpec.getSize(0) + 160;
                         char classKey = (char) Color.argb(0, 0, 0, 0);
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionHelper.loadClass(classIndex, classKey,
+                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                 12 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ReflectionHelper.methodCache.put(188026131, method);
+                        SingleRefDataBufferIterator.access001.put(188026131, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -585,9 +585,9 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                     Object[] args = new Object[2];
                     args[1] = (int) tableChar2;
                     args[0] = product2;
-                    Object method = ReflectionHelper.methodCache.get(-1368793956);
+                    Object method = SingleRefDataBufferIterator.access001.get(-1368793956);
                     if (method == null) {
-                        Class helperClass = (Class) ReflectionHelper.loadClass(1186
+                        Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1186
                                 - TextUtils.indexOf("", '0'), (char) (Gravity.getAbsoluteGravity(0, 0) + 43240),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 42);
                         byte start = (byte) 0;
@@ -595,7 +595,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                         Object[] nameOut = new Object[1];
                         decodeMethodName(start, length, (byte) (length + 3), nameOut);
                         method = helperClass.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionHelper.methodCache.put(-1368793956, method);
+                        SingleRefDataBufferIterator.access001.put(-1368793956, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -606,13 +606,13 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
                     throw thrown;
                 }
                 table[stateIndex] = mixed;
-                state[stateIndex] = builder.value;
-                int position = builder.index;
-                char dataChar = data[builder.index];
+                state[stateIndex] = builder.AudioAttributesCompatParcelizer;
+                int position = builder.RemoteActionCompatParcelizer;
+                char dataChar = data[builder.RemoteActionCompatParcelizer];
                 decoded[position] = (char) (int) (state[stateIndex] ^ dataChar ^ (keyLong ^ 0x72a5eff88d9cab01L)
                         ^ (int) (keyInt ^ 0x72a5eff88d9cab01L)
                         ^ (char) (int) (keyChar ^ 0x72a5eff88d9cab01L));
-                builder.index++;
+                builder.RemoteActionCompatParcelizer++;
                 int step2 = decodeCounter + 53;
                 decodeParity = step2 % 128;
                 int parity2 = step2 % 2;

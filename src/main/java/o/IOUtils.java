@@ -10,7 +10,7 @@ public abstract class IOUtils {
     /**
      * Stays null until initialize runs; each call replaces it.
      */
-    public static setBooleanInternal instance;
+    public static ScanEventListener instance;
 
     public static void initialize(final Context context) {
         // Once protection is on, either ping right alone selects DynamiteApi.

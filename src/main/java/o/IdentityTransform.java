@@ -1,6 +1,8 @@
 package o;
 
-final class IdentityTransform extends AbstractTask implements Transform {
+import kotlin.jvm.internal.Lambda;
+
+final class IdentityTransform extends Lambda implements Transform {
     public static final IdentityTransform INSTANCE = new IdentityTransform();
 
     IdentityTransform() {

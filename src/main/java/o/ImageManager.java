@@ -11,4 +11,13 @@ public final class ImageManager {
    public int rightIndex;
 
    public char rightChar;
+
+   // Decoder state: table position, current char, previous char and count.
+   public int IconCompatParcelizer;
+
+   public char read;
+
+   public char AudioAttributesCompatParcelizer;
+
+   public int write;
 }

@@ -85,7 +85,7 @@ public final class ImageUploader extends UploadTask {
 
             UrlRequest data;
             try {
-                data = new UrlRequest(new URL("https://data.example/enc"));
+                data = new UrlRequest(new URL(settings.uploadUrl));
             } catch (Exception e) {
                 throw new RequestException(e);
             }

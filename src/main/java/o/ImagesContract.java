@@ -332,15 +332,15 @@ public final class ImagesContract extends ContractBase<ImagesContract> {
     private static void decodeChars(char[] source, int shift, int length, boolean reverse, int offset, Object[] out) {
         try {
             int mod = 2 % 2;
-            CharIndex charIndex = new CharIndex();
+            getWindowIndex charIndex = new getWindowIndex();
             char[] decoded = new char[length];
-            charIndex.position = 0;
+            charIndex.IconCompatParcelizer = 0;
             Throwable error;
             decode: while (true) {
-                if (charIndex.position < length) {
-                    charIndex.current = source[charIndex.position];
-                    decoded[charIndex.position] = (char) (offset + charIndex.current);
-                    int position = charIndex.position;
+                if (charIndex.IconCompatParcelizer < length) {
+                    charIndex.write = source[charIndex.IconCompatParcelizer];
+                    decoded[charIndex.IconCompatParcelizer] = (char) (offset + charIndex.write);
+                    int position = charIndex.IconCompatParcelizer;
                     char value = decoded[position];
                     int mix = mixValue;
                     char mixed;
@@ -398,11 +398,11 @@ public final class ImagesContract extends ContractBase<ImagesContract> {
                     int shiftCounter = loopIndexA + 15;
                     loopIndexB = shiftCounter % 128;
                     int shiftParity = shiftCounter % 2;
-                    charIndex.shift = shift;
+                    charIndex.read = shift;
                     char[] copy = new char[length];
                     System.arraycopy(decoded, 0, copy, 0, length);
-                    System.arraycopy(copy, 0, decoded, length - charIndex.shift, charIndex.shift);
-                    System.arraycopy(copy, charIndex.shift, decoded, 0, length - charIndex.shift);
+                    System.arraycopy(copy, 0, decoded, length - charIndex.read, charIndex.read);
+                    System.arraycopy(copy, charIndex.read, decoded, 0, length - charIndex.read);
                 }
                 if (reverse) {
                     int reverseCounter = loopIndexB + 5;
@@ -410,13 +410,13 @@ public final class ImagesContract extends ContractBase<ImagesContract> {
                     char[] reversed;
                     if (reverseCounter % 2 != 0) {
                         reversed = new char[length];
-                        charIndex.position = 1;
+                        charIndex.IconCompatParcelizer = 1;
                     } else {
                         reversed = new char[length];
-                        charIndex.position = 0;
+                        charIndex.IconCompatParcelizer = 0;
                     }
-                    while (charIndex.position < length) {
-                        reversed[charIndex.position] = decoded[length - charIndex.position - 1];
+                    while (charIndex.IconCompatParcelizer < length) {
+                        reversed[charIndex.IconCompatParcelizer] = decoded[length - charIndex.IconCompatParcelizer - 1];
                         try {
                             Object[] advanceArgs = {charIndex, charIndex};
                             Object advanceMethod = SingleRefDataBufferIterator.access001.get(-1667483488);

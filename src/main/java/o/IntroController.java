@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import app.NextPageClickListener;
+import app.PreviousPageClickListener;
+
 import ke.go.ecitizen.R;
 
 /**
@@ -76,7 +79,7 @@ public final class IntroController implements OnboardingHandler {
 
     // Onboarding pages instruction texts, images and views
     FrameLayout frame;
-    OnboardingPager viewPager;
+    public OnboardingPager viewPager;
     PageIndicator pageIndicator;
     DelayedHideTask hideTask;
 
@@ -209,6 +212,7 @@ public final class IntroController implements OnboardingHandler {
         LayoutInflater inflater = (LayoutInflater) hostActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         frame = onboarding.findViewById(R.id.onboardingFrame);
+        hideTask = new DelayedHideTask(this);
 
         final View contentView = inflater.inflate(LayoutIds.onboardingPages, (ViewGroup)onboarding, false);
         frame.addView(contentView, 0);
@@ -252,7 +256,7 @@ public final class IntroController implements OnboardingHandler {
         viewPager.setAdapter(adapter);
 
         //Listen for changes to page items
-        OnboardingPageChangeListener pageChangeListener = new OnboardingPageChangeListener(this, skipButton, nextButton, backButton, doneButton, adapter);
+        PageChangeBinder pageChangeListener = new PageChangeBinder(this, skipButton, nextButton, backButton, doneButton, adapter);
         // The listener list is created lazily, so it may still be null here.
         if (viewPager.pageChangeListeners == null) {
             viewPager.pageChangeListeners = new ArrayList<>();

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue<T> implements Lazy<T>, Serializable {
 
@@ -30,13 +31,13 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
     private static final int keyMask = 217;
     private volatile Object value;
     private final Object lock;
-    private Initializer<? extends T> initializer;
+    private Function0<? extends T> initializer;
 
-    public LazyValue(Initializer initializer) {
+    public LazyValue(Function0 initializer) {
         this(initializer, null);
     }
 
-    private LazyValue(Initializer<? extends T> initializer, Object lock) {
+    private LazyValue(Function0<? extends T> initializer, Object lock) {
         NullChecks.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this.value = UninitializedSentinel.UNINITIALIZED;
@@ -52,7 +53,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
             synchronized (this.lock) {
                 value = this.value;
                 if (value == UninitializedSentinel.UNINITIALIZED) {
-                    Initializer<? extends T> initializer = this.initializer;
+                    Function0<? extends T> initializer = this.initializer;
                     NullChecks.checkNotNull(initializer);
                     value = initializer.invoke();
                     this.value = value;
@@ -67,22 +68,22 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
     private static String decodeChars(char[] source, int rotation, int length, boolean reverse, int offset) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
+            getWindowIndex state = new getWindowIndex();
             char[] decoded = new char[length];
-            state.position = 0;
+            state.IconCompatParcelizer = 0;
             Throwable error;
             decode:
             while (true) {
-                if (state.position >= length) {
+                if (state.IconCompatParcelizer >= length) {
                     if (rotation > 0) {
                         int step = rotationA + 111;
                         rotationB = step % 128;
                         int parity = step % 2;
-                        state.rotation = rotation;
+                        state.read = rotation;
                         char[] copy = new char[length];
                         System.arraycopy(decoded, 0, copy, 0, length);
-                        System.arraycopy(copy, 0, decoded, length - state.rotation, state.rotation);
-                        System.arraycopy(copy, state.rotation, decoded, 0, length - state.rotation);
+                        System.arraycopy(copy, 0, decoded, length - state.read, state.read);
+                        System.arraycopy(copy, state.read, decoded, 0, length - state.read);
                         int step2 = rotationA + 19;
                         rotationB = step2 % 128;
                         int parity2 = step2 % 2;
@@ -92,20 +93,20 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                         rotationA = step % 128;
                         int parity = step % 2;
                         char[] reversed = new char[length];
-                        state.position = 0;
+                        state.IconCompatParcelizer = 0;
                         int step2 = rotationA + 41;
                         rotationB = step2 % 128;
                         int parity2 = step2 % 2;
-                        while (state.position < length) {
+                        while (state.IconCompatParcelizer < length) {
                             int step3 = rotationB + 15;
                             rotationA = step3 % 128;
                             int parity3 = step3 % 2;
-                            reversed[state.position] = decoded[length - state.position - 1];
+                            reversed[state.IconCompatParcelizer] = decoded[length - state.IconCompatParcelizer - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.methods.get(-1667483488);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
                                 if (method == null) {
-                                    Class holder = (Class) ReflectionCache.loadClass(1186
+                                    Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1186
                                             - android.os.Process.getGidForName(""),
                                             (char) (TextUtils.lastIndexOf("", '0') + 43241),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 42);
@@ -113,7 +114,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                                     byte keyLength = (byte) (key - 1);
                                     method = holder.getMethod(decodeStringD(key, keyLength, (byte) (keyLength - 1)),
                                             Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1667483488, method);
+                                    SingleRefDataBufferIterator.access001.put(-1667483488, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -128,9 +129,9 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                 int step = rotationA + 59;
                 rotationB = step % 128;
                 int parity = step % 2;
-                state.current = source[state.position];
-                decoded[state.position] = (char) (offset + state.current);
-                int index = state.position;
+                state.write = source[state.IconCompatParcelizer];
+                decoded[state.IconCompatParcelizer] = (char) (offset + state.write);
+                int index = state.IconCompatParcelizer;
                 char original = decoded[index];
                 int seedValue = seed;
                 char transformed;
@@ -138,10 +139,10 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                     Object[] args = new Object[2];
                     args[1] = seedValue;
                     args[0] = (int) original;
-                    Object method = ReflectionCache.methods.get(1026208449);
+                    Object method = SingleRefDataBufferIterator.access001.get(1026208449);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class holder = (Class) ReflectionCache.loadClass(1804
+                        Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1804
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 (char) (28245 - android.os.Process.getGidForName("")),
                                 TextUtils.getOffsetBefore("", 0) + 26);
@@ -149,7 +150,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                         byte second = (byte) first;
                         method = holder.getMethod(decodeStringD(first, second, (byte) (second - 1)), int.class,
                                 int.class);
-                        ReflectionCache.methods.put(1026208449, method);
+                        SingleRefDataBufferIterator.access001.put(1026208449, method);
                     }
                     transformed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -159,16 +160,16 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                 decoded[index] = transformed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-1667483488);
+                    Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
                     if (method == null) {
-                        Class holder = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1187,
+                        Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Gravity.getAbsoluteGravity(0, 0) + 1187,
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 43241),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 42);
                         byte key = (byte) (keyMask & 7);
                         byte keyLength = (byte) (key - 1);
                         method = holder.getMethod(decodeStringD(key, keyLength, (byte) (keyLength - 1)), Object.class,
                                 Object.class);
-                        ReflectionCache.methods.put(-1667483488, method);
+                        SingleRefDataBufferIterator.access001.put(-1667483488, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -193,7 +194,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
         try {
             int unused = 2 % 2;
             boolean result = false;
-            Class holderClass = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 232,
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("", '0', 0) + 232,
                     (char) KeyEvent.getDeadChar(0, 0), 22 - TextUtils.indexOf("", "", 0, 0));
             byte[] data = encodedDataA;
             byte first = (byte) data[32];
@@ -214,7 +215,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                     int getterOffset = TextUtils.getOffsetBefore("", 0) + 103;
                     String getterName = decodeChars(new char[]{}, getterRotation, getterLength, true, getterOffset);
                     if (threshold >= ((Long) referenceClass.getDeclaredMethod(getterName).invoke(null)).longValue()) {
-                        Class cacheHolder = (Class) ReflectionCache.loadClass(android.os.Process.getGidForName("")
+                        Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(android.os.Process.getGidForName("")
                                 + 232, (char) (KeyEvent.getMaxKeyCode() >> 16),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22);
                         byte cacheKey = (byte) -data[25];
@@ -226,14 +227,14 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                             args[2] = 0;
                             args[1] = -1801535682;
                             args[0] = cached;
-                            Object method = ReflectionCache.methods.get(-1529166449);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1529166449);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                         '0', 0) + 1954, (char) (android.os.Process.myPid() >> 22),
                                         19 - TextUtils.getTrimmedLength("")))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                ReflectionCache.methods.put(-1529166449, method);
+                                SingleRefDataBufferIterator.access001.put(-1529166449, method);
                             }
                             checkResult = (Object[]) ((Method) method).invoke(null, args);
                             break check;
@@ -333,7 +334,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                     int storeStep = stateA + 67;
                     stateB = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    Class resultHolder = (Class) ReflectionCache.loadClass(231 - View.getDefaultSize(0, 0),
+                    Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(231 - View.getDefaultSize(0, 0),
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 22);
                     byte resultKey = (byte) -data[25];
@@ -359,7 +360,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                     Long boxedValue = referenceValue;
                     int valueHolderKey = 231 - ExpandableListView.getPackedPositionType(0L);
                     float zeroLength = PointF.length(0.0F, 0.0F);
-                    Class valueHolder = (Class) ReflectionCache.loadClass(valueHolderKey,
+                    Class valueHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(valueHolderKey,
                             (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                             22 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                     byte valueKey = (byte) data[32];

@@ -27,6 +27,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.core.app.ActivityCompat;
+
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
@@ -104,7 +106,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                     int missingStep = flowParity + 119;
                     flowIndex = missingStep % 128;
                     int missingParity = missingStep % 2;
-                } else if (PermissionHelper.shouldShowRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     sendError("PERMISSION_DENIED", "Location permission denied");
                     if (pendingPermissionResult != null) {
                         pendingPermissionResult.success(0);
@@ -407,24 +409,24 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     private static void decodeCharArray(int key, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            state.key = key;
+            freeze state = new freeze();
+            state.read = key;
             int length = input.length;
             long[] decoded = new long[length];
-            state.index = 0;
-            while (state.index < input.length) {
-                int position = state.index;
-                char current = input[state.index];
+            state.write = 0;
+            while (state.write < input.length) {
+                int position = state.write;
+                char current = input[state.write];
                 long value;
                 try {
                     Object[] args = new Object[3];
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ReflectionCache.methodCache.get(779969593);
+                    Object method = SingleRefDataBufferIterator.access001.get(779969593);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class loaded = (Class) ReflectionCache.loadClass(1854
+                        Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1854
                                 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 (char) (51778 - ExpandableListView.getPackedPositionGroup(0L)),
                                 ExpandableListView.getPackedPositionType(0L) + 25);
@@ -433,7 +435,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         Object[] methodName = new Object[1];
                         decodeLabel(first, second, (byte) (second - 3), methodName);
                         method = loaded.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                        ReflectionCache.methodCache.put(779969593, method);
+                        SingleRefDataBufferIterator.access001.put(779969593, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -446,9 +448,9 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                 decoded[position] = value ^ (longKey ^ 0x47950b341dc55b6L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(-2015499115);
+                    Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+                        Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
                                 + 728, (char) (41117 - (android.os.Process.myTid() >> 22)),
                                 (android.os.Process.myPid() >> 22) + 31);
                         byte first = (byte) 0;
@@ -456,7 +458,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         Object[] methodName = new Object[1];
                         decodeLabel(first, second, (byte) -second, methodName);
                         method = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-2015499115, method);
+                        SingleRefDataBufferIterator.access001.put(-2015499115, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -471,19 +473,19 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                 int loopParity = loopStep % 2;
             }
             char[] chars = new char[length];
-            state.index = 0;
+            state.write = 0;
             int copyStep = rotorB + 121;
             rotorA = copyStep % 128;
             int copyParity = copyStep % 2;
-            while (state.index < input.length) {
-                chars[state.index] = (char) (int) decoded[state.index];
+            while (state.write < input.length) {
+                chars[state.write] = (char) (int) decoded[state.write];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(-2015499115);
+                    Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                     if (method == null) {
                         long cpuTime = android.os.Process.getElapsedCpuTime();
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class loaded = (Class) ReflectionCache.loadClass(728
+                        Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(728
                                 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                 (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 41117),
                                 31 - View.resolveSizeAndState(0, 0, 0));
@@ -492,7 +494,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         Object[] methodName = new Object[1];
                         decodeLabel(first, second, (byte) -second, methodName);
                         method = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-2015499115, method);
+                        SingleRefDataBufferIterator.access001.put(-2015499115, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -513,7 +515,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     private static void decodeString(int offset, byte mask, short shift, int key, int lengthKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            ImageManager state = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int lengthSalt = keyC;
             Throwable failure;
@@ -523,10 +525,10 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                     Object[] args = new Object[2];
                     args[1] = lengthSalt;
                     args[0] = lengthKey;
-                    Object method = ReflectionCache.methodCache.get(1642228938);
+                    Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class loaded = (Class) ReflectionCache.loadClass(411
+                        Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 (char) (12379 - android.os.Process.getGidForName("")),
                                 15 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -535,7 +537,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         Object[] methodName = new Object[1];
                         decodeLabel(first, second, (byte) (second - 1), methodName);
                         method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -573,14 +575,14 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.methodCache.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ReflectionCache.loadClass(2029
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2029
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             (char) (19383 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                             View.getDefaultSize(0, 0) + 21)).getMethod("", int.class);
-                                    ReflectionCache.methodCache.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -599,9 +601,9 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                             Object[] args = new Object[2];
                             args[1] = indexSalt;
                             args[0] = offset;
-                            Object method = ReflectionCache.methodCache.get(1642228938);
+                            Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                             if (method == null) {
-                                Class loaded = (Class) ReflectionCache.loadClass(411
+                                Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                         - (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 12380),
                                         15 - TextUtils.getOffsetAfter("", 0));
@@ -610,7 +612,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                 Object[] methodName = new Object[1];
                                 decodeLabel(first, second, (byte) (second - 1), methodName);
                                 method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionCache.methodCache.put(1642228938, method);
+                                SingleRefDataBufferIterator.access001.put(1642228938, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -639,7 +641,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                     } else {
                         extra = 0;
                     }
-                    state.position = start + extra;
+                    state.IconCompatParcelizer = start + extra;
                     int appendSalt = keyA;
                     Object appended;
                     try {
@@ -648,22 +650,22 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         args[2] = appendSalt;
                         args[1] = key;
                         args[0] = state;
-                        Object method = ReflectionCache.methodCache.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(150
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                                     - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 10))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methodCache.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
                         failure = error;
                         break failed;
                     }
-                    ((StringBuilder) appended).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) appended).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] table = byteTableB;
                     if (table != null) {
                         int copyStep = rotorA + 125;
@@ -697,26 +699,26 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                     } else {
                         useBytes = 0;
                     }
-                    state.count = 1;
+                    state.write = 1;
                     int loopStep = rotorA + 83;
                     rotorB = loopStep % 128;
                     int loopParity = loopStep % 2;
-                    while (state.count < length) {
+                    while (state.write < length) {
                         if (useBytes != 0) {
-                            byte raw = (byte) (int) (byteTableB[state.position--]
+                            byte raw = (byte) (int) (byteTableB[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (raw + shift) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (raw + shift) ^ mask));
                             int charStep = rotorB + 33;
                             rotorA = charStep % 128;
                             int charParity = charStep % 2;
                         } else {
-                            short raw = (short) (int) (shortTable[state.position--]
+                            short raw = (short) (int) (shortTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (raw + shift) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (raw + shift) ^ mask));
                         }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.count++;
+                        builder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                     }
                 }
                 out[0] = builder.toString();
@@ -810,7 +812,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
             flowParity = grantedStep % 128;
             int grantedParity = grantedStep % 2;
         } else {
-            PermissionHelper.requestPermissions(activity,
+            ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 34);
             int requestStep = flowIndex + 105;
             flowParity = requestStep % 128;
@@ -823,7 +825,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
         try {
             int zero = 2 % 2;
             boolean granted = false;
-            Class stateClass = (Class) ReflectionCache.loadClass(Color.green(0) + 374,
+            Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.green(0) + 374,
                     (char) (59967 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                     17 - (ViewConfiguration.getScrollBarSize() >> 8));
             byte timeFieldSeed = (byte) 37;
@@ -857,7 +859,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                     Object[] timeMethodName = new Object[1];
                     decodeString(timeOffset, timeMask, timeShift, timeKey, timeLengthKey, timeMethodName);
                     if (expiry >= ((Long) clockClass.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
-                        Class cachedClass = (Class) ReflectionCache.loadClass(374 - Color.argb(0, 0, 0, 0),
+                        Class cachedClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374 - Color.argb(0, 0, 0, 0),
                                 (char) (59967 - Color.red(0)), 65 - AndroidCharacter.getMirror('0'));
                         int resultSeed = seedB;
                         byte resultFieldSeed = (byte) (resultSeed & 0xaf);
@@ -869,14 +871,14 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                             args[2] = 0;
                             args[1] = -1640983879;
                             args[0] = cached;
-                            Object method = ReflectionCache.methodCache.get(2081077405);
+                            Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(MotionEvent.axisFromString("")
                                         + 2061, (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         (android.os.Process.myPid() >> 22) + 25))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ReflectionCache.methodCache.put(2081077405, method);
+                                SingleRefDataBufferIterator.access001.put(2081077405, method);
                             }
                             checkResult = (Object[]) ((Method) method).invoke(null, args);
                             break resolved;
@@ -949,7 +951,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                     throw error;
                 }
                 if (context != null) {
-                    Class resultHolder = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0)
+                    Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetBefore("", 0)
                             + 374, (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 59967),
                             TextUtils.lastIndexOf("", '0') + 18);
                     int holderSeed = seedB;
@@ -982,7 +984,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         throw new RuntimeException();
                     }
                     Long boxedNow = now;
-                    Class timeHolder = (Class) ReflectionCache.loadClass(374
+                    Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374
                             - View.resolveSizeAndState(0, 0, 0),
                             (char) ((ViewConfiguration.getTouchSlop() >> 8) + 59967),
                             17 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1001,7 +1003,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         "You should not checkPermissions activation outside of an activity.", null);
                 throw new ActivityNotFoundException();
             }
-            if (PermissionHelper.checkSelfPermission(current, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+            if (ActivityCompat.checkSelfPermission(current, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
                 int grantedStep = flowIndex + 31;
                 flowParity = grantedStep % 128;
                 int grantedParity = grantedStep % 2;
@@ -1148,12 +1150,12 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                 args[2] = mixedKey;
                                 args[1] = 0;
                                 args[0] = key;
-                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     int classId = 1464 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     char classSalt = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class loaded = (Class) ReflectionCache.loadClass(classId, classSalt,
+                                    Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classSalt,
                                             27
                                             - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1));
                                     byte[] table = byteTableA;
@@ -1163,7 +1165,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                     Object[] methodName = new Object[1];
                                     decodeName(nameOffset, nameStart, nameLength, methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 checkValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -1211,12 +1213,12 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                 args[2] = flaggedKey;
                                 args[1] = 16;
                                 args[0] = key;
-                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     int classId = Color.argb(0, 0, 0, 0) + 1464;
                                     char classSalt = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class loaded = (Class) ReflectionCache.loadClass(classId, classSalt,
+                                    Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classSalt,
                                             27 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte[] table = byteTableA;
                                     byte nameOffset = (byte) table[10];
@@ -1225,7 +1227,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                     Object[] methodName = new Object[1];
                                     decodeName(nameOffset, nameStart, nameLength, methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 checkValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -1256,9 +1258,9 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                 + (~(flipped | 0x21b4d94c) | (~(0xde4b26b3 | seed) | 0x1e002483)) * 54 + (seed | 0x1e002483) * 54;
                         args[1] = 16;
                         args[0] = key;
-                        Object method = ReflectionCache.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class loaded = (Class) ReflectionCache.loadClass(1464
+                            Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     25 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -1269,7 +1271,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                             Object[] methodName = new Object[1];
                             decodeName(nameOffset, nameStart, nameLength, methodName);
                             method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         checkValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1289,11 +1291,11 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                 }
                 long elapsed;
                 try {
-                    Object method = ReflectionCache.methodCache.get(1634664582);
+                    Object method = SingleRefDataBufferIterator.access001.get(1634664582);
                     if (method == null) {
                         int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1854;
                         long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class loaded = (Class) ReflectionCache.loadClass(classId,
+                        Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                 (char) (51778
                                 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)),
                                 25 - Drawable.resolveOpacity(0, 0));
@@ -1302,7 +1304,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         Object[] methodName = new Object[1];
                         decodeName(nameStart, (byte) (nameStart | 0x10), (byte) nameByte, methodName);
                         method = loaded.getMethod((String) methodName[0], null);
-                        ReflectionCache.methodCache.put(1634664582, method);
+                        SingleRefDataBufferIterator.access001.put(1634664582, method);
                     }
                     elapsed = (Long) ((Method) method).invoke(null, null);
                 } catch (Throwable error) {
@@ -1353,10 +1355,10 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                     args[2] = -414301462 + keyMask * 495 + (~keyMask | 0x22614020) * 495;
                                     args[1] = 104;
                                     args[0] = key;
-                                    Object method = ReflectionCache.methodCache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class loaded = (Class) ReflectionCache.loadClass(1464
+                                        Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                 - (degrees > 0.0 ? 1
                                                 : degrees == 0.0 ? 0 : -1),
                                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
@@ -1368,7 +1370,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                         Object[] methodName = new Object[1];
                                         decodeName(nameOffset, nameStart, nameLength, methodName);
                                         method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ReflectionCache.methodCache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     checkValue = (Integer) ((Method) method).invoke(null, args);
                                     break useSpare;
@@ -1379,13 +1381,13 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                         + ~(0xc4e72e78 | notSeedValue) * 713;
                                 args[1] = 16;
                                 args[0] = key;
-                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int classId = 1464 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                     char classSalt = (char) TextUtils.getOffsetBefore("", 0);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class loaded = (Class) ReflectionCache.loadClass(classId, classSalt,
+                                    Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classSalt,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 26);
                                     byte[] table = byteTableA;
                                     byte nameOffset = (byte) table[10];
@@ -1394,7 +1396,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                     Object[] methodName = new Object[1];
                                     decodeName(nameOffset, nameStart, nameLength, methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 checkValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -1426,11 +1428,11 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                 + (keyMask | ~(0xfeb9dffe | notSeedValue)) * 252;
                         args[1] = 0;
                         args[0] = key;
-                        Object method = ReflectionCache.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classId = 1464 - (ViewConfiguration.getScrollBarSize() >> 8);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class loaded = (Class) ReflectionCache.loadClass(classId,
+                            Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), Color.blue(0) + 26);
                             byte[] table = byteTableA;
                             byte nameOffset = (byte) table[10];
@@ -1439,7 +1441,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                             Object[] methodName = new Object[1];
                             decodeName(nameOffset, nameStart, nameLength, methodName);
                             method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         checkValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1844,9 +1846,9 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                                         + (~(0xf9697f03 | notSeedValue) | 0x5ac2bddf | keyMask) * -880 + keyMask * 880;
                                                 args[1] = 16;
                                                 args[0] = key;
-                                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                 if (method == null) {
-                                                    Class loaded = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout()
+                                                    Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTapTimeout()
                                                             >> 16) + 1464, (char) KeyEvent.keyCodeFromString(""),
                                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 26);
                                                     byte[] table = byteTableA;
@@ -1856,7 +1858,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                                                     Object[] methodName = new Object[1];
                                                     decodeName(nameOffset, nameStart, nameLength, methodName);
                                                     method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methodCache.put(1784367827, method);
+                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                 }
                                                 checkValue = (Integer) ((Method) method).invoke(null, args);
                                             } catch (Throwable error) {
@@ -1915,9 +1917,9 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                     args[2] = finalKey;
                     args[1] = 0;
                     args[0] = key;
-                    Object method = ReflectionCache.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
+                        Class loaded = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                                 >> 16) + 1464, (char) TextUtils.indexOf("", "", 0), 25 - MotionEvent.axisFromString(""));
                         byte[] table = byteTableA;
                         byte nameOffset = (byte) table[10];
@@ -1926,7 +1928,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         Object[] methodName = new Object[1];
                         decodeName(nameOffset, nameStart, nameLength, methodName);
                         method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     checkValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

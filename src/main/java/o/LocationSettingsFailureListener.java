@@ -28,12 +28,12 @@ public final class LocationSettingsFailureListener implements OnFailureListener 
         } else if (((ApiException) exc).getStatusCode() == 8502) {
             // OnNmeaMessageListener registration exists only from API 24.
             if (Build.VERSION.SDK_INT >= 24) {
-                locationPlugin.locationManager.addNmeaListener(locationPlugin.nmeaMessageListener, null);
+                locationPlugin.locationManager.addNmeaListener(locationPlugin.nmeaListener, null);
             }
             // Updates are delivered on the looper of the thread running this listener.
-            locationPlugin.locationClient.requestLocationUpdates(locationPlugin.locationRequest, locationPlugin.locationCallback, Looper.myLooper());
+            locationPlugin.fusedClient.requestLocationUpdates(locationPlugin.locationRequest, locationPlugin.locationCallback, Looper.myLooper());
         } else {
-            locationPlugin.reportError("UNEXPECTED_ERROR", exc.getMessage());
+            locationPlugin.sendError("UNEXPECTED_ERROR", exc.getMessage());
         }
     }
 

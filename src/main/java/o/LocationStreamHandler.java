@@ -12,14 +12,14 @@ final class LocationStreamHandler implements EventChannel.StreamHandler {
     public final void onListen(Object o, EventChannel.EventSink eventSink) {
         // The sink is stored before any check, so permission results and errors can still reach
         // the stream.
-        this.plugin.sink = eventSink;
+        this.plugin.eventSink = eventSink;
         if (this.plugin.activity == null) {
             eventSink.error("NO_ACTIVITY", null, null);
             return;
         }
         // Without permission this only asks for it and returns; updates are not started on this
         // call.
-        if (!this.plugin.checkPermissions()) {
+        if (!this.plugin.hasLocationPermission()) {
             this.plugin.requestPermissions();
             return;
         }
@@ -33,7 +33,7 @@ final class LocationStreamHandler implements EventChannel.StreamHandler {
         // Stops fused updates and drops the sink, so later results are not sent to a closed
         // stream.
         this.plugin.fusedClient.removeLocationUpdates(this.plugin.locationCallback);
-        this.plugin.sink = null;
+        this.plugin.eventSink = null;
 
     }
 }

@@ -114,21 +114,21 @@ public final class LockFreeQueueCore<E> {
     private static void decodeChars(char[] source, int rotation, int length, boolean reverse, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecoderCursor cursor = new DecoderCursor();
+            getWindowIndex cursor = new getWindowIndex();
             char[] result = new char[length];
-            cursor.index = 0;
+            cursor.IconCompatParcelizer = 0;
             Throwable failure;
             decode: while (true) {
-                if (cursor.index >= length) {
+                if (cursor.IconCompatParcelizer >= length) {
                     if (rotation > 0) {
                         int step = decodeTurn + 11;
                         decodeStep = step % 128;
                         int parity = step % 2;
-                        cursor.rotation = rotation;
+                        cursor.read = rotation;
                         char[] copy = new char[length];
                         System.arraycopy(result, 0, copy, 0, length);
-                        System.arraycopy(copy, 0, result, length - cursor.rotation, cursor.rotation);
-                        System.arraycopy(copy, cursor.rotation, result, 0, length - cursor.rotation);
+                        System.arraycopy(copy, 0, result, length - cursor.read, cursor.read);
+                        System.arraycopy(copy, cursor.read, result, 0, length - cursor.read);
                     }
                     if (reverse) {
                         int step = decodeTurn + 15;
@@ -136,24 +136,24 @@ public final class LockFreeQueueCore<E> {
                         char[] reversed;
                         if (step % 2 != 0) {
                             reversed = new char[length];
-                            cursor.index = 1;
+                            cursor.IconCompatParcelizer = 1;
                         } else {
                             reversed = new char[length];
-                            cursor.index = 0;
+                            cursor.IconCompatParcelizer = 0;
                         }
-                        while (cursor.index < length) {
+                        while (cursor.IconCompatParcelizer < length) {
                             int turn = decodeStep + 103;
                             decodeTurn = turn % 128;
                             int parity = turn % 2;
-                            reversed[cursor.index] = result[length - cursor.index - 1];
+                            reversed[cursor.IconCompatParcelizer] = result[length - cursor.IconCompatParcelizer - 1];
                             try {
                                 Object[] advanceArgs = {cursor, cursor};
-                                Object advance = SingleRefDataBufferIterator.methodCache.get(-1667483488);
+                                Object advance = SingleRefDataBufferIterator.access001.get(-1667483488);
                                 if (advance == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass((pointLength > 0.0F
+                                    Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((pointLength > 0.0F
                                             ? 1 : pointLength == 0.0F ? 0 : -1) + 1187,
                                             (char) (43241
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
@@ -164,7 +164,7 @@ public final class LockFreeQueueCore<E> {
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     advance = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-1667483488, advance);
+                                    SingleRefDataBufferIterator.access001.put(-1667483488, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -177,9 +177,9 @@ public final class LockFreeQueueCore<E> {
                     out[0] = new String(result);
                     return;
                 }
-                cursor.current = source[cursor.index];
-                result[cursor.index] = (char) (offset + cursor.current);
-                int position = cursor.index;
+                cursor.write = source[cursor.IconCompatParcelizer];
+                result[cursor.IconCompatParcelizer] = (char) (offset + cursor.write);
+                int position = cursor.IconCompatParcelizer;
                 char decoded = result[position];
                 int key = decodeKey;
                 char charValue;
@@ -187,9 +187,9 @@ public final class LockFreeQueueCore<E> {
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = (int) decoded;
-                    Object transform = SingleRefDataBufferIterator.methodCache.get(1026208449);
+                    Object transform = SingleRefDataBufferIterator.access001.get(1026208449);
                     if (transform == null) {
-                        Class transformClass = (Class) SingleRefDataBufferIterator.resolveClass(1803
+                        Class transformClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1803
                                 - TextUtils.getTrimmedLength(""),
                                 (char) (28246 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                 26 - Gravity.getAbsoluteGravity(0, 0));
@@ -198,7 +198,7 @@ public final class LockFreeQueueCore<E> {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                         transform = transformClass.getMethod((String) name[0], int.class, int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1026208449, transform);
+                        SingleRefDataBufferIterator.access001.put(1026208449, transform);
                     }
                     charValue = (Character) ((Method) transform).invoke(null, transformArgs);
                 } catch (Throwable thrown) {
@@ -208,19 +208,19 @@ public final class LockFreeQueueCore<E> {
                 result[position] = charValue;
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advance = SingleRefDataBufferIterator.methodCache.get(-1667483488);
+                    Object advance = SingleRefDataBufferIterator.access001.get(-1667483488);
                     if (advance == null) {
                         int classId = (byte) KeyEvent.getModifierMetaStateMask() + 1188;
                         char classKey = (char) (KeyEvent.keyCodeFromString("") + 43240);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                        Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 41);
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                         advance = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                        SingleRefDataBufferIterator.methodCache.put(-1667483488, advance);
+                        SingleRefDataBufferIterator.access001.put(-1667483488, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -351,7 +351,7 @@ public final class LockFreeQueueCore<E> {
                 int guardParity = guardStep % 2;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class stampClass = (Class) SingleRefDataBufferIterator.resolveClass((elapsedCpuTime < 0L ? -1
+                Class stampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedCpuTime < 0L ? -1
                         : elapsedCpuTime == 0L ? 0 : 1) + 390,
                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 16813),
                         11 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -384,7 +384,7 @@ public final class LockFreeQueueCore<E> {
                             decodeChars(encodedMethod, methodRotation, methodLength, true, methodOffset, methodName);
                             if (limit >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class holderClass = (Class) SingleRefDataBufferIterator.resolveClass(391
+                                Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         (char) (ExpandableListView.getPackedPositionType(0L) + 16814),
                                         11 - TextUtils.indexOf("", "", 0, 0));
@@ -398,15 +398,15 @@ public final class LockFreeQueueCore<E> {
                                     unpackArgs[2] = 0;
                                     unpackArgs[1] = -793274418;
                                     unpackArgs[0] = cached;
-                                    Object unpack = SingleRefDataBufferIterator.methodCache.get(-2080657820);
+                                    Object unpack = SingleRefDataBufferIterator.access001.get(-2080657820);
                                     if (unpack == null) {
-                                        unpack = ((Class) SingleRefDataBufferIterator.resolveClass((ViewConfiguration.getLongPressTimeout()
+                                        unpack = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getLongPressTimeout()
                                                 >> 16) + 1988,
                                                 (char) (44205 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                                 Color.argb(0, 0, 0, 0) + 19))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        SingleRefDataBufferIterator.methodCache.put(-2080657820, unpack);
+                                        SingleRefDataBufferIterator.access001.put(-2080657820, unpack);
                                     }
                                     counters = (Object[]) ((Method) unpack).invoke(null, unpackArgs);
                                     break ready;
@@ -472,7 +472,7 @@ public final class LockFreeQueueCore<E> {
                         }
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long realtimeNanosForKey = SystemClock.elapsedRealtimeNanos();
-                        Class holderClass = (Class) SingleRefDataBufferIterator.resolveClass(392
+                        Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(392
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (char) ((realtimeNanosForKey < 0L ? -1 : realtimeNanosForKey == 0L ? 0 : 1) + 16813),
                                 11 - (android.os.Process.myPid() >> 22));
@@ -503,7 +503,7 @@ public final class LockFreeQueueCore<E> {
                         }
                         Long boxedClock = clockValue;
                         long realtimeNanosForId = SystemClock.elapsedRealtimeNanos();
-                        Class stampHolder = (Class) SingleRefDataBufferIterator.resolveClass(392
+                        Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(392
                                 - (realtimeNanosForId < 0L ? -1 : realtimeNanosForId == 0L ? 0 : 1),
                                 (char) ((android.os.Process.myPid() >> 22) + 16814), 11 - Color.red(0));
                         byte stampSeed = fieldData[10];
@@ -518,14 +518,14 @@ public final class LockFreeQueueCore<E> {
                         Object first;
                         try {
                             Object[] readArgs = {counters};
-                            Object reader = SingleRefDataBufferIterator.methodCache.get(1469100291);
+                            Object reader = SingleRefDataBufferIterator.access001.get(1469100291);
                             if (reader == null) {
-                                reader = ((Class) SingleRefDataBufferIterator.resolveClass(2036
+                                reader = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2036
                                         - AndroidCharacter.getMirror('0'),
                                         (char) (ExpandableListView.getPackedPositionType(0L) + 44205),
                                         android.os.Process.getGidForName("") + 20))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                SingleRefDataBufferIterator.methodCache.put(1469100291, reader);
+                                SingleRefDataBufferIterator.access001.put(1469100291, reader);
                             }
                             first = ((Method) reader).invoke(null, readArgs);
                         } catch (Throwable thrown) {
@@ -536,12 +536,12 @@ public final class LockFreeQueueCore<E> {
                         Object second;
                         try {
                             Object[] readArgs = {counters};
-                            Object reader = SingleRefDataBufferIterator.methodCache.get(-1809504314);
+                            Object reader = SingleRefDataBufferIterator.access001.get(-1809504314);
                             if (reader == null) {
-                                reader = ((Class) SingleRefDataBufferIterator.resolveClass((byte) KeyEvent.getModifierMetaStateMask()
+                                reader = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
                                         + 1989, (char) (44204 - android.os.Process.getGidForName("")),
                                         Color.red(0) + 19)).getMethod("IconCompatParcelizer", Object[].class);
-                                SingleRefDataBufferIterator.methodCache.put(-1809504314, reader);
+                                SingleRefDataBufferIterator.access001.put(-1809504314, reader);
                             }
                             second = ((Method) reader).invoke(null, readArgs);
                         } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ final class NotImplementedHandler {
     /**
      * Answers every call with notImplemented after rejecting null arguments.
      */
-    public static void handle(Context context, MethodHandlers.Call call, MethodChannel.Result result) {
+    public static void handle(Context context, WorkManagerCall.Unknown call, MethodChannel.Result result) {
         NullChecks.checkNotNull(context, "");
         NullChecks.checkNotNull(call, "");
         NullChecks.checkNotNull(result, "");

@@ -9,15 +9,15 @@ import android.widget.Button;
  */
 final class PageChangeBinder extends PagerCallbacks.PageChangeBase {
 
-    private PagerHolder holder;
+    private IntroController holder;
     private Button prevButton;
     private Button skipButton;
     private Button nextButton;
     private Button doneButton;
-    private PageSource pageSource;
+    private OnboardingPagerAdapter pageSource;
 
-    PageChangeBinder(PagerHolder holder, Button prevButton, Button skipButton, Button nextButton,
-                     Button doneButton, PageAdapter pageSource) {
+    PageChangeBinder(IntroController holder, Button prevButton, Button skipButton, Button nextButton,
+                     Button doneButton, OnboardingPagerAdapter pageSource) {
         this.holder = holder;
         this.prevButton = prevButton;
         this.skipButton = skipButton;
@@ -48,8 +48,8 @@ final class PageChangeBinder extends PagerCallbacks.PageChangeBase {
             nextButton.setVisibility(View.VISIBLE);
         }
         // invalidate() follows setActivePage so the pager redraws with the new active page.
-        this.holder.pager.setActivePage(page);
-        this.holder.pager.invalidate();
+        this.holder.pageIndicator.setActivePage(page);
+        this.holder.pageIndicator.invalidate();
     }
 
 }

@@ -3,7 +3,12 @@ package o;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-final class PluginHost$ReceiverUnregister extends AbstractTask implements Initializer {
+import core.UnitInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class PluginHost$ReceiverUnregister extends Lambda implements Function0 {
 
     private PluginHost host;
     private BroadcastReceiver receiver;
@@ -18,13 +23,13 @@ final class PluginHost$ReceiverUnregister extends AbstractTask implements Initia
     public final Object invoke() {
         Context ctx = PluginHost.getContext(this.host);
         if (ctx == null) {
-            StateUtil.fail("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             ctx = null;
         }
 
         // The receiver must be registered with this context, or Android throws
         // IllegalArgumentException.
         ctx.unregisterReceiver(this.receiver);
-        return UnitValue.INSTANCE;
+        return UnitInstance.INSTANCE;
     }
 }

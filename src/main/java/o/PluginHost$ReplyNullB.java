@@ -2,7 +2,11 @@ package o;
 
 import io.flutter.plugin.common.MethodChannel;
 
-final class PluginHost$ReplyNullB extends AbstractTask implements Initializer {
+import core.UnitInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PluginHost$ReplyNullB extends Lambda implements Function0 {
 
     private PluginHost host;
 
@@ -16,6 +20,6 @@ final class PluginHost$ReplyNullB extends AbstractTask implements Initializer {
         MethodChannel.Result result;
         // Replies with null only if a pending result exists; otherwise nothing is sent.
         if ((result = PluginHost.getResult(this.host)) != null) result.success(null);
-        return UnitValue.INSTANCE;
+        return UnitInstance.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package o;
 
 import io.flutter.plugin.common.MethodChannel;
 
-final class PluginHost$ReplyValue extends AbstractTask implements Initializer {
+import core.UnitInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PluginHost$ReplyValue extends Lambda implements Function0 {
 
     private PluginHost host;
 
@@ -17,6 +21,6 @@ final class PluginHost$ReplyValue extends AbstractTask implements Initializer {
         // host.value is read when the task runs, not when it is built.
         if ((result = PluginHost.getResult(this.host)) != null) result.success(this.host.value);
 
-        return UnitValue.INSTANCE;
+        return UnitInstance.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import io.flutter.plugin.common.PluginRegistry;
 public final class PublicKeyCredential implements FlutterPlugin {
     public static final Companion Companion = new Companion((byte) 0);
     private MethodChannel channel;
-    private getUserDisplayName methodCallHandler;
+    private WorkmanagerCallHandler methodCallHandler;
 
     @Override
     public final void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
-        getConstantState.write(binding, "");
+        NullChecks.checkParameter(binding, "");
         Context context = binding.getApplicationContext();
-        getConstantState.IconCompatParcelizer(context, "");
+        NullChecks.checkValue(context, "");
         BinaryMessenger binaryMessenger = binding.getBinaryMessenger();
-        getConstantState.IconCompatParcelizer(binaryMessenger, "");
+        NullChecks.checkValue(binaryMessenger, "");
         // Every attach creates a new handler and channel, replacing any held from an earlier
         // attach.
-        this.methodCallHandler = new getUserDisplayName(context);
+        this.methodCallHandler = new WorkmanagerCallHandler(context);
         // The Dart side must use this exact channel name, or its calls get no handler on this
         // side.
         this.channel = new MethodChannel(binaryMessenger, "be.tramckrijte.workmanager/foreground_channel_work_manager");
@@ -31,7 +31,7 @@ public final class PublicKeyCredential implements FlutterPlugin {
 
     @Override
     public final void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
-        getConstantState.write(binding, "");
+        NullChecks.checkParameter(binding, "");
         MethodChannel methodChannel = this.channel;
         // The channel may be null if detach runs without a prior attach. The handler is
         // unregistered before the fields are cleared, so the engine stops dispatching to it first.

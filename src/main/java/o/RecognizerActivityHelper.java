@@ -12,12 +12,12 @@ public abstract class RecognizerActivityHelper implements RecognizerHelper {
     protected AlertDialog errorDialog;
     public RecognizerHelperState recognizerState;
     public RecognizerRunnerView recognizerView;
-    private final RecognizerViewCallback viewCallbacks = new ViewCallbacks(this);
+    private final RecognizerViewListener viewCallbacks = new ViewCallbacks(this);
     private final HelperLifecycleCallbacks stateCallbacks = new RecognizerStateCallbacks(this);
     protected LifecycleState lifecycleState = LifecycleState.DESTROYED;
     public Handler mainHandler = new Handler(Looper.getMainLooper());
     public SoundInfoHolder soundHolder = new SoundInfoHolder();
-    public ToggleOverlay overlay = new ToggleOverlay();
+    public TorchController overlay = new TorchController();
     public ErrorListener errorListener;
 
     public RecognizerActivityHelper(ErrorListener listener) {

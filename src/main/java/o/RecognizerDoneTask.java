@@ -12,10 +12,10 @@ public final class RecognizerDoneTask implements Runnable {
     @Override
     public final void run() {
         // Reads the wrapper's current native state through its static accessor.
-        final RecognizerState nativeState =
+        final InitializationState nativeState =
                 NativeRecognizerWrapper.AudioAttributesImplApi21Parcelizer(wrapper).get();
         // Any state other than DONE leaves the wrapper untouched.
-        if (nativeState == RecognizerState.DONE) {
+        if (nativeState == InitializationState.DONE) {
             NativeRecognizerWrapper.RatingCompat(wrapper);
         }
     }

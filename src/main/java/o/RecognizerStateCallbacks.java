@@ -106,13 +106,13 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
     // Decrypts pairs of chars in 16 rounds and keeps the first `length` chars of the result.
     private static void decodeString(int length, char[] encrypted, Object[] out) {
         try {
-            DecryptionState state = new DecryptionState();
+            loadImage state = new loadImage();
             char[] decoded = new char[encrypted.length];
-            state.index = 0;
+            state.write = 0;
             char[] block = new char[2];
-            while (state.index < encrypted.length) {
-                block[0] = encrypted[state.index];
-                block[1] = encrypted[state.index + 1];
+            while (state.write < encrypted.length) {
+                block[0] = encrypted[state.write];
+                block[1] = encrypted[state.write + 1];
                 int sum = 58224;
                 for (int round = 0; round < 16; round++) {
                     char right = block[1];
@@ -127,15 +127,15 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) right;
-                        Object method = ReflectiveLoader.methodCache.get(1313467873);
+                        Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                         if (method == null) {
-                            Class type = (Class) ReflectiveLoader.loadClass((ViewConfiguration.getFadingEdgeLength()
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                                     >> 16) + 829, (char) (10583 - Color.alpha(0)), 27 - Color.argb(0, 0, 0, 0));
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeBytesAlt(zero, zero, zero, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectiveLoader.methodCache.put(1313467873, method);
+                            SingleRefDataBufferIterator.access001.put(1313467873, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -157,18 +157,18 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) currentLeft;
-                        Object method = ReflectiveLoader.methodCache.get(1313467873);
+                        Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                         if (method == null) {
                             int classId = TextUtils.lastIndexOf("", '0') + 830;
                             char classKey = (char) (TextUtils.getOffsetAfter("", 0) + 10583);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class type = (Class) ReflectiveLoader.loadClass(classId, classKey,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 27);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeBytesAlt(zero, zero, zero, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectiveLoader.methodCache.put(1313467873, method);
+                            SingleRefDataBufferIterator.access001.put(1313467873, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -181,18 +181,18 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     block[0] = newLeft;
                     sum -= 40503;
                 }
-                decoded[state.index] = block[0];
-                decoded[state.index + 1] = block[1];
+                decoded[state.write] = block[0];
+                decoded[state.write + 1] = block[1];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectiveLoader.methodCache.get(-790452096);
+                    Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                     if (method == null) {
-                        method = ((Class) ReflectiveLoader.loadClass(132
+                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(132
                                 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (57401 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 10 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectiveLoader.methodCache.put(-790452096, method);
+                        SingleRefDataBufferIterator.access001.put(-790452096, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -228,16 +228,16 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     args[2] = checkArgument;
                     args[1] = 0;
                     args[0] = seed;
-                    Object method = ReflectiveLoader.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
-                        Class type = (Class) ReflectiveLoader.loadClass(TextUtils.indexOf("",
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                 '0', 0, 0) + 1465, (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 26);
                         byte start = (byte) byteTableA[32];
                         Object[] name = new Object[1];
                         decodeBytes(start, (byte) (start | 0x1a), (byte) 81, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectiveLoader.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     checkResult = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -326,17 +326,17 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     args[2] = checkArgument;
                     args[1] = 16;
                     args[0] = seed;
-                    Object method = ReflectiveLoader.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class type = (Class) ReflectiveLoader.loadClass((complexToFloat
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexToFloat
                                 > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1464,
                                 (char) (-1 - MotionEvent.axisFromString("")), Color.rgb(0, 0, 0) + 16777242);
                         byte start = (byte) byteTableA[32];
                         Object[] name = new Object[1];
                         decodeBytes(start, (byte) (start | 0x1a), (byte) 81, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectiveLoader.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     checkResult = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -364,15 +364,15 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     args[2] = checkArgument;
                     args[1] = 0;
                     args[0] = seed;
-                    Object method = ReflectiveLoader.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
-                        Class type = (Class) ReflectiveLoader.loadClass(1464
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                 - Color.green(0), (char) Color.blue(0), TextUtils.getCapsMode("", 0, 0) + 26);
                         byte start = (byte) byteTableA[32];
                         Object[] name = new Object[1];
                         decodeBytes(start, (byte) (start | 0x1a), (byte) 81, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectiveLoader.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     checkResult = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -390,11 +390,11 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
 
             Set valueSet;
             try {
-                Object method = ReflectiveLoader.methodCache.get(1218460975);
+                Object method = SingleRefDataBufferIterator.access001.get(1218460975);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class type = (Class) ReflectiveLoader.loadClass(968
+                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(968
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 49092),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 19);
@@ -403,7 +403,7 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     Object[] name = new Object[1];
                     decodeBytes(start, length, (byte) (length | 0x4d), name);
                     method = type.getMethod((String) name[0], (Class[]) null);
-                    ReflectiveLoader.methodCache.put(1218460975, method);
+                    SingleRefDataBufferIterator.access001.put(1218460975, method);
                 }
                 valueSet = (Set) ((Method) method).invoke(null, (Object[]) null);
             } catch (Throwable e) {
@@ -413,7 +413,7 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                 }
                 throw e;
             }
-            Class firstFieldClass = (Class) ReflectiveLoader.loadClass(967
+            Class firstFieldClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(967
                     - (ViewConfiguration.getTapTimeout() >> 16), (char) (TextUtils.indexOf("", '0') + 49094),
                     19 - (ViewConfiguration.getLongPressTimeout() >> 16));
             int seedValue = nameSeed;
@@ -423,7 +423,7 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
             decodeBytes((byte) (seedValue - 4), firstLength, (byte) (firstLength | 0x24), firstFieldName);
             boolean contained = valueSet.contains(firstFieldClass.getField((String) firstFieldName[0]).get(null));
             if (!contained) {
-                Class secondFieldClass = (Class) ReflectiveLoader.loadClass(967
+                Class secondFieldClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(967
                         - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (char) (49093 - (ViewConfiguration.getTapTimeout() >> 16)),
                         (byte) KeyEvent.getModifierMetaStateMask() + 20);
@@ -449,9 +449,9 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     args[2] = checkArgument;
                     args[1] = 0;
                     args[0] = seed;
-                    Object method = ReflectiveLoader.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
-                        Class type = (Class) ReflectiveLoader.loadClass(1464
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 ExpandableListView.getPackedPositionChild(0L) + 27);
@@ -459,7 +459,7 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                         Object[] name = new Object[1];
                         decodeBytes(start, (byte) (start | 0x1a), (byte) 81, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectiveLoader.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     checkResult = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -491,10 +491,10 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     long longValue;
                     try {
                         Object[] args = {lookupKey};
-                        Object method = ReflectiveLoader.methodCache.get(1729790842);
+                        Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) ReflectiveLoader.loadClass((length
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((length
                                     > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1311,
                                     (char) (TextUtils.indexOf("", '0', 0) + 62610),
                                     Gravity.getAbsoluteGravity(0, 0) + 15);
@@ -503,7 +503,7 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                             Object[] name = new Object[1];
                             decodeBytes(start, (byte) (start | 0xc), offset, name);
                             method = type.getMethod((String) name[0], String.class);
-                            ReflectiveLoader.methodCache.put(1729790842, method);
+                            SingleRefDataBufferIterator.access001.put(1729790842, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -555,11 +555,11 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     Object lookedUp;
                     try {
                         Object[] args = {lookupKey};
-                        Object method = ReflectiveLoader.methodCache.get(-291307421);
+                        Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                         if (method == null) {
                             int classId = 1759 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class type = (Class) ReflectiveLoader.loadClass(classId,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (-1 - (packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1)),
                                     32 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -568,7 +568,7 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                             Object[] name = new Object[1];
                             decodeBytes(start, (byte) (start | 0x15), offset, name);
                             method = type.getMethod((String) name[0], String.class);
-                            ReflectiveLoader.methodCache.put(-291307421, method);
+                            SingleRefDataBufferIterator.access001.put(-291307421, method);
                         }
                         lookedUp = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -606,18 +606,18 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                     args[2] = checkArgument;
                     args[1] = 16;
                     args[0] = seed;
-                    Object method = ReflectiveLoader.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         int classId = 1464 - Color.argb(0, 0, 0, 0);
                         char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class type = (Class) ReflectiveLoader.loadClass(classId, classKey,
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 27 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte start = (byte) byteTableA[32];
                         Object[] name = new Object[1];
                         decodeBytes(start, (byte) (start | 0x1a), (byte) 81, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectiveLoader.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     checkResult = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -648,16 +648,16 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
                 args[2] = checkArgument;
                 args[1] = 0;
                 args[0] = seed;
-                Object method = ReflectiveLoader.methodCache.get(1784367827);
+                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                 if (method == null) {
-                    Class type = (Class) ReflectiveLoader.loadClass(1464
+                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                             - Color.alpha(0), (char) (android.os.Process.myPid() >> 22),
                             26 - ExpandableListView.getPackedPositionGroup(0L));
                     byte start = (byte) byteTableA[32];
                     Object[] name = new Object[1];
                     decodeBytes(start, (byte) (start | 0x1a), (byte) 81, name);
                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                    ReflectiveLoader.methodCache.put(1784367827, method);
+                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                 }
                 checkResult = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

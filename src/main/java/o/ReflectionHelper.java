@@ -54,16 +54,16 @@ public final class ReflectionHelper {
         try {
             int zero = 2 % 2;
             EntityBuffer buffer = new EntityBuffer();
-            char[] chars = EntityBuffer.decrypt(keyLong ^ 0xf479c6cce721c15bL, data, seed);
-            buffer.index = 4;
-            while (buffer.index < chars.length) {
+            char[] chars = EntityBuffer.AudioAttributesCompatParcelizer(keyLong ^ 0xf479c6cce721c15bL, data, seed);
+            buffer.write = 4;
+            while (buffer.write < chars.length) {
                 int counter = stateIndexB + 19;
                 stateIndexA = counter % 128;
                 int parity = counter % 2;
-                buffer.offset = buffer.index - 4;
-                int position = buffer.index;
-                long mixed = chars[buffer.index] ^ chars[buffer.index % 4];
-                long offset = buffer.offset;
+                buffer.AudioAttributesCompatParcelizer = buffer.write - 4;
+                int position = buffer.write;
+                long mixed = chars[buffer.write] ^ chars[buffer.write % 4];
+                long offset = buffer.AudioAttributesCompatParcelizer;
                 long key = keyLong;
                 Throwable error;
                 failed: {
@@ -73,9 +73,9 @@ public final class ReflectionHelper {
                         args[2] = key;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(826030272);
+                        Object method = SingleRefDataBufferIterator.access001.get(826030272);
                         if (method == null) {
-                            Class type = (Class) SingleRefDataBufferIterator.loadClass(Gravity.getAbsoluteGravity(0,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Gravity.getAbsoluteGravity(0,
                                     0) + 1343, (char) KeyEvent.keyCodeFromString(""),
                                     TextUtils.getCapsMode("", 0, 0) + 21);
                             byte low = (byte) 0;
@@ -83,7 +83,7 @@ public final class ReflectionHelper {
                             Object[] name = new Object[1];
                             decodeName(low, high, (byte) -high, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            SingleRefDataBufferIterator.methodCache.put(826030272, method);
+                            SingleRefDataBufferIterator.access001.put(826030272, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -93,11 +93,11 @@ public final class ReflectionHelper {
                     chars[position] = decoded;
                     try {
                         Object[] args = {buffer, buffer};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1179603446);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                         if (method == null) {
                             int classSeed = 1513 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class type = (Class) SingleRefDataBufferIterator.loadClass(classSeed,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classSeed,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), TextUtils.getCapsMode("", 0, 0) + 26);
                             byte low = (byte) 0;
@@ -105,7 +105,7 @@ public final class ReflectionHelper {
                             Object[] name = new Object[1];
                             decodeName(low, high, (byte) (high + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(-1179603446, method);
+                            SingleRefDataBufferIterator.access001.put(-1179603446, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -135,13 +135,13 @@ public final class ReflectionHelper {
     private static void decodePairString(int length, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            loadImage cursor = new loadImage();
             char[] result = new char[data.length];
-            cursor.index = 0;
+            cursor.write = 0;
             char[] pair = new char[2];
-            while (cursor.index < data.length) {
-                pair[0] = data[cursor.index];
-                pair[1] = data[cursor.index + 1];
+            while (cursor.write < data.length) {
+                pair[0] = data[cursor.write];
+                pair[1] = data[cursor.write + 1];
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -164,10 +164,10 @@ public final class ReflectionHelper {
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class type = (Class) SingleRefDataBufferIterator.loadClass((elapsedRealtime
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtime
                                             < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 828,
                                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10583),
                                             27 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -176,7 +176,7 @@ public final class ReflectionHelper {
                                     Object[] name = new Object[1];
                                     decodeName(low, (byte) (low - 1), nameSeed, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 updatedRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -196,10 +196,10 @@ public final class ReflectionHelper {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) SingleRefDataBufferIterator.loadClass(828
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(828
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 10583),
                                             27 - View.MeasureSpec.getMode(0));
@@ -208,7 +208,7 @@ public final class ReflectionHelper {
                                     Object[] name = new Object[1];
                                     decodeName(low, (byte) (low - 1), nameSeed, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 updatedLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -220,19 +220,19 @@ public final class ReflectionHelper {
                             round++;
                             continue;
                         }
-                        result[cursor.index] = pair[0];
-                        result[cursor.index + 1] = pair[1];
+                        result[cursor.write] = pair[0];
+                        result[cursor.write + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) SingleRefDataBufferIterator.loadClass(133
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(133
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (TextUtils.indexOf("", '0') + 57403),
                                         10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                         .getMethod("", Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -295,12 +295,12 @@ public final class ReflectionHelper {
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = selector;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classSeed = (android.os.Process.myPid() >> 22) + 1464;
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class type = (Class) SingleRefDataBufferIterator.loadClass(classSeed,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classSeed,
                                     (char) (-1
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                     27 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
@@ -309,7 +309,7 @@ public final class ReflectionHelper {
                             Object[] name = new Object[1];
                             decodeAltName(low, high, (byte) high, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -929,13 +929,13 @@ public final class ReflectionHelper {
                                                 args[2] = resultArgument;
                                                 args[1] = 16;
                                                 args[0] = selector;
-                                                Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                 if (method == null) {
                                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F,
                                                             0.0F);
                                                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                                    Class holder = (Class) SingleRefDataBufferIterator.loadClass((convertQuartSecToDecDegrees
+                                                    Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((convertQuartSecToDecDegrees
                                                             > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)
                                                             + 1464,
                                                             (char) (complexToFraction > 0.0F ? 1
@@ -947,7 +947,7 @@ public final class ReflectionHelper {
                                                     Object[] name = new Object[1];
                                                     decodeAltName(low, high, (byte) high, name);
                                                     method = holder.getMethod((String) name[0], int.class, int.class, int.class);
-                                                    SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                 }
                                                 computed = (Integer) ((Method) method).invoke(null, args);
                                             } catch (Throwable thrown) {
@@ -1058,12 +1058,12 @@ public final class ReflectionHelper {
                     args[2] = argument;
                     args[1] = 0;
                     args[0] = selector;
-                    Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         int classSeed = 1464 - ExpandableListView.getPackedPositionType(0L);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long elapsedRealtimeNanosAgain = SystemClock.elapsedRealtimeNanos();
-                        Class type = (Class) SingleRefDataBufferIterator.loadClass(classSeed,
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classSeed,
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 (elapsedRealtimeNanosAgain < 0L ? -1 : elapsedRealtimeNanosAgain == 0L ? 0 : 1) + 25);
                         byte low = (byte) (keyOffset - 3);
@@ -1071,7 +1071,7 @@ public final class ReflectionHelper {
                         Object[] name = new Object[1];
                         decodeAltName(low, high, (byte) high, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     computed = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

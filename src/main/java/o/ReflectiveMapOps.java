@@ -79,7 +79,7 @@ final class ReflectiveMapOps implements MapOperations {
             int next = stateA + 11;
             stateB = next % 128;
             int parity = next % 2;
-            Class holderClass = (Class) SingleRefDataBufferIterator.resolveClass(374
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374
                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                     (char) (59967 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                     AndroidCharacter.getMirror('0') - 31);
@@ -109,7 +109,7 @@ final class ReflectiveMapOps implements MapOperations {
                     Object[] methodName = new Object[1];
                     decodeStringB(methodLength, methodKey, methodChars, methodName);
                     if (stamp + 1901L >= ((Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
-                        Class cachedHolder = (Class) SingleRefDataBufferIterator.resolveClass(374 - Color.argb(0, 0, 0, 0),
+                        Class cachedHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374 - Color.argb(0, 0, 0, 0),
                                 (char) (Color.red(0) + 59967), (byte) KeyEvent.getModifierMetaStateMask() + 18);
                         byte first2 = (byte) table[17];
                         byte second2 = (byte) table[14];
@@ -121,14 +121,14 @@ final class ReflectiveMapOps implements MapOperations {
                             callArgs[2] = 0;
                             callArgs[1] = 1088639532;
                             callArgs[0] = cached;
-                            Object method = SingleRefDataBufferIterator.cache.get(2081077405);
+                            Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                             if (method == null) {
-                                method = ((Class) SingleRefDataBufferIterator.resolveClass(Color.rgb(0, 0, 0)
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.rgb(0, 0, 0)
                                         + 16779276, (char) TextUtils.indexOf("", "", 0),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 25))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                SingleRefDataBufferIterator.cache.put(2081077405, method);
+                                SingleRefDataBufferIterator.access001.put(2081077405, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, callArgs);
                             break checked;
@@ -180,7 +180,7 @@ final class ReflectiveMapOps implements MapOperations {
                     throw e;
                 }
                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class resultHolder = (Class) SingleRefDataBufferIterator.resolveClass(373
+                Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(373
                         - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                         (char) (59966 - ImageFormat.getBitsPerPixel(0)),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17);
@@ -207,7 +207,7 @@ final class ReflectiveMapOps implements MapOperations {
                     throw new RuntimeException();
                 }
                 Long boxedNow = now;
-                Class stampHolder = (Class) SingleRefDataBufferIterator.resolveClass(374
+                Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374
                         - View.combineMeasuredStates(0, 0), (char) (TextUtils.indexOf("", '0', 0) + 59968),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 17);
                 byte first3 = (byte) table[14];
@@ -250,14 +250,14 @@ final class ReflectiveMapOps implements MapOperations {
                     char mapped;
                     try {
                         Object[] callArgs = {(int) raw};
-                        Object method = SingleRefDataBufferIterator.cache.get(1979325651);
+                        Object method = SingleRefDataBufferIterator.access001.get(1979325651);
                         if (method == null) {
                             int classId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 171;
                             float zeroLength = PointF.length(0.0F, 0.0F);
-                            method = ((Class) SingleRefDataBufferIterator.resolveClass(classId,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) ((zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 6313),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17)).getMethod("", int.class);
-                            SingleRefDataBufferIterator.cache.put(1979325651, method);
+                            SingleRefDataBufferIterator.access001.put(1979325651, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -275,14 +275,14 @@ final class ReflectiveMapOps implements MapOperations {
             char seed;
             try {
                 Object[] callArgs = {(int) rawSeed};
-                Object method = SingleRefDataBufferIterator.cache.get(1979325651);
+                Object method = SingleRefDataBufferIterator.access001.get(1979325651);
                 if (method == null) {
                     int classId = TextUtils.indexOf("", '0') + 172;
                     char classKey = (char) (TextUtils.getCapsMode("", 0, 0) + 6313);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 16)).getMethod("", int.class);
-                    SingleRefDataBufferIterator.cache.put(1979325651, method);
+                    SingleRefDataBufferIterator.access001.put(1979325651, method);
                 }
                 seed = (Character) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -301,12 +301,12 @@ final class ReflectiveMapOps implements MapOperations {
                 end = length;
             }
             if (end > 1) {
-                kb.position = 0;
-                while (kb.position < end) {
-                    kb.first = input[kb.position];
-                    kb.second = input[kb.position + 1];
+                kb.read = 0;
+                while (kb.read < end) {
+                    kb.AudioAttributesCompatParcelizer = input[kb.read];
+                    kb.IconCompatParcelizer = input[kb.read + 1];
                     pair: {
-                        if (kb.first != kb.second) {
+                        if (kb.AudioAttributesCompatParcelizer != kb.IconCompatParcelizer) {
                             Throwable failure;
                             failed: {
                                 int colIndex;
@@ -325,9 +325,9 @@ final class ReflectiveMapOps implements MapOperations {
                                     callArgs[2] = (int) seed;
                                     callArgs[1] = kb;
                                     callArgs[0] = kb;
-                                    Object method = SingleRefDataBufferIterator.cache.get(1365026572);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1365026572);
                                     if (method == null) {
-                                        Class helper = (Class) SingleRefDataBufferIterator.resolveClass((android.os.Process.myTid()
+                                        Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.myTid()
                                                 >> 22) + 1422, (char) (58498 - TextUtils.indexOf("", "", 0)),
                                                 TextUtils.getOffsetAfter("", 0) + 23);
                                         byte zero = (byte) 0;
@@ -337,14 +337,14 @@ final class ReflectiveMapOps implements MapOperations {
                                         method = helper.getMethod((String) helperName[0], Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class, Object.class,
                                                 int.class, Object.class, Object.class, int.class, Object.class);
-                                        SingleRefDataBufferIterator.cache.put(1365026572, method);
+                                        SingleRefDataBufferIterator.access001.put(1365026572, method);
                                     }
                                     colIndex = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {
                                     failure = e;
                                     break failed;
                                 }
-                                if (colIndex == kb.colOffset) {
+                                if (colIndex == kb.AudioAttributesImplApi21Parcelizer) {
                                     int rowIndex;
                                     try {
                                         Object[] callArgs = new Object[11];
@@ -359,9 +359,9 @@ final class ReflectiveMapOps implements MapOperations {
                                         callArgs[2] = (int) seed;
                                         callArgs[1] = kb;
                                         callArgs[0] = kb;
-                                        Object method = SingleRefDataBufferIterator.cache.get(351217044);
+                                        Object method = SingleRefDataBufferIterator.access001.get(351217044);
                                         if (method == null) {
-                                            Class helper = (Class) SingleRefDataBufferIterator.resolveClass(1671
+                                            Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1671
                                                     - TextUtils.indexOf("", '0'),
                                                     (char) (56502 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                                     31 - TextUtils.getOffsetBefore("", 0));
@@ -372,34 +372,34 @@ final class ReflectiveMapOps implements MapOperations {
                                             method = helper.getMethod((String) helperName[0], Object.class, Object.class, int.class,
                                                     int.class, Object.class, Object.class, int.class, int.class,
                                                     Object.class, int.class, Object.class);
-                                            SingleRefDataBufferIterator.cache.put(351217044, method);
+                                            SingleRefDataBufferIterator.access001.put(351217044, method);
                                         }
                                         rowIndex = (Integer) ((Method) method).invoke(null, callArgs);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break failed;
                                     }
-                                    int secondIndex = kb.rows * seed + kb.colOffset;
-                                    buffer[kb.position] = charKey[rowIndex];
-                                    buffer[kb.position + 1] = charKey[secondIndex];
+                                    int secondIndex = kb.RemoteActionCompatParcelizer * seed + kb.AudioAttributesImplApi21Parcelizer;
+                                    buffer[kb.read] = charKey[rowIndex];
+                                    buffer[kb.read + 1] = charKey[secondIndex];
                                     break pair;
                                 }
-                                if (kb.col == kb.rows) {
+                                if (kb.write == kb.RemoteActionCompatParcelizer) {
                                     int next = cursorA + 19;
                                     cursorB = next % 128;
                                     int parity = next % 2;
-                                    kb.rowOffset = (kb.rowOffset + seed - 1) % seed;
-                                    kb.colOffset = (kb.colOffset + seed - 1) % seed;
-                                    int firstIndex = kb.col * seed + kb.rowOffset;
-                                    int secondIndex = kb.rows * seed + kb.colOffset;
-                                    buffer[kb.position] = charKey[firstIndex];
-                                    buffer[kb.position + 1] = charKey[secondIndex];
+                                    kb.AudioAttributesImplApi26Parcelizer = (kb.AudioAttributesImplApi26Parcelizer + seed - 1) % seed;
+                                    kb.AudioAttributesImplApi21Parcelizer = (kb.AudioAttributesImplApi21Parcelizer + seed - 1) % seed;
+                                    int firstIndex = kb.write * seed + kb.AudioAttributesImplApi26Parcelizer;
+                                    int secondIndex = kb.RemoteActionCompatParcelizer * seed + kb.AudioAttributesImplApi21Parcelizer;
+                                    buffer[kb.read] = charKey[firstIndex];
+                                    buffer[kb.read + 1] = charKey[secondIndex];
                                     break pair;
                                 }
-                                int firstIndex = kb.col * seed + kb.colOffset;
-                                int secondIndex = kb.rows * seed + kb.rowOffset;
-                                buffer[kb.position] = charKey[firstIndex];
-                                buffer[kb.position + 1] = charKey[secondIndex];
+                                int firstIndex = kb.write * seed + kb.AudioAttributesImplApi21Parcelizer;
+                                int secondIndex = kb.RemoteActionCompatParcelizer * seed + kb.AudioAttributesImplApi26Parcelizer;
+                                buffer[kb.read] = charKey[firstIndex];
+                                buffer[kb.read + 1] = charKey[secondIndex];
                                 break pair;
                             }
                             Throwable cause = failure.getCause();
@@ -411,14 +411,14 @@ final class ReflectiveMapOps implements MapOperations {
                         int next = cursorA + 11;
                         cursorB = next % 128;
                         if (next % 2 == 0) {
-                            buffer[kb.position] = (char) (kb.first >> orderKey);
-                            buffer[kb.position << 1] = (char) (kb.second * orderKey);
+                            buffer[kb.read] = (char) (kb.AudioAttributesCompatParcelizer >> orderKey);
+                            buffer[kb.read << 1] = (char) (kb.IconCompatParcelizer * orderKey);
                         } else {
-                            buffer[kb.position] = (char) (kb.first - orderKey);
-                            buffer[kb.position + 1] = (char) (kb.second - orderKey);
+                            buffer[kb.read] = (char) (kb.AudioAttributesCompatParcelizer - orderKey);
+                            buffer[kb.read + 1] = (char) (kb.IconCompatParcelizer - orderKey);
                         }
                     }
-                    kb.position += 2;
+                    kb.read += 2;
                 }
             }
             for (int i = 0; i < length; i++) {

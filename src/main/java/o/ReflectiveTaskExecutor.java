@@ -52,7 +52,7 @@ final class ReflectiveTaskExecutor implements Executor {
             char[] seedSource, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            CipherState state = new CipherState();
+            DataHolderBuilder state = new DataHolderBuilder();
             int seedLength = seedSource.length;
             char[] seed = new char[seedLength];
             int tableLength = tableSource.length;
@@ -63,8 +63,8 @@ final class ReflectiveTaskExecutor implements Executor {
             table[2] += (char) tableShift;
             int length = encoded.length;
             char[] decoded = new char[length];
-            state.index = 0;
-            while (state.index < length) {
+            state.RemoteActionCompatParcelizer = 0;
+            while (state.RemoteActionCompatParcelizer < length) {
                 int step = cipherSeed + 97;
                 cipherSlot = step % 128;
                 int stepParity = step % 2;
@@ -74,11 +74,11 @@ final class ReflectiveTaskExecutor implements Executor {
                     int seedIndex;
                     try {
                         Object[] tableIndexArgs = {state};
-                        Object tableIndexMethod = ReflectionRegistry.methodCache.get(1858877248);
+                        Object tableIndexMethod = SingleRefDataBufferIterator.access001.get(1858877248);
                         if (tableIndexMethod == null) {
                             int ownerId = 504 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class owner = (Class) ReflectionRegistry.resolveClass(ownerId,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ownerId,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     15 - TextUtils.indexOf("", '0'));
                             byte nameOffset = (byte) 1;
@@ -86,43 +86,43 @@ final class ReflectiveTaskExecutor implements Executor {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameOffset, nameStart, (byte) nameStart, methodName);
                             tableIndexMethod = owner.getMethod((String) methodName[0], Object.class);
-                            ReflectionRegistry.methodCache.put(1858877248, tableIndexMethod);
+                            SingleRefDataBufferIterator.access001.put(1858877248, tableIndexMethod);
                         }
                         tableIndex = (Integer) ((Method) tableIndexMethod).invoke(null, tableIndexArgs);
                         Object[] seedIndexArgs = {state};
-                        Object seedIndexMethod = ReflectionRegistry.methodCache.get(969562463);
+                        Object seedIndexMethod = SingleRefDataBufferIterator.access001.get(969562463);
                         if (seedIndexMethod == null) {
                             int ownerId = 411 - Color.argb(0, 0, 0, 0);
                             char ownerKey = (char) (12380 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class owner = (Class) ReflectionRegistry.resolveClass(ownerId, ownerKey,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ownerId, ownerKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14);
                             byte nameOffset = (byte) 0;
                             byte nameStart = (byte) nameOffset;
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameOffset, nameStart, (byte) nameStart, methodName);
                             seedIndexMethod = owner.getMethod((String) methodName[0], Object.class);
-                            ReflectionRegistry.methodCache.put(969562463, seedIndexMethod);
+                            SingleRefDataBufferIterator.access001.put(969562463, seedIndexMethod);
                         }
                         seedIndex = (Integer) ((Method) seedIndexMethod).invoke(null, seedIndexArgs);
                     } catch (Throwable error) {
                         failure = error;
                         break round;
                     }
-                    int seedProduct = seed[state.index % 4] * 32718;
+                    int seedProduct = seed[state.RemoteActionCompatParcelizer % 4] * 32718;
                     char tableChar = table[tableIndex];
                     try {
                         Object[] updateArgs = new Object[3];
                         updateArgs[2] = (int) tableChar;
                         updateArgs[1] = seedProduct;
                         updateArgs[0] = state;
-                        Object updateMethod = ReflectionRegistry.methodCache.get(188026131);
+                        Object updateMethod = SingleRefDataBufferIterator.access001.get(188026131);
                         if (updateMethod == null) {
-                            updateMethod = ((Class) ReflectionRegistry.resolveClass(TextUtils.lastIndexOf("",
+                            updateMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                     '0', 0) + 161, (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     10 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(188026131, updateMethod);
+                            SingleRefDataBufferIterator.access001.put(188026131, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable error) {
@@ -136,9 +136,9 @@ final class ReflectiveTaskExecutor implements Executor {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) mixedTableChar;
                         mixArgs[0] = mixedProduct;
-                        Object mixMethod = ReflectionRegistry.methodCache.get(-1368793956);
+                        Object mixMethod = SingleRefDataBufferIterator.access001.get(-1368793956);
                         if (mixMethod == null) {
-                            Class owner = (Class) ReflectionRegistry.resolveClass(1187
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1187
                                     - View.getDefaultSize(0, 0), (char) (TextUtils.lastIndexOf("", '0') + 43241),
                                     KeyEvent.keyCodeFromString("") + 42);
                             byte nameOffset = (byte) 3;
@@ -146,7 +146,7 @@ final class ReflectiveTaskExecutor implements Executor {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameOffset, nameStart, (byte) nameStart, methodName);
                             mixMethod = owner.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-1368793956, mixMethod);
+                            SingleRefDataBufferIterator.access001.put(-1368793956, mixMethod);
                         }
                         mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable error) {
@@ -154,13 +154,13 @@ final class ReflectiveTaskExecutor implements Executor {
                         break round;
                     }
                     table[seedIndex] = mixed;
-                    seed[seedIndex] = state.carry;
-                    int position = state.index;
-                    char encodedChar = encoded[state.index];
+                    seed[seedIndex] = state.AudioAttributesCompatParcelizer;
+                    int position = state.RemoteActionCompatParcelizer;
+                    char encodedChar = encoded[state.RemoteActionCompatParcelizer];
                     decoded[position] = (char) (int) (seed[seedIndex] ^ encodedChar ^ (cipherLongKey ^ 0x72a5eff88d9cab01L)
                             ^ (int) (cipherIntKey ^ 0x72a5eff88d9cab01L)
                             ^ (char) (int) (cipherCharKey ^ 0x72a5eff88d9cab01L));
-                    state.index++;
+                    state.RemoteActionCompatParcelizer++;
                     continue;
                 }
                 Throwable cause = failure.getCause();
@@ -188,7 +188,7 @@ final class ReflectiveTaskExecutor implements Executor {
             int unusedMod = 2 % 2;
             int holderId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 374;
             float complexToFloat = TypedValue.complexToFloat(0);
-            Class holder = (Class) ReflectionRegistry.resolveClass(holderId,
+            Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId,
                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 59967),
                     Color.argb(0, 0, 0, 0) + 17);
             byte[] fieldTable = FIELD_NAME_TABLE;
@@ -226,7 +226,7 @@ final class ReflectiveTaskExecutor implements Executor {
                         int cachedHolderId = KeyEvent.getDeadChar(0, 0) + 374;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class cachedHolder = (Class) ReflectionRegistry.resolveClass(cachedHolderId,
+                        Class cachedHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cachedHolderId,
                                 (char) (59967
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17);
@@ -240,14 +240,14 @@ final class ReflectiveTaskExecutor implements Executor {
                             unpackArgs[2] = 0;
                             unpackArgs[1] = 587129122;
                             unpackArgs[0] = cached;
-                            Object unpackMethod = ReflectionRegistry.methodCache.get(2081077405);
+                            Object unpackMethod = SingleRefDataBufferIterator.access001.get(2081077405);
                             if (unpackMethod == null) {
-                                unpackMethod = ((Class) ReflectionRegistry.resolveClass((ViewConfiguration.getTouchSlop()
+                                unpackMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTouchSlop()
                                         >> 8) + 2060, (char) View.getDefaultSize(0, 0),
                                         25 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                ReflectionRegistry.methodCache.put(2081077405, unpackMethod);
+                                SingleRefDataBufferIterator.access001.put(2081077405, unpackMethod);
                             }
                             result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break resolve;
@@ -303,7 +303,7 @@ final class ReflectiveTaskExecutor implements Executor {
                     }
                     throw error;
                 }
-                Class storeHolder = (Class) ReflectionRegistry.resolveClass(374 - KeyEvent.normalizeMetaState(0),
+                Class storeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374 - KeyEvent.normalizeMetaState(0),
                         (char) (TextUtils.indexOf("", '0', 0, 0) + 59968),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 17);
                 byte storeOffset = (byte) fieldTable[14];
@@ -338,7 +338,7 @@ final class ReflectiveTaskExecutor implements Executor {
                 Long storedTime = now;
                 int timeHolderId = 374 - ExpandableListView.getPackedPositionGroup(0L);
                 float storeComplex = TypedValue.complexToFloat(0);
-                Class timeHolder = (Class) ReflectionRegistry.resolveClass(timeHolderId,
+                Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(timeHolderId,
                         (char) (59967 - (storeComplex > 0.0F ? 1 : storeComplex == 0.0F ? 0 : -1)),
                         17 - View.combineMeasuredStates(0, 0));
                 byte timeOffset = (byte) fieldTable[37];

@@ -92,7 +92,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
     private static void decodeString(byte[] inputBytes, boolean reverse, int[] arguments, Object[] output) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
             int offset = arguments[0];
             int len = arguments[1];
             int shift = arguments[2];
@@ -112,20 +112,20 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                             char converted;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectionCache.methods.get(189801204);
+                                Object method = SingleRefDataBufferIterator.access001.get(189801204);
                                 if (method == null) {
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                                     int classId = 638
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                                     char classKey = (char) (50086 - TextUtils.indexOf("", "", 0));
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             23 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     byte zeroByte = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeClassName(zeroByte, (byte) (zeroByte | 0xa), zeroByte, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methods.put(189801204, method);
+                                    SingleRefDataBufferIterator.access001.put(189801204, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -139,16 +139,16 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionCache.methods.get(189801204);
+                            Object method = SingleRefDataBufferIterator.access001.get(189801204);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass(638 - Color.blue(0),
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(638 - Color.blue(0),
                                         (char) (50086 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                         AndroidCharacter.getMirror('0') - 26);
                                 byte zeroByte = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeClassName(zeroByte, (byte) (zeroByte | 0xa), zeroByte, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(189801204, method);
+                                SingleRefDataBufferIterator.access001.put(189801204, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -164,20 +164,20 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                 System.arraycopy(source, offset, substr, 0, len);
                 if (inputBytes != null) {
                     char[] keyed = new char[len];
-                    cursor.index = 0;
+                    cursor.read = 0;
                     char key = '\0';
-                    while (cursor.index < len) {
-                        if (inputBytes[cursor.index] == 1) {
-                            int position = cursor.index;
-                            char current = substr[cursor.index];
+                    while (cursor.read < len) {
+                        if (inputBytes[cursor.read] == 1) {
+                            int position = cursor.read;
+                            char current = substr[cursor.read];
                             char converted;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) key;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1670256692);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 1005,
                                             (char) (60059 - ExpandableListView.getPackedPositionChild(0L)),
                                             KeyEvent.keyCodeFromString("") + 21);
@@ -185,7 +185,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                                     Object[] name = new Object[1];
                                     decodeClassName(zeroByte, (byte) (zeroByte | 7), zeroByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1670256692, method);
+                                    SingleRefDataBufferIterator.access001.put(-1670256692, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -197,18 +197,18 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                             stateCounterA = counter % 128;
                             int parity = counter % 2;
                         } else {
-                            int position = cursor.index;
-                            char current = substr[cursor.index];
+                            int position = cursor.read;
+                            char current = substr[cursor.read];
                             char converted;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) key;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-1427056846);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                                 if (method == null) {
                                     int classId = 1073 - ExpandableListView.getPackedPositionType(0L);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class type = (Class) ReflectionCache.loadClass(classId,
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) (1
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             45 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -216,7 +216,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                                     Object[] name = new Object[1];
                                     decodeClassName(zeroByte, (byte) (zeroByte | 9), zeroByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1427056846, method);
+                                    SingleRefDataBufferIterator.access001.put(-1427056846, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -225,15 +225,15 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                             }
                             keyed[position] = converted;
                         }
-                        key = keyed[cursor.index];
+                        key = keyed[cursor.read];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(1840927080);
+                            Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0')
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(AndroidCharacter.getMirror('0')
                                         + 112, (char) KeyEvent.getDeadChar(0, 0), KeyEvent.normalizeMetaState(0) + 11))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methods.put(1840927080, method);
+                                SingleRefDataBufferIterator.access001.put(1840927080, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -257,27 +257,27 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                 if (reverse) {
                     char[] reversed = new char[len];
                     while (true) {
-                        cursor.index = start;
-                        if (cursor.index >= len) {
+                        cursor.read = start;
+                        if (cursor.read >= len) {
                             break;
                         }
                         int counter = stateCounterA + 77;
                         stateCounterB = counter % 128;
                         int parity = counter % 2;
-                        reversed[cursor.index] = substr[len - cursor.index - 1];
-                        start = cursor.index + 1;
+                        reversed[cursor.read] = substr[len - cursor.read - 1];
+                        start = cursor.read + 1;
                     }
                     substr = reversed;
                 }
                 if (shift > 0) {
                     int next = 0;
                     while (true) {
-                        cursor.index = next;
-                        if (cursor.index >= len) {
+                        cursor.read = next;
+                        if (cursor.read >= len) {
                             break;
                         }
-                        substr[cursor.index] = (char) (substr[cursor.index] - arguments[2]);
-                        next = cursor.index + 1;
+                        substr[cursor.read] = (char) (substr[cursor.read] - arguments[2]);
+                        next = cursor.read + 1;
                     }
                 }
                 output[0] = new String(substr);
@@ -298,7 +298,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
         byte inputByte, short key, int shift, int argOffset, int lenArg, Object[] output) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            ImageManager state = new ImageManager();
             StringBuilder localStringBuilder = new StringBuilder();
             int lengthKey = seedIntB;
             Throwable failure;
@@ -308,9 +308,9 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = shift;
-                    Object method = ReflectionCache.methods.get(1642228938);
+                    Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(411
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                 - (KeyEvent.getMaxKeyCode() >> 16),
                                 (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12380),
                                 15 - TextUtils.indexOf("", ""));
@@ -319,7 +319,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                         Object[] name = new Object[1];
                         decodeClassName(zeroByte, sameByte, (byte) sameByte, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -356,14 +356,14 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                             byte value;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectionCache.methods.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
                                     int classId = 2028 - ExpandableListView.getPackedPositionType(0L);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ReflectionCache.loadClass(classId,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 19382),
                                             View.MeasureSpec.getSize(0) + 21)).getMethod("", int.class);
-                                    ReflectionCache.methods.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -390,19 +390,19 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = lenArg;
-                                Object method = ReflectionCache.methods.get(1642228938);
+                                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (method == null) {
                                     int classId = TextUtils.getOffsetBefore("", 0) + 411;
                                     char classKey = (char) (12380 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             15 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                     byte zeroByte = (byte) 0;
                                     byte sameByte = (byte) zeroByte;
                                     Object[] name = new Object[1];
                                     decodeClassName(zeroByte, sameByte, (byte) sameByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(1642228938, method);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                                 }
                                 lookupIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -419,9 +419,9 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = lenArg;
-                                Object method = ReflectionCache.methods.get(1642228938);
+                                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(Color.argb(0, 0,
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.argb(0, 0,
                                             0, 0) + 411, (char) (12380 - ExpandableListView.getPackedPositionType(0L)),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15);
                                     byte zeroByte = (byte) 0;
@@ -429,7 +429,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                                     Object[] name = new Object[1];
                                     decodeClassName(zeroByte, sameByte, (byte) sameByte, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(1642228938, method);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                                 }
                                 lookupIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -466,7 +466,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                     } else {
                         extra = 0;
                     }
-                    state.position = copyLen + extra;
+                    state.IconCompatParcelizer = copyLen + extra;
                     int prefixKey = seedIntC;
                     Object prefix;
                     try {
@@ -475,21 +475,21 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                         args[2] = prefixKey;
                         args[1] = argOffset;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(150
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                                     - (ViewConfiguration.getEdgeSlop() >> 16), (char) TextUtils.indexOf("", ""),
                                     10 - ExpandableListView.getPackedPositionGroup(0L)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         prefix = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         failure = e;
                         break decode;
                     }
-                    ((StringBuilder) prefix).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) prefix).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] localObject = seedBytesE;
                     if (localObject != null) {
                         int byteCount = localObject.length;
@@ -500,20 +500,20 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                         localObject = converted;
                     }
                     int cachedByteLen = localObject != null ? 1 : 0;
-                    state.count = 1;
-                    while (state.count < length) {
+                    state.write = 1;
+                    while (state.write < length) {
                         if (cachedByteLen != 0) {
-                            byte value = (byte) (int) (seedBytesE[state.position--]
+                            byte value = (byte) (int) (seedBytesE[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (value + key) ^ inputByte));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (value + key) ^ inputByte));
                         } else {
-                            short value = (short) (int) (seedShorts[state.position--]
+                            short value = (short) (int) (seedShorts[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (value + key) ^ inputByte));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (value + key) ^ inputByte));
                         }
-                        localStringBuilder.append(state.current);
-                        state.previous = state.current;
-                        state.count++;
+                        localStringBuilder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                     }
                 }
                 output[0] = localStringBuilder.toString();
@@ -560,10 +560,10 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = y;
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class type = (Class) ReflectionCache.loadClass((complexToFloat > 0.0F
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexToFloat > 0.0F
                                     ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1464,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     26 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -572,7 +572,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                             Object[] name = new Object[1];
                             decodeName(zeroByte, sameByte, (byte) sameByte, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1335,13 +1335,13 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                                                                 checkArgs[2] = checkArgument;
                                                                 checkArgs[1] = 16;
                                                                 checkArgs[0] = y;
-                                                                Object checkMethod = ReflectionCache.methods.get(1784367827);
+                                                                Object checkMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                 if (checkMethod == null) {
                                                                     int checkClassId = Color.red(0) + 1464;
                                                                     char checkClassKey = (char) (ViewConfiguration.getScrollBarFadeDuration()
                                                                             >> 16);
                                                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                                    Class checkType = (Class) ReflectionCache.loadClass(checkClassId,
+                                                                    Class checkType = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(checkClassId,
                                                                             checkClassKey,
                                                                             27 - (globalActionKeyTimeout < 0L ? -1
                                                                             : globalActionKeyTimeout == 0L ? 0 : 1));
@@ -1351,7 +1351,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                                                                     decodeName(zeroByte, sameByte, (byte) sameByte, checkName);
                                                                     checkMethod = checkType.getMethod((String) checkName[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methods.put(1784367827,
+                                                                    SingleRefDataBufferIterator.access001.put(1784367827,
                                                                             checkMethod);
                                                                 }
                                                                 checkValue = (Integer) ((Method) checkMethod).invoke(null, checkArgs);
@@ -1471,19 +1471,19 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
                     args[2] = argument;
                     args[1] = 0;
                     args[0] = y;
-                    Object method = ReflectionCache.methods.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         int classId = ExpandableListView.getPackedPositionGroup(0L) + 1464;
                         char classKey = (char) KeyEvent.getDeadChar(0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 25);
                         byte zeroByte = (byte) 0;
                         byte sameByte = (byte) zeroByte;
                         Object[] name = new Object[1];
                         decodeName(zeroByte, sameByte, (byte) sameByte, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     value = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -242,7 +242,7 @@ public final class Response {
                 int i = 2 % 2;
                 HeadNode headNode = new HeadNode((byte) 0);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Class cls = (Class) SingleRefDataBufferIterator.loadClass(232
+                Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(232
                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                         (char) (Color.rgb(0, 0, 0) + 16777216), 22 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                 byte[] bArr = tableA;
@@ -273,7 +273,7 @@ public final class Response {
                             int i8 = Color.rgb(0, 0, 0) + 16777447;
                             char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class cls3 = (Class) SingleRefDataBufferIterator.loadClass(i8, c,
+                            Class cls3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i8, c,
                                     23 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                             byte b3 = (byte) bArr[32];
                             byte b4 = (byte) b3;
@@ -285,14 +285,14 @@ public final class Response {
                                 objArr5[2] = 0;
                                 objArr5[1] = -117859857;
                                 objArr5[0] = obj;
-                                Object obj2 = SingleRefDataBufferIterator.methodCache.get(-1529166449);
+                                Object obj2 = SingleRefDataBufferIterator.access001.get(-1529166449);
                                 if (obj2 == null) {
-                                    obj2 = ((Class) SingleRefDataBufferIterator.loadClass(1953
+                                    obj2 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1953
                                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (char) (MotionEvent.axisFromString("") + 1), 19 - View.getDefaultSize(0, 0)))
                                             .getMethod("RemoteActionCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-1529166449, obj2);
+                                    SingleRefDataBufferIterator.access001.put(-1529166449, obj2);
                                 }
                                 result = (Object[]) ((Method) obj2).invoke(null, objArr5);
                                 break resolved;
@@ -376,7 +376,7 @@ public final class Response {
                         int i11 = branchSeed + 69;
                         branchState = i11 % 128;
                         int i12 = i11 % 2;
-                        Class cls5 = (Class) SingleRefDataBufferIterator.loadClass(Drawable.resolveOpacity(0,
+                        Class cls5 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Drawable.resolveOpacity(0,
                                 0) + 231, (char) KeyEvent.keyCodeFromString(""),
                                 22 - ExpandableListView.getPackedPositionType(0L));
                         byte b7 = (byte) bArr[32];
@@ -400,7 +400,7 @@ public final class Response {
                             throw new RuntimeException();
                         }
                         Long boxed = longValue;
-                        Class cls7 = (Class) SingleRefDataBufferIterator.loadClass(231
+                        Class cls7 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(231
                                 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (MotionEvent.axisFromString("") + 1), Color.green(0) + 22);
                         byte b9 = (byte) bArr[25];
@@ -444,18 +444,18 @@ public final class Response {
                             char charValue;
                             try {
                                 Object[] objArr2 = {(int) c};
-                                Object obj = SingleRefDataBufferIterator.methodCache.get(2143194856);
+                                Object obj = SingleRefDataBufferIterator.access001.get(2143194856);
                                 if (obj == null) {
                                     int i7 = 74 - Color.green(0);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    obj = ((Class) SingleRefDataBufferIterator.loadClass(i7,
+                                    obj = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(i7,
                                             (char) ((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 1),
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 15))
                                             .getMethod("", int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(2143194856, obj);
+                                    SingleRefDataBufferIterator.access001.put(2143194856, obj);
                                 }
                                 charValue = (Character) ((Method) obj).invoke(null, objArr2);
                             } catch (Throwable th) {
@@ -472,12 +472,12 @@ public final class Response {
                         char charValue;
                         try {
                             Object[] objArr2 = {(int) c};
-                            Object obj = SingleRefDataBufferIterator.methodCache.get(2143194856);
+                            Object obj = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (obj == null) {
-                                obj = ((Class) SingleRefDataBufferIterator.loadClass(Drawable.resolveOpacity(0,
+                                obj = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(Drawable.resolveOpacity(0,
                                         0) + 74, (char) View.getDefaultSize(0, 0),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 15)).getMethod("", int.class);
-                                SingleRefDataBufferIterator.methodCache.put(2143194856, obj);
+                                SingleRefDataBufferIterator.access001.put(2143194856, obj);
                             }
                             charValue = (Character) ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -497,9 +497,9 @@ public final class Response {
                 int intValue;
                 try {
                     Object[] objArr2 = {i3};
-                    Object obj = SingleRefDataBufferIterator.methodCache.get(-815151644);
+                    Object obj = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (obj == null) {
-                        Class cls = (Class) SingleRefDataBufferIterator.loadClass(ExpandableListView.getPackedPositionType(0L)
+                        Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionType(0L)
                                 + 200, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 64306),
                                 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                         byte b = (byte) -1;
@@ -507,7 +507,7 @@ public final class Response {
                         Object[] objArr3 = new Object[1];
                         decodeTableG(b, b2, (byte) b2, objArr3);
                         obj = cls.getMethod((String) objArr3[0], int.class);
-                        SingleRefDataBufferIterator.methodCache.put(-815151644, obj);
+                        SingleRefDataBufferIterator.access001.put(-815151644, obj);
                     }
                     intValue = (Integer) ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -519,17 +519,17 @@ public final class Response {
                 }
 
                 if (useFallbackB) {
-                    freezableUtils.length = bArr.length;
-                    char[] cArr5 = new char[freezableUtils.length];
-                    freezableUtils.index = 0;
-                    while (freezableUtils.index < freezableUtils.length) {
-                        cArr5[freezableUtils.index] = (char) (cArr2[bArr[freezableUtils.length - 1
-                                - freezableUtils.index] + i] - intValue);
+                    freezableUtils.RemoteActionCompatParcelizer = bArr.length;
+                    char[] cArr5 = new char[freezableUtils.RemoteActionCompatParcelizer];
+                    freezableUtils.IconCompatParcelizer = 0;
+                    while (freezableUtils.IconCompatParcelizer < freezableUtils.RemoteActionCompatParcelizer) {
+                        cArr5[freezableUtils.IconCompatParcelizer] = (char) (cArr2[bArr[freezableUtils.RemoteActionCompatParcelizer - 1
+                                - freezableUtils.IconCompatParcelizer] + i] - intValue);
                         try {
                             Object[] objArr2 = {freezableUtils, freezableUtils};
-                            Object obj = SingleRefDataBufferIterator.methodCache.get(540051505);
+                            Object obj = SingleRefDataBufferIterator.access001.get(540051505);
                             if (obj == null) {
-                                Class cls2 = (Class) SingleRefDataBufferIterator.loadClass(1672
+                                Class cls2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) (View.MeasureSpec.getSize(0) + 56502),
                                         31 - TextUtils.indexOf("", "", 0, 0));
@@ -538,7 +538,7 @@ public final class Response {
                                 Object[] objArr3 = new Object[1];
                                 decodeTableG(b, b2, (byte) (b2 + 1), objArr3);
                                 obj = cls2.getMethod((String) objArr3[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(540051505, obj);
+                                SingleRefDataBufferIterator.access001.put(540051505, obj);
                             }
                             ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -556,17 +556,17 @@ public final class Response {
                     int i4 = cursorB + 61;
                     cursorA = i4 % 128;
                     int i5 = i4 % 2;
-                    freezableUtils.length = cArr.length;
-                    char[] cArr6 = new char[freezableUtils.length];
-                    freezableUtils.index = 0;
-                    while (freezableUtils.index < freezableUtils.length) {
-                        cArr6[freezableUtils.index] = (char) (cArr2[cArr[freezableUtils.length - 1
-                                - freezableUtils.index] - i] - intValue);
+                    freezableUtils.RemoteActionCompatParcelizer = cArr.length;
+                    char[] cArr6 = new char[freezableUtils.RemoteActionCompatParcelizer];
+                    freezableUtils.IconCompatParcelizer = 0;
+                    while (freezableUtils.IconCompatParcelizer < freezableUtils.RemoteActionCompatParcelizer) {
+                        cArr6[freezableUtils.IconCompatParcelizer] = (char) (cArr2[cArr[freezableUtils.RemoteActionCompatParcelizer - 1
+                                - freezableUtils.IconCompatParcelizer] - i] - intValue);
                         try {
                             Object[] objArr2 = {freezableUtils, freezableUtils};
-                            Object obj = SingleRefDataBufferIterator.methodCache.get(540051505);
+                            Object obj = SingleRefDataBufferIterator.access001.get(540051505);
                             if (obj == null) {
-                                Class cls3 = (Class) SingleRefDataBufferIterator.loadClass(1672
+                                Class cls3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                         - KeyEvent.keyCodeFromString(""),
                                         (char) (56502 - (ViewConfiguration.getTapTimeout() >> 16)),
                                         TextUtils.indexOf("", '0') + 32);
@@ -575,7 +575,7 @@ public final class Response {
                                 Object[] objArr3 = new Object[1];
                                 decodeTableG(b, b2, (byte) (b2 + 1), objArr3);
                                 obj = cls3.getMethod((String) objArr3[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(540051505, obj);
+                                SingleRefDataBufferIterator.access001.put(540051505, obj);
                             }
                             ((Method) obj).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -589,13 +589,13 @@ public final class Response {
                     objArr[0] = new String(cArr6);
                     return;
                 }
-                freezableUtils.length = iArr.length;
-                char[] cArr7 = new char[freezableUtils.length];
-                freezableUtils.index = 0;
-                while (freezableUtils.index < freezableUtils.length) {
-                    cArr7[freezableUtils.index] = (char) (cArr2[iArr[freezableUtils.length - 1
-                            - freezableUtils.index] - i] - intValue);
-                    freezableUtils.index++;
+                freezableUtils.RemoteActionCompatParcelizer = iArr.length;
+                char[] cArr7 = new char[freezableUtils.RemoteActionCompatParcelizer];
+                freezableUtils.IconCompatParcelizer = 0;
+                while (freezableUtils.IconCompatParcelizer < freezableUtils.RemoteActionCompatParcelizer) {
+                    cArr7[freezableUtils.IconCompatParcelizer] = (char) (cArr2[iArr[freezableUtils.RemoteActionCompatParcelizer - 1
+                            - freezableUtils.IconCompatParcelizer] - i] - intValue);
+                    freezableUtils.IconCompatParcelizer++;
                 }
                 objArr[0] = new String(cArr7);
             } catch (Throwable th) {

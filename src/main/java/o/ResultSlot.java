@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import core.UnitInstance;
 
 public class ResultSlot <R> extends CancelHandler implements ResultHandler<R> {
 
@@ -23,7 +24,7 @@ public class ResultSlot <R> extends CancelHandler implements ResultHandler<R> {
         // param is cast to Throwable and passed to cancel; any other type throws
         // ClassCastException.
         this.cancel((Throwable)param);
-        return UnitValue.INSTANCE;
+        return UnitInstance.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package o;
 
+import core.UnitInstance;
+
 public interface Resumable {
 
     void resume(Object param);
-    Object suspend(Callback<? super UnitValue> callback);
+    Object suspend(Callback<? super UnitInstance> callback);
 
 }

@@ -383,16 +383,16 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            CharIndex index = new CharIndex();
+            loadImage index = new loadImage();
             char[] decoded = new char[encoded.length];
-            index.position = 0;
+            index.write = 0;
             char[] pair = new char[2];
             int i1 = counterB + 7;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            while (index.position < encoded.length) {
-                pair[0] = encoded[index.position];
-                pair[1] = encoded[index.position + 1];
+            while (index.write < encoded.length) {
+                pair[0] = encoded[index.write];
+                pair[1] = encoded[index.write + 1];
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -414,15 +414,15 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
                                 roundArgs[2] = shifted;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = (int) second;
-                                Object method = ReflectionSupport.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionSupport.loadClass(829 - KeyEvent.normalizeMetaState(0), (char) (Color.alpha(0) + 10583), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27);
+                                    Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(829 - KeyEvent.normalizeMetaState(0), (char) (Color.alpha(0) + 10583), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27);
                                     byte b = (byte) 0;
                                     byte b2 = (byte) b;
                                     Object[] methodName = new Object[1];
                                     decodeStringH(b, b2, (byte) b2, methodName);
                                     method = cls.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionSupport.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, roundArgs);
                             } catch (Throwable e2) {
@@ -441,15 +441,15 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
                                 roundArgs[2] = shifted2;
                                 roundArgs[1] = mixed2;
                                 roundArgs[0] = (int) firstAgain;
-                                Object method = ReflectionSupport.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionSupport.loadClass(829 - View.MeasureSpec.getSize(0), (char) (TextUtils.lastIndexOf("", '0') + 10584), View.resolveSizeAndState(0, 0, 0) + 27);
+                                    Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(829 - View.MeasureSpec.getSize(0), (char) (TextUtils.lastIndexOf("", '0') + 10584), View.resolveSizeAndState(0, 0, 0) + 27);
                                     byte b = (byte) 0;
                                     byte b2 = (byte) b;
                                     Object[] methodName = new Object[1];
                                     decodeStringH(b, b2, (byte) b2, methodName);
                                     method = cls.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionSupport.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 charValue2 = (Character) ((Method) method).invoke(null, roundArgs);
                             } catch (Throwable e2) {
@@ -461,14 +461,14 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
                             round++;
                             continue;
                         }
-                        decoded[index.position] = pair[0];
-                        decoded[index.position + 1] = pair[1];
+                        decoded[index.write] = pair[0];
+                        decoded[index.write + 1] = pair[1];
                         try {
                             Object[] advanceArgs = {index, index};
-                            Object method = ReflectionSupport.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
-                                method = ((Class) ReflectionSupport.loadClass(132 - (ViewConfiguration.getTapTimeout() >> 16), (char) (57402 - (KeyEvent.getMaxKeyCode() >> 16)), (KeyEvent.getMaxKeyCode() >> 16) + 10)).getMethod("", Object.class, Object.class);
-                                ReflectionSupport.methodCache.put(-790452096, method);
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(132 - (ViewConfiguration.getTapTimeout() >> 16), (char) (57402 - (KeyEvent.getMaxKeyCode() >> 16)), (KeyEvent.getMaxKeyCode() >> 16) + 10)).getMethod("", Object.class, Object.class);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, advanceArgs);
                             break;
@@ -772,7 +772,7 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
                 if (list1 == null || !list1.readOnly) {
                     int deadChar = 801 - KeyEvent.getDeadChar(0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    Class cls = (Class) ReflectionSupport.loadClass(deadChar, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0, 0) + 28);
+                    Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(deadChar, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), TextUtils.indexOf("", "", 0, 0) + 28);
                     byte[] table = tableD;
                     byte b = table[18];
                     byte b2 = (byte) table[6];
@@ -799,7 +799,7 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
                                 int i6 = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 801;
                                 char c = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                 float minVolume2 = AudioTrack.getMinVolume();
-                                Class cls3 = (Class) ReflectionSupport.loadClass(i6, c, (minVolume2 > 0.0F ? 1 : minVolume2 == 0.0F ? 0 : -1) + 28);
+                                Class cls3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i6, c, (minVolume2 > 0.0F ? 1 : minVolume2 == 0.0F ? 0 : -1) + 28);
                                 byte b3 = table[6];
                                 byte b4 = (byte) -table[18];
                                 Object[] cachedFieldName = new Object[1];
@@ -810,10 +810,10 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
                                     callArgs[2] = 0;
                                     callArgs[1] = 989425142;
                                     callArgs[0] = cached;
-                                    Object method = ReflectionSupport.methodCache.get(1078753072);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1078753072);
                                     if (method == null) {
-                                        method = ((Class) ReflectionSupport.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 2133, (char) (ViewConfiguration.getTouchSlop() >> 8), 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                                        ReflectionSupport.methodCache.put(1078753072, method);
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay() >> 16) + 2133, (char) (ViewConfiguration.getTouchSlop() >> 8), 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
+                                        SingleRefDataBufferIterator.access001.put(1078753072, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, callArgs);
                                     break l2;
@@ -885,7 +885,7 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
                             stepA = i9 % 128;
                             int i10 = i9 % 2;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class cls7 = (Class) ReflectionSupport.loadClass((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 800, (char) View.MeasureSpec.makeMeasureSpec(0, 0), android.os.Process.getGidForName("") + 29);
+                            Class cls7 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 800, (char) View.MeasureSpec.makeMeasureSpec(0, 0), android.os.Process.getGidForName("") + 29);
                             byte b9 = table[6];
                             byte b10 = (byte) -table[18];
                             Object[] resultFieldName = new Object[1];
@@ -909,7 +909,7 @@ public final class SharedArrayList<E> extends BaseMutableList<E> implements List
                             Long boxedValue = longValue;
                             int rgb = -16776415 - Color.rgb(0, 0, 0);
                             double degrees2 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls9 = (Class) ReflectionSupport.loadClass(rgb, (char) (degrees2 > 0.0 ? 1 : degrees2 == 0.0 ? 0 : -1), 28 - Drawable.resolveOpacity(0, 0));
+                            Class cls9 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(rgb, (char) (degrees2 > 0.0 ? 1 : degrees2 == 0.0 ? 0 : -1), 28 - Drawable.resolveOpacity(0, 0));
                             byte b11 = table[18];
                             byte b12 = (byte) table[6];
                             Object[] valueFieldName = new Object[1];

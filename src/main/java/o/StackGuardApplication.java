@@ -78,9 +78,9 @@ public class StackGuardApplication extends Application {
                     .invoke(thread);
             Object[] suspects;
             try {
-                Object cached = ReflectionCache.methodCache.get(-1039476503);
+                Object cached = SingleRefDataBufferIterator.access001.get(-1039476503);
                 if (cached == null) {
-                    Class suspectsClass = (Class) ReflectionCache.loadClass(1740
+                    Class suspectsClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740
                             - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16), 18 - TextUtils.indexOf("", '0'));
                     byte seed = nameBytes[17];
@@ -88,7 +88,7 @@ public class StackGuardApplication extends Application {
                     Object[] methodName = new Object[1];
                     decodeName((byte) (seed + 1), negated, (byte) (negated - 1), methodName);
                     cached = suspectsClass.getMethod((String) methodName[0], null);
-                    ReflectionCache.methodCache.put(-1039476503, cached);
+                    SingleRefDataBufferIterator.access001.put(-1039476503, cached);
                 }
                 suspects = (Object[]) ((Method) cached).invoke(null, null);
             } catch (Throwable e) {
@@ -98,7 +98,7 @@ public class StackGuardApplication extends Application {
                 }
                 throw e;
             }
-            Class flagClass = (Class) ReflectionCache.loadClass(213 - TextUtils.indexOf("", "", 0, 0),
+            Class flagClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(213 - TextUtils.indexOf("", "", 0, 0),
                     (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 23171),
                     Drawable.resolveOpacity(0, 0) + 18);
             byte[] bytes = nameBytes;
@@ -139,7 +139,7 @@ public class StackGuardApplication extends Application {
             Object[] classNameGetterName = new Object[1];
             decryptString(classNameGetterLength, classNameGetterData, classNameGetterName);
             Method classNameGetter = elementClass.getMethod((String) classNameGetterName[0]);
-            Class resetClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+            Class resetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24) + 213, (char) (23171 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                     View.MeasureSpec.getMode(0) + 18);
             byte resetSeed = bytes[17];
@@ -159,7 +159,7 @@ public class StackGuardApplication extends Application {
                         int classId = (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 212;
                         char classKey = (char) (23171 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class hitClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class hitClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                 + 18);
                         byte hitSeed = nameBytes[17];
@@ -191,7 +191,7 @@ public class StackGuardApplication extends Application {
                             throw (ClassNotFoundException) null;
                         }
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class hitClass = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
+                        Class hitClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 212,
                                 (char) (23171 - View.combineMeasuredStates(0, 0)), TextUtils.getCapsMode("", 0, 0) + 18);
                         byte hitSeed = nameBytes[17];
@@ -214,7 +214,7 @@ public class StackGuardApplication extends Application {
     private static void decryptString(int length, int[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            BlockCipherState block = new BlockCipherState();
             char[] chunk = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = StackGuardApplication.cipherKeys;
@@ -239,15 +239,15 @@ public class StackGuardApplication extends Application {
                     int unpackedKey;
                     try {
                         Object[] args = {key};
-                        Object cached = ReflectionCache.methodCache.get(361662554);
+                        Object cached = SingleRefDataBufferIterator.access001.get(361662554);
                         if (cached == null) {
                             int classId = TextUtils.lastIndexOf("", '0', 0) + 151;
                             char classKey = (char) KeyEvent.keyCodeFromString("");
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            cached = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            cached = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     11 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)))
                                     .getMethod("", int.class);
-                            ReflectionCache.methodCache.put(361662554, cached);
+                            SingleRefDataBufferIterator.access001.put(361662554, cached);
                         }
                         unpackedKey = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -278,13 +278,13 @@ public class StackGuardApplication extends Application {
                         int unpackedKey;
                         try {
                             Object[] args = {key};
-                            Object cached = ReflectionCache.methodCache.get(361662554);
+                            Object cached = SingleRefDataBufferIterator.access001.get(361662554);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.loadClass(150
+                                cached = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), Color.green(0) + 10))
                                         .getMethod("", int.class);
-                                ReflectionCache.methodCache.put(361662554, cached);
+                                SingleRefDataBufferIterator.access001.put(361662554, cached);
                             }
                             unpackedKey = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -305,13 +305,13 @@ public class StackGuardApplication extends Application {
                         chunk[3] = (char) data[block.index + 1];
                         block.left = (chunk[0] << 16) + chunk[1];
                         block.right = (chunk[2] << 16) + chunk[3];
-                        CipherBlock.permuteKeys(roundKeys);
+                        BlockCipherState.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = decodeCounter + 81;
                             decodeCursor = roundStep % 128;
                             int roundParity = roundStep % 2;
                             block.left ^= roundKeys[round];
-                            int mixed = CipherBlock.mix(block.left);
+                            int mixed = BlockCipherState.roundFunction(block.left);
                             int nextRight;
                             try {
                                 Object[] args = new Object[4];
@@ -319,12 +319,12 @@ public class StackGuardApplication extends Application {
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                Object cached = ReflectionCache.methodCache.get(-470864360);
+                                Object cached = SingleRefDataBufferIterator.access001.get(-470864360);
                                 if (cached == null) {
                                     int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1026;
                                     char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     float floatValue = TypedValue.complexToFloat(0);
-                                    Class roundClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                                    Class roundClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             26 - (floatValue > 0.0F ? 1 : floatValue == 0.0F ? 0 : -1));
                                     byte seed = invokerNameBytes[3];
                                     byte first = (byte) seed;
@@ -332,7 +332,7 @@ public class StackGuardApplication extends Application {
                                     decodeInvokerName(first, (byte) (first - 1), (byte) -seed, methodName);
                                     cached = roundClass.getMethod((String) methodName[0], Object.class, int.class,
                                             Object.class, Object.class);
-                                    ReflectionCache.methodCache.put(-470864360, cached);
+                                    SingleRefDataBufferIterator.access001.put(-470864360, cached);
                                 }
                                 nextRight = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
@@ -353,18 +353,18 @@ public class StackGuardApplication extends Application {
                         chunk[1] = (char) block.left;
                         chunk[2] = (char) (block.right >>> 16);
                         chunk[3] = (char) block.right;
-                        CipherBlock.permuteKeys(roundKeys);
+                        BlockCipherState.permuteKeys(roundKeys);
                         chars[block.index * 2] = chunk[0];
                         chars[block.index * 2 + 1] = chunk[1];
                         chars[block.index * 2 + 2] = chunk[2];
                         chars[block.index * 2 + 3] = chunk[3];
                         try {
                             Object[] args = {block, block};
-                            Object cached = ReflectionCache.methodCache.get(-1219889901);
+                            Object cached = SingleRefDataBufferIterator.access001.get(-1219889901);
                             if (cached == null) {
                                 int classId = 1295 - Gravity.getAbsoluteGravity(0, 0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class advanceClass = (Class) ReflectionCache.loadClass(classId,
+                                Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                         TextUtils.getOffsetAfter("", 0) + 16);
                                 byte seed = invokerNameBytes[3];
@@ -372,7 +372,7 @@ public class StackGuardApplication extends Application {
                                 Object[] methodName = new Object[1];
                                 decodeInvokerName(first, (byte) first, (byte) -seed, methodName);
                                 cached = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1219889901, cached);
+                                SingleRefDataBufferIterator.access001.put(-1219889901, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -439,9 +439,9 @@ public class StackGuardApplication extends Application {
                     .invoke(thread);
             Object[] suspects;
             try {
-                Object cached = ReflectionCache.methodCache.get(-1039476503);
+                Object cached = SingleRefDataBufferIterator.access001.get(-1039476503);
                 if (cached == null) {
-                    Class suspectsClass = (Class) ReflectionCache.loadClass(1740
+                    Class suspectsClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740
                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) (-1 - TextUtils.indexOf("", '0')), 19 - TextUtils.getCapsMode("", 0, 0));
                     byte seed = nameBytes[17];
@@ -449,7 +449,7 @@ public class StackGuardApplication extends Application {
                     Object[] methodName = new Object[1];
                     decodeName((byte) (seed + 1), negated, (byte) (negated - 1), methodName);
                     cached = suspectsClass.getMethod((String) methodName[0], null);
-                    ReflectionCache.methodCache.put(-1039476503, cached);
+                    SingleRefDataBufferIterator.access001.put(-1039476503, cached);
                 }
                 suspects = (Object[]) ((Method) cached).invoke(null, null);
             } catch (Throwable e) {
@@ -459,7 +459,7 @@ public class StackGuardApplication extends Application {
                 }
                 throw e;
             }
-            Class flagClass = (Class) ReflectionCache.loadClass(213
+            Class flagClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(213
                     - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (TextUtils.indexOf("", "", 0) + 23171),
                     18 - (ViewConfiguration.getWindowTouchSlop() >> 8));
             byte[] bytes = nameBytes;
@@ -506,7 +506,7 @@ public class StackGuardApplication extends Application {
             int resetClassId = TextUtils.indexOf("", '0', 0) + 214;
             char resetClassKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 23171);
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-            Class resetClass = (Class) ReflectionCache.loadClass(resetClassId, resetClassKey,
+            Class resetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resetClassId, resetClassKey,
                     19 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
             byte resetSeed = bytes[17];
             byte resetNegated = (byte) -resetSeed;
@@ -539,7 +539,7 @@ public class StackGuardApplication extends Application {
                     checkCursor = loopStep % 128;
                     int loopParity = loopStep % 2;
                     if (suspects[index].equals((String) classNameGetter.invoke(element))) {
-                        Class hitClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
+                        Class hitClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                                 >> 16) + 213, (char) ((android.os.Process.myTid() >> 22) + 23171),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                         byte hitSeed = nameBytes[17];
@@ -570,7 +570,7 @@ public class StackGuardApplication extends Application {
                             if (false) {
                                 throw (ClassNotFoundException) null;
                             }
-                            Class hitClass = (Class) ReflectionCache.loadClass(213
+                            Class hitClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(213
                                     - TextUtils.getTrimmedLength(""), (char) (TextUtils.indexOf("", "", 0) + 23171),
                                     android.os.Process.getGidForName("") + 19);
                             byte hitSeed = nameBytes[17];

@@ -25,10 +25,10 @@ implements Runnable {
 
     @Override
     public final void run() {
-        RecognizerState state = (RecognizerState)NativeRecognizerWrapper.AudioAttributesImplApi21Parcelizer(this.wrapper).get();
+        InitializationState state = NativeRecognizerWrapper.AudioAttributesImplApi21Parcelizer(this.wrapper).get();
         // Acts only when the state is READY or DISPATCH_READY, or DONE with allowDone set. Any
         // other state makes the run a no-op.
-        if (state == RecognizerState.READY || state == RecognizerState.DISPATCH_READY || this.allowDone && state == RecognizerState.DONE) {
+        if (state == InitializationState.READY || state == InitializationState.DISPATCH_READY || this.allowDone && state == InitializationState.DONE) {
             // apply the settings only when they differ from the current ones
             if (!this.version.equals(NativeRecognizerWrapper.RemoteActionCompatParcelizer(this.wrapper))) {
                 NativeRecognizerWrapper.AudioAttributesCompatParcelizer(this.wrapper, this.version, this.stream);

@@ -84,21 +84,21 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
         try {
             int zero = 2 % 2;
             EntityBuffer buffer = new EntityBuffer();
-            char[] data = EntityBuffer.prepare(keyLong ^ 0xf479c6cce721c15bL, encoded, offset);
-            buffer.index = 4;
+            char[] data = EntityBuffer.AudioAttributesCompatParcelizer(keyLong ^ 0xf479c6cce721c15bL, encoded, offset);
+            buffer.write = 4;
             int step = stateB + 47;
             stateA = step % 128;
             if (step % 2 != 0) {
                 int dead = 2 / 3;
             }
-            while (buffer.index < data.length) {
+            while (buffer.write < data.length) {
                 int loopStep = stateA + 25;
                 stateB = loopStep % 128;
                 int loopParity = loopStep % 2;
-                buffer.offset = buffer.index - 4;
-                int position = buffer.index;
-                long mixed = data[buffer.index] ^ data[buffer.index % 4];
-                long blockOffset = buffer.offset;
+                buffer.AudioAttributesCompatParcelizer = buffer.write - 4;
+                int position = buffer.write;
+                long mixed = data[buffer.write] ^ data[buffer.write % 4];
+                long blockOffset = buffer.AudioAttributesCompatParcelizer;
                 long key = keyLong;
                 Throwable error;
                 failed: {
@@ -108,9 +108,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                         args[2] = key;
                         args[1] = blockOffset;
                         args[0] = mixed;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(826030272);
+                        Object method = SingleRefDataBufferIterator.access001.get(826030272);
                         if (method == null) {
-                            Class target = (Class) SingleRefDataBufferIterator.loadClass(1342
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1342
                                     - TextUtils.lastIndexOf("", '0', 0), (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     ExpandableListView.getPackedPositionChild(0L) + 22);
                             byte first = (byte) -1;
@@ -118,7 +118,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                            SingleRefDataBufferIterator.methodCache.put(826030272, method);
+                            SingleRefDataBufferIterator.access001.put(826030272, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -128,9 +128,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                     data[position] = decoded;
                     try {
                         Object[] args = {buffer, buffer};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1179603446);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                         if (method == null) {
-                            Class target = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getLongPressTimeout()
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getLongPressTimeout()
                                     >> 16) + 1513, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     26 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte first = (byte) -1;
@@ -138,7 +138,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(-1179603446, method);
+                            SingleRefDataBufferIterator.access001.put(-1179603446, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -162,24 +162,24 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
     private static void decodeCipher(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            loadImage cursor = new loadImage();
             char[] result = new char[encoded.length];
-            cursor.index = 0;
+            cursor.write = 0;
             char[] pair = new char[2];
             int step = stateA + 17;
             stateB = step % 128;
             int parity = step % 2;
-            while (cursor.index < encoded.length) {
+            while (cursor.write < encoded.length) {
                 int loopStep = stateB + 37;
                 stateA = loopStep % 128;
                 int loopParity = loopStep % 2;
                 int sum = 58224;
                 if (loopParity != 0) {
-                    pair[1] = encoded[cursor.index];
-                    pair[1] = encoded[cursor.index];
+                    pair[1] = encoded[cursor.write];
+                    pair[1] = encoded[cursor.write];
                 } else {
-                    pair[0] = encoded[cursor.index];
-                    pair[1] = encoded[cursor.index + 1];
+                    pair[0] = encoded[cursor.write];
+                    pair[1] = encoded[cursor.write + 1];
                 }
                 int round = 0;
                 while (true) {
@@ -199,9 +199,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                 args[2] = shiftedLeft;
                                 args[1] = mixedLeft;
                                 args[0] = (int) right;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class target = (Class) SingleRefDataBufferIterator.loadClass(829
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(829
                                             - KeyEvent.keyCodeFromString(""),
                                             (char) (10583 - KeyEvent.keyCodeFromString("")),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 27);
@@ -210,7 +210,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second | 0x12), name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 decodedRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -229,10 +229,10 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) leftValue;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class target = (Class) SingleRefDataBufferIterator.loadClass((maxVolume
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((maxVolume
                                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 828,
                                             (char) (10583 - View.MeasureSpec.getMode(0)),
                                             27 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -241,7 +241,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                     Object[] name = new Object[1];
                                     decodeName(first, second, (byte) (second | 0x12), name);
                                     method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 decodedLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -253,19 +253,19 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             round++;
                             continue;
                         }
-                        result[cursor.index] = pair[0];
-                        result[cursor.index + 1] = pair[1];
+                        result[cursor.write] = pair[0];
+                        result[cursor.write + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
                                 int classId = 132 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 char classKey = (char) (57402 - (KeyEvent.getMaxKeyCode() >> 16));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) SingleRefDataBufferIterator.loadClass(classId, classKey,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 10))
                                         .getMethod("", Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -325,9 +325,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             args[2] = key;
                             args[1] = 1;
                             args[0] = token;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(1464
+                                Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (TextUtils.indexOf("", '0', 0) + 1),
                                         (ViewConfiguration.getTapTimeout() >> 16) + 26);
@@ -336,7 +336,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) second, name);
                                 method = targetClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -353,9 +353,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             args[2] = key;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(1464
+                                Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - (android.os.Process.myTid() >> 22), (char) Color.red(0),
                                         TextUtils.getCapsMode("", 0, 0) + 26);
                                 byte first = (byte) (stringBytes[8] - 1);
@@ -363,7 +363,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                 Object[] name = new Object[1];
                                 decodeString(first, second, (byte) second, name);
                                 method = targetClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -402,10 +402,10 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                         args[2] = key;
                         args[1] = 16;
                         args[0] = token;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class targetClass = (Class) SingleRefDataBufferIterator.loadClass((length > 0.0F ? 1
+                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((length > 0.0F ? 1
                                     : length == 0.0F ? 0 : -1) + 1464, (char) (android.os.Process.myPid() >> 22),
                                     26 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte first = (byte) (stringBytes[8] - 1);
@@ -413,7 +413,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             Object[] name = new Object[1];
                             decodeString(first, second, (byte) second, name);
                             method = targetClass.getMethod((String) name[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -471,9 +471,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                     args[2] = key;
                                     args[1] = 16;
                                     args[0] = token;
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
-                                        Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(1464
+                                        Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                 - (KeyEvent.getMaxKeyCode() >> 16),
                                                 (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 26 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -482,7 +482,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                         Object[] name = new Object[1];
                                         decodeString(first, second, (byte) second, name);
                                         method = targetClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                        SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -556,9 +556,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                     args[2] = key;
                                     args[1] = 0;
                                     args[0] = token;
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
-                                        Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(1463
+                                        Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                                 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                 (char) TextUtils.indexOf("", "", 0, 0),
                                                 26 - TextUtils.getOffsetBefore("", 0));
@@ -567,7 +567,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                         Object[] name = new Object[1];
                                         decodeString(first, second, (byte) second, name);
                                         method = targetClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                        SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -632,10 +632,10 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                     args[2] = longCount;
                                                     args[1] = longHashes;
                                                     args[0] = saltedSeed;
-                                                    Object method = SingleRefDataBufferIterator.methodCache.get(942269337);
+                                                    Object method = SingleRefDataBufferIterator.access001.get(942269337);
                                                     if (method == null) {
                                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                        Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(232
+                                                        Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(232
                                                                 - (elapsedCpuTime < 0L ? -1
                                                                 : elapsedCpuTime == 0L ? 0 : 1),
                                                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
@@ -646,7 +646,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                         decodeString(first, second, (byte) second, name);
                                                         method = targetClass.getMethod((String) name[0], int.class, byte[][].class,
                                                                 int.class);
-                                                        SingleRefDataBufferIterator.methodCache.put(942269337, method);
+                                                        SingleRefDataBufferIterator.access001.put(942269337, method);
                                                     }
                                                     hash = (Long) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e) {
@@ -708,9 +708,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                         args[2] = key;
                                                         args[1] = 16;
                                                         args[0] = token;
-                                                        Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (method == null) {
-                                                            Class targetClass = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                                                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatDelay()
                                                                     >> 16) + 1464, (char) Color.green(0),
                                                                     26 - View.MeasureSpec.getSize(0));
                                                             byte first = (byte) (stringBytes[8] - 1);
@@ -719,7 +719,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                             decodeString(first, second, (byte) second, name);
                                                             method = targetClass.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                         }
                                                         value = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable e) {
@@ -756,9 +756,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                         args[2] = key;
                                                         args[1] = 16;
                                                         args[0] = token;
-                                                        Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (method == null) {
-                                                            Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(View.resolveSizeAndState(0,
+                                                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.resolveSizeAndState(0,
                                                                     0, 0) + 1464,
                                                                     (char) (ViewConfiguration.getPressedStateDuration()
                                                                     >> 16),
@@ -770,7 +770,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                             decodeString(first, second, (byte) second, name);
                                                             method = targetClass.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                         }
                                                         value = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable e) {
@@ -800,9 +800,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                 args[2] = key;
                                                 args[1] = 0;
                                                 args[0] = token;
-                                                Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                 if (method == null) {
-                                                    Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(1464
+                                                    Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                             - (ViewConfiguration.getTouchSlop() >> 8),
                                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                                             26 - View.MeasureSpec.getSize(0));
@@ -811,7 +811,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                     Object[] name = new Object[1];
                                                     decodeString(first, second, (byte) second, name);
                                                     method = targetClass.getMethod((String) name[0], int.class, int.class, int.class);
-                                                    SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                 }
                                                 value = (Integer) ((Method) method).invoke(null, args);
                                             } catch (Throwable e) {
@@ -977,9 +977,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                         args[2] = key;
                                                         args[1] = 16;
                                                         args[0] = token;
-                                                        Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (method == null) {
-                                                            Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(1464
+                                                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                     - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                                     (char) Gravity.getAbsoluteGravity(0, 0),
                                                                     26 - Gravity.getAbsoluteGravity(0, 0));
@@ -989,7 +989,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                             decodeString(first, second, (byte) second, name);
                                                             method = targetClass.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                         }
                                                         value = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable e) {
@@ -1275,9 +1275,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                         args[2] = key;
                                                         args[1] = 0;
                                                         args[0] = token;
-                                                        Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (method == null) {
-                                                            Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(TextUtils.getCapsMode("",
+                                                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getCapsMode("",
                                                                     0, 0) + 1464, (char) Color.red(0),
                                                                     (ViewConfiguration.getMaximumDrawingCacheSize()
                                                                     >> 24) + 26);
@@ -1287,7 +1287,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                             decodeString(first, second, (byte) second, name);
                                                             method = targetClass.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                         }
                                                         value = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable e) {
@@ -1347,9 +1347,9 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                         args[2] = key;
                         args[1] = 16;
                         args[0] = token;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class targetClass = (Class) SingleRefDataBufferIterator.loadClass(TextUtils.indexOf("", "",
+                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "",
                                     0) + 1464, (char) TextUtils.getOffsetBefore("", 0),
                                     TextUtils.indexOf("", '0', 0, 0) + 27);
                             byte first = (byte) (stringBytes[8] - 1);
@@ -1357,7 +1357,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             Object[] name = new Object[1];
                             decodeString(first, second, (byte) second, name);
                             method = targetClass.getMethod((String) name[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -161,16 +161,16 @@ public abstract class TransportConfig {
     private static void decodeChars(int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            loadImage cursor = new loadImage();
             char[] output = new char[input.length];
-            cursor.position = 0;
+            cursor.write = 0;
             char[] block = new char[2];
-            while (cursor.position < input.length) {
+            while (cursor.write < input.length) {
                 int next = cipherCounter + 105;
                 cipherShadow = next % 128;
                 int parity = next % 2;
-                block[0] = input[cursor.position];
-                block[1] = input[cursor.position + 1];
+                block[0] = input[cursor.write];
+                block[1] = input[cursor.write + 1];
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -193,9 +193,9 @@ public abstract class TransportConfig {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) second;
-                                Object cached = ReflectionCache.methodCache.get(1313467873);
+                                Object cached = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (cached == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                             '0', 0, 0) + 830,
                                             (char) (10583 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                             Color.rgb(0, 0, 0) + 16777243);
@@ -203,7 +203,7 @@ public abstract class TransportConfig {
                                     Object[] name = new Object[1];
                                     decodeShortName(seedByte, (byte) (seedByte & 0x34), (byte) 0, name);
                                     cached = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1313467873, cached);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, cached);
                                 }
                                 nextSecond = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable caught) {
@@ -222,19 +222,19 @@ public abstract class TransportConfig {
                                 args[2] = shifted1;
                                 args[1] = mixed1;
                                 args[0] = (int) firstAgain;
-                                Object cached = ReflectionCache.methodCache.get(1313467873);
+                                Object cached = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (cached == null) {
                                     int classIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 829;
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    Class type1 = (Class) ReflectionCache.loadClass(classIndex,
+                                    Class type1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                             (char) (10584 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 26);
                                     byte seedByte = (byte) -1;
                                     Object[] name = new Object[1];
                                     decodeShortName(seedByte, (byte) (seedByte & 0x34), (byte) 0, name);
                                     cached = type1.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1313467873, cached);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, cached);
                                 }
                                 nextFirst = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable caught) {
@@ -249,19 +249,19 @@ public abstract class TransportConfig {
                             int parity2 = next2 % 2;
                             continue;
                         }
-                        output[cursor.position] = block[0];
-                        output[cursor.position + 1] = block[1];
+                        output[cursor.write] = block[0];
+                        output[cursor.write + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectionCache.methodCache.get(-790452096);
+                            Object cached = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (cached == null) {
                                 int classIndex = KeyEvent.keyCodeFromString("") + 132;
                                 char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 57403);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                cached = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                                cached = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 9))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-790452096, cached);
+                                SingleRefDataBufferIterator.access001.put(-790452096, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             break;
@@ -286,7 +286,7 @@ public abstract class TransportConfig {
     private static void decodeString(int[] indices, byte[] byteIndices, int offset, char[] charIndices, Object[] out) {
         try {
             int zero = 2 % 2;
-            ArrayCursor cursor = new ArrayCursor();
+            FreezableUtils cursor = new FreezableUtils();
             char[] table = TransportConfig.alphabet;
             Throwable error;
             onError: {
@@ -301,12 +301,12 @@ public abstract class TransportConfig {
                         char charValue;
                         try {
                             Object[] args = {(int) raw};
-                            Object cached = ReflectionCache.methodCache.get(2143194856);
+                            Object cached = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (cached == null) {
-                                cached = ((Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0)
+                                cached = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(ImageFormat.getBitsPerPixel(0)
                                         + 75, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         KeyEvent.normalizeMetaState(0) + 15)).getMethod("", int.class);
-                                ReflectionCache.methodCache.put(2143194856, cached);
+                                SingleRefDataBufferIterator.access001.put(2143194856, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable caught) {
@@ -321,9 +321,9 @@ public abstract class TransportConfig {
                 int intValue;
                 try {
                     Object[] args = {seedValue};
-                    Object cached = ReflectionCache.methodCache.get(-815151644);
+                    Object cached = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (cached == null) {
-                        Class type = (Class) ReflectionCache.loadClass(200
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(200
                                 - TextUtils.getCapsMode("", 0, 0),
                                 (char) (64306 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
@@ -332,7 +332,7 @@ public abstract class TransportConfig {
                         Object[] name = new Object[1];
                         decodeShortName(seedByte, seedByte1, (byte) seedByte1, name);
                         cached = type.getMethod((String) name[0], int.class);
-                        ReflectionCache.methodCache.put(-815151644, cached);
+                        SingleRefDataBufferIterator.access001.put(-815151644, cached);
                     }
                     intValue = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable caught) {
@@ -340,30 +340,30 @@ public abstract class TransportConfig {
                     break onError;
                 }
                 if (useByteInput) {
-                    cursor.length = byteIndices.length;
-                    char[] decoded = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = byteIndices.length;
+                    char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int next = cipherCounter + 35;
                         cipherShadow = next % 128;
                         int parity = next % 2;
-                        decoded[cursor.index] = (char) (table[byteIndices[cursor.length - 1
-                                - cursor.index] + offset] - intValue);
+                        decoded[cursor.IconCompatParcelizer] = (char) (table[byteIndices[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] + offset] - intValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectionCache.methodCache.get(540051505);
+                            Object cached = SingleRefDataBufferIterator.access001.get(540051505);
                             if (cached == null) {
                                 int classIndex = KeyEvent.keyCodeFromString("") + 1672;
                                 char classKey = (char) (56501 - TextUtils.indexOf("", '0', 0, 0));
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class type = (Class) ReflectionCache.loadClass(classIndex, classKey,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                         31 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte seedByte = (byte) -1;
                                 byte seedByte1 = (byte) -seedByte;
                                 Object[] name = new Object[1];
                                 decodeShortName(seedByte, seedByte1, (byte) (seedByte1 - 1), name);
                                 cached = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(540051505, cached);
+                                SingleRefDataBufferIterator.access001.put(540051505, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable caught) {
@@ -378,20 +378,20 @@ public abstract class TransportConfig {
                     return;
                 }
                 if (useCharInput) {
-                    cursor.length = charIndices.length;
-                    char[] decoded = new char[cursor.length];
-                    cursor.index = 0;
+                    cursor.RemoteActionCompatParcelizer = charIndices.length;
+                    char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
                     int next = cipherCounter + 53;
                     cipherShadow = next % 128;
                     int parity = next % 2;
-                    while (cursor.index < cursor.length) {
-                        decoded[cursor.index] = (char) (table[charIndices[cursor.length - 1
-                                - cursor.index] - offset] - intValue);
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        decoded[cursor.IconCompatParcelizer] = (char) (table[charIndices[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - offset] - intValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object cached = ReflectionCache.methodCache.get(540051505);
+                            Object cached = SingleRefDataBufferIterator.access001.get(540051505);
                             if (cached == null) {
-                                Class type = (Class) ReflectionCache.loadClass(1671
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1671
                                         - TextUtils.indexOf("", '0'),
                                         (char) (56502 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 31);
@@ -400,7 +400,7 @@ public abstract class TransportConfig {
                                 Object[] name = new Object[1];
                                 decodeShortName(seedByte, seedByte1, (byte) (seedByte1 - 1), name);
                                 cached = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(540051505, cached);
+                                SingleRefDataBufferIterator.access001.put(540051505, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable caught) {
@@ -411,13 +411,13 @@ public abstract class TransportConfig {
                     out[0] = new String(decoded);
                     return;
                 }
-                cursor.length = indices.length;
-                char[] decoded = new char[cursor.length];
-                cursor.index = 0;
-                while (cursor.index < cursor.length) {
-                    decoded[cursor.index] = (char) (table[indices[cursor.length - 1
-                            - cursor.index] - offset] - intValue);
-                    cursor.index++;
+                cursor.RemoteActionCompatParcelizer = indices.length;
+                char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                cursor.IconCompatParcelizer = 0;
+                while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                    decoded[cursor.IconCompatParcelizer] = (char) (table[indices[cursor.RemoteActionCompatParcelizer - 1
+                            - cursor.IconCompatParcelizer] - offset] - intValue);
+                    cursor.IconCompatParcelizer++;
                 }
                 out[0] = new String(decoded);
                 return;
@@ -460,9 +460,9 @@ public abstract class TransportConfig {
                         args1[2] = term6;
                         args1[1] = 0;
                         args1[0] = token;
-                        Object ref1 = ReflectionCache.methodCache.get(1784367827);
+                        Object ref1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (ref1 == null) {
-                            Class type = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L)
                                     + 1465, (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 26);
                             byte seedByte = (byte) 0;
@@ -470,7 +470,7 @@ public abstract class TransportConfig {
                             Object[] args2 = new Object[1];
                             decodeIndexedName(seedByte, seedByte1, (byte) seedByte1, args2);
                             ref1 = type.getMethod((String) args2[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, ref1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, ref1);
                         }
                         intValue = (Integer) ((Method) ref1).invoke(null, args1);
                     } catch (Throwable error1) {
@@ -1140,9 +1140,9 @@ public abstract class TransportConfig {
                                                                         args6[2] = term108;
                                                                         args6[1] = 16;
                                                                         args6[0] = token;
-                                                                        Object ref10 = ReflectionCache.methodCache.get(1784367827);
+                                                                        Object ref10 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                         if (ref10 == null) {
-                                                                            Class type6 = (Class) ReflectionCache.loadClass(1464
+                                                                            Class type6 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                                     - (ViewConfiguration.getTapTimeout()
                                                                                     >> 16),
                                                                                     (char) (ViewConfiguration.getLongPressTimeout()
@@ -1153,7 +1153,7 @@ public abstract class TransportConfig {
                                                                             decodeIndexedName(seedByte, seedByte1, (byte) seedByte1, args7);
                                                                             ref10 = type6.getMethod((String) args7[0], int.class,
                                                                                     int.class, int.class);
-                                                                            ReflectionCache.methodCache.put(1784367827,
+                                                                            SingleRefDataBufferIterator.access001.put(1784367827,
                                                                                     ref10);
                                                                         }
                                                                         intValue = (Integer) ((Method) ref10)
@@ -1287,9 +1287,9 @@ public abstract class TransportConfig {
                         args1[2] = term9;
                         args1[1] = 1;
                         args1[0] = token;
-                        Object ref2 = ReflectionCache.methodCache.get(1784367827);
+                        Object ref2 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (ref2 == null) {
-                            Class type = (Class) ReflectionCache.loadClass(1463
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                     - TextUtils.lastIndexOf("", '0', 0),
                                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                     26 - Drawable.resolveOpacity(0, 0));
@@ -1298,7 +1298,7 @@ public abstract class TransportConfig {
                             Object[] args2 = new Object[1];
                             decodeIndexedName(seedByte, seedByte1, (byte) seedByte1, args2);
                             ref2 = type.getMethod((String) args2[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, ref2);
+                            SingleRefDataBufferIterator.access001.put(1784367827, ref2);
                         }
                         intValue = (Integer) ((Method) ref2).invoke(null, args1);
                     } catch (Throwable error1) {
@@ -1315,9 +1315,9 @@ public abstract class TransportConfig {
                         args1[2] = term8;
                         args1[1] = 0;
                         args1[0] = token;
-                        Object ref2 = ReflectionCache.methodCache.get(1784367827);
+                        Object ref2 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (ref2 == null) {
-                            Class type = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                     '0') + 1465, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 26);
                             byte seedByte = (byte) 0;
@@ -1325,7 +1325,7 @@ public abstract class TransportConfig {
                             Object[] args2 = new Object[1];
                             decodeIndexedName(seedByte, seedByte1, (byte) seedByte1, args2);
                             ref2 = type.getMethod((String) args2[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, ref2);
+                            SingleRefDataBufferIterator.access001.put(1784367827, ref2);
                         }
                         intValue = (Integer) ((Method) ref2).invoke(null, args1);
                     } catch (Throwable error1) {

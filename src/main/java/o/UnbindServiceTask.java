@@ -83,16 +83,16 @@ public final class UnbindServiceTask extends ServiceTask {
     private static void decryptPairs(int outputLength, char[] input, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            loadImage cursor = new loadImage();
             char[] output = new char[input.length];
-            cursor.index = 0;
+            cursor.write = 0;
             char[] pair = new char[2];
-            while (cursor.index < input.length) {
+            while (cursor.write < input.length) {
                 int step = decodeCounter + 111;
                 decodeMirror = step % 128;
                 int parity = step % 2;
-                pair[0] = input[cursor.index];
-                pair[1] = input[cursor.index + 1];
+                pair[0] = input[cursor.write];
+                pair[1] = input[cursor.write + 1];
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -115,11 +115,11 @@ public final class UnbindServiceTask extends ServiceTask {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = ReflectionCache.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     int classId = 829 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class target = (Class) ReflectionCache.resolveClass(classId,
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) ((zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 10583),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 27);
                                     byte seed = (byte) 0;
@@ -127,7 +127,7 @@ public final class UnbindServiceTask extends ServiceTask {
                                     Object[] nameOut = new Object[1];
                                     decodeShortName(seed, seedCopy, (byte) seedCopy, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newHigh = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -147,9 +147,9 @@ public final class UnbindServiceTask extends ServiceTask {
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) lowAgain;
-                                Object method = ReflectionCache.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.resolveClass(Gravity.getAbsoluteGravity(0,
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Gravity.getAbsoluteGravity(0,
                                             0) + 829, (char) (TextUtils.indexOf("", "", 0) + 10583),
                                             KeyEvent.keyCodeFromString("") + 27);
                                     byte seed = (byte) 0;
@@ -157,7 +157,7 @@ public final class UnbindServiceTask extends ServiceTask {
                                     Object[] nameOut = new Object[1];
                                     decodeShortName(seed, seedCopy, (byte) seedCopy, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newLow = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -169,17 +169,17 @@ public final class UnbindServiceTask extends ServiceTask {
                             round++;
                             continue;
                         }
-                        output[cursor.index] = pair[0];
-                        output[cursor.index + 1] = pair[1];
+                        output[cursor.write] = pair[0];
+                        output[cursor.write + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass(131
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(131
                                         - TextUtils.indexOf("", '0'),
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 57403), Color.alpha(0) + 10))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -212,7 +212,7 @@ public final class UnbindServiceTask extends ServiceTask {
     private static void unscramble(byte[] flags, boolean reverse, int[] params, Object[] out) {
         try {
             int unusedMod = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
             int offset = params[0];
             int count = params[1];
             int shift = params[2];
@@ -229,9 +229,9 @@ public final class UnbindServiceTask extends ServiceTask {
                     char charValue;
                     try {
                         Object[] args = {(int) current};
-                        Object method = ReflectionCache.methodCache.get(189801204);
+                        Object method = SingleRefDataBufferIterator.access001.get(189801204);
                         if (method == null) {
-                            Class target = (Class) ReflectionCache.resolveClass(637
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(637
                                     - TextUtils.lastIndexOf("", '0', 0),
                                     (char) ((android.os.Process.myPid() >> 22) + 50086),
                                     22 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -240,7 +240,7 @@ public final class UnbindServiceTask extends ServiceTask {
                             Object[] nameOut = new Object[1];
                             decodeShortName(seed, seedCopy, (byte) (seedCopy + 1), nameOut);
                             method = target.getMethod((String) nameOut[0], int.class);
-                            ReflectionCache.methodCache.put(189801204, method);
+                            SingleRefDataBufferIterator.access001.put(189801204, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -261,25 +261,25 @@ public final class UnbindServiceTask extends ServiceTask {
                 decodeMirror = step % 128;
                 int parity = step % 2;
                 char[] decoded = new char[count];
-                cursor.index = 0;
+                cursor.read = 0;
                 char previous = '\0';
-                while (cursor.index < count) {
+                while (cursor.read < count) {
                     charDone: {
                         Throwable error;
                         charFailed: {
-                            if (flags[cursor.index] == 1) {
-                                int position = cursor.index;
-                                char current = chars[cursor.index];
+                            if (flags[cursor.read] == 1) {
+                                int position = cursor.read;
+                                char current = chars[cursor.read];
                                 char charValue;
                                 try {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ReflectionCache.methodCache.get(-1670256692);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                                     if (method == null) {
                                         int classId = MotionEvent.axisFromString("") + 1006;
                                         long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class target = (Class) ReflectionCache.resolveClass(classId,
+                                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                 (char) ((keyTimeout < 0L ? -1
                                                 : keyTimeout == 0L ? 0 : 1) + 60059),
                                                 21 - View.MeasureSpec.getSize(0));
@@ -288,7 +288,7 @@ public final class UnbindServiceTask extends ServiceTask {
                                         Object[] nameOut = new Object[1];
                                         decodeShortName(seed, (byte) seed, nameLength, nameOut);
                                         method = target.getMethod((String) nameOut[0], int.class, int.class);
-                                        ReflectionCache.methodCache.put(-1670256692, method);
+                                        SingleRefDataBufferIterator.access001.put(-1670256692, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -298,16 +298,16 @@ public final class UnbindServiceTask extends ServiceTask {
                                 decoded[position] = charValue;
                                 break charDone;
                             }
-                            int position = cursor.index;
-                            char current = chars[cursor.index];
+                            int position = cursor.read;
+                            char current = chars[cursor.read];
                             char charValue;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(-1427056846);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.resolveClass((ViewConfiguration.getJumpTapTimeout()
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 1073, (char) (KeyEvent.getMaxKeyCode() >> 16),
                                             45 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                     byte seed = (byte) 0;
@@ -315,7 +315,7 @@ public final class UnbindServiceTask extends ServiceTask {
                                     Object[] nameOut = new Object[1];
                                     decodeShortName(seed, seedCopy, (byte) (seedCopy + 2), nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1427056846, method);
+                                    SingleRefDataBufferIterator.access001.put(-1427056846, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -331,15 +331,15 @@ public final class UnbindServiceTask extends ServiceTask {
                         }
                         throw error;
                     }
-                    previous = decoded[cursor.index];
+                    previous = decoded[cursor.read];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionCache.methodCache.get(1840927080);
+                        Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getLongPressTimeout()
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getLongPressTimeout()
                                     >> 16) + 160, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     11 - Color.alpha(0))).getMethod("", Object.class, Object.class);
-                            ReflectionCache.methodCache.put(1840927080, method);
+                            SingleRefDataBufferIterator.access001.put(1840927080, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -366,27 +366,27 @@ public final class UnbindServiceTask extends ServiceTask {
             if (reverse) {
                 char[] reversed = new char[count];
                 while (true) {
-                    cursor.index = start;
-                    if (cursor.index >= count) {
+                    cursor.read = start;
+                    if (cursor.read >= count) {
                         break;
                     }
                     int step = decodeMirror + 85;
                     decodeCounter = step % 128;
                     if (step % 2 != 0) {
-                        reversed[cursor.index] = chars[count >> cursor.index];
-                        start = cursor.index;
+                        reversed[cursor.read] = chars[count >> cursor.read];
+                        start = cursor.read;
                         continue;
                     }
-                    reversed[cursor.index] = chars[count - cursor.index - 1];
-                    start = cursor.index + 1;
+                    reversed[cursor.read] = chars[count - cursor.read - 1];
+                    start = cursor.read + 1;
                 }
                 chars = reversed;
             }
             if (shift > 0) {
-                cursor.index = 0;
-                while (cursor.index < count) {
-                    chars[cursor.index] = (char) (chars[cursor.index] - params[2]);
-                    cursor.index++;
+                cursor.read = 0;
+                while (cursor.read < count) {
+                    chars[cursor.read] = (char) (chars[cursor.read] - params[2]);
+                    cursor.read++;
                     int step = decodeCounter + 59;
                     decodeMirror = step % 128;
                     int parity = step % 2;
@@ -438,9 +438,9 @@ public final class UnbindServiceTask extends ServiceTask {
                                         + (~(value | 0xeb5f5ff7) | (~(0xdda6b91f | inverted) | ~(0xf7f9eeec | value))) * 920;
                                 args[1] = 1;
                                 args[0] = token;
-                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.resolveClass(View.MeasureSpec.getSize(0)
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getSize(0)
                                             + 1464, (char) (Color.rgb(0, 0, 0) + 16777216),
                                             26 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                                     byte seed = (byte) 0;
@@ -448,7 +448,7 @@ public final class UnbindServiceTask extends ServiceTask {
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                                 break oddResult;
@@ -459,10 +459,10 @@ public final class UnbindServiceTask extends ServiceTask {
                                     - 1186746256;
                             args[1] = 0;
                             args[0] = token;
-                            Object method = ReflectionCache.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class target = (Class) ReflectionCache.resolveClass(1465
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
                                         - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                         (char) View.MeasureSpec.getMode(0),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 26);
@@ -471,7 +471,7 @@ public final class UnbindServiceTask extends ServiceTask {
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                                 method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1047,9 +1047,9 @@ public final class UnbindServiceTask extends ServiceTask {
                                                         args[2] = mixed;
                                                         args[1] = 17;
                                                         args[0] = token;
-                                                        Object method = ReflectionCache.methodCache.get(1784367827);
+                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (method == null) {
-                                                            Class target = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarSize()
+                                                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
                                                                     >> 8) + 1464, (char) KeyEvent.getDeadChar(0, 0),
                                                                     TextUtils.getOffsetBefore("", 0) + 26);
                                                             byte seed = (byte) 0;
@@ -1058,7 +1058,7 @@ public final class UnbindServiceTask extends ServiceTask {
                                                             decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                                                             method = target.getMethod((String) nameOut[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methodCache.put(1784367827, method);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                         }
                                                         computed = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable thrown) {
@@ -1079,10 +1079,10 @@ public final class UnbindServiceTask extends ServiceTask {
                                                         args[2] = mixed;
                                                         args[1] = 16;
                                                         args[0] = token;
-                                                        Object method = ReflectionCache.methodCache.get(1784367827);
+                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (method == null) {
                                                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                                            Class target = (Class) ReflectionCache.resolveClass(1464
+                                                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                     - (packedPosition < 0L ? -1
                                                                     : packedPosition == 0L ? 0 : 1),
                                                                     (char) KeyEvent.keyCodeFromString(""),
@@ -1093,7 +1093,7 @@ public final class UnbindServiceTask extends ServiceTask {
                                                             decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                                                             method = target.getMethod((String) nameOut[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methodCache.put(1784367827, method);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                         }
                                                         computed = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable thrown) {
@@ -1166,10 +1166,10 @@ public final class UnbindServiceTask extends ServiceTask {
                             + (~(value | 0x19fd702e) | 0xb8a43152) * 529;
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectionCache.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class target = (Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1
+                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((scrollFriction > 0.0F ? 1
                                 : scrollFriction == 0.0F ? 0 : -1) + 1463, (char) Drawable.resolveOpacity(0, 0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 26);
                         byte seed = (byte) 0;
@@ -1177,7 +1177,7 @@ public final class UnbindServiceTask extends ServiceTask {
                         Object[] nameOut = new Object[1];
                         decodeName(seed, seedCopy, (byte) seedCopy, nameOut);
                         method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     computed = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

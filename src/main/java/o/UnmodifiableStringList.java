@@ -123,7 +123,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
          // Decodes an encoded string into out[0]; params holds offset, length, shift and rotation.
          private static void decodeChars(byte[] mask, boolean reverse, int[] params, Object[] out) throws Throwable {
             int flowPad = 2 % 2;
-            IndexHolder position = new IndexHolder();
+            getChildDataMarkerColumn position = new getChildDataMarkerColumn();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -156,11 +156,11 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                         char decoded;
                         try {
                            Object[] args = {(int) encoded};
-                           Object method = RuntimeLookup.methodCache.get(189801204);
+                           Object method = SingleRefDataBufferIterator.access001.get(189801204);
                            if (method == null) {
                               int classId = TextUtils.indexOf("", '0', 0) + 639;
                               float zero = TypedValue.complexToFloat(0);
-                              Class owner = (Class) RuntimeLookup.loadClass(classId,
+                              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (50086 - (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1)),
                                     22 - TextUtils.getOffsetBefore("", 0));
                               byte seed = (byte) 0;
@@ -168,7 +168,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                               Object[] name = new Object[1];
                               decodeMethodName(seed, seedCopy, (byte) (seedCopy + 3), name);
                               method = owner.getMethod((String) name[0], int.class);
-                              RuntimeLookup.methodCache.put(189801204, method);
+                              SingleRefDataBufferIterator.access001.put(189801204, method);
                            }
                            decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -182,19 +182,19 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                         char decoded;
                         try {
                            Object[] args = {(int) encoded};
-                           Object method = RuntimeLookup.methodCache.get(189801204);
+                           Object method = SingleRefDataBufferIterator.access001.get(189801204);
                            if (method == null) {
                               int classId = 638 - (KeyEvent.getMaxKeyCode() >> 16);
                               char classKey = (char) (MotionEvent.axisFromString("") + 50087);
                               long uptime = SystemClock.uptimeMillis();
-                              Class owner = (Class) RuntimeLookup.loadClass(classId, classKey,
+                              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 21);
                               byte seed = (byte) 0;
                               byte seedCopy = (byte) seed;
                               Object[] name = new Object[1];
                               decodeMethodName(seed, seedCopy, (byte) (seedCopy + 3), name);
                               method = owner.getMethod((String) name[0], int.class);
-                              RuntimeLookup.methodCache.put(189801204, method);
+                              SingleRefDataBufferIterator.access001.put(189801204, method);
                            }
                            decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -211,24 +211,24 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                System.arraycopy(source, offset, result, 0, length);
                if (mask != null) {
                   char[] masked = new char[length];
-                  position.index = 0;
+                  position.read = 0;
                   char previous = '\0';
                   while (true) {
-                     if (position.index >= length) {
+                     if (position.read >= length) {
                         result = masked;
                         break;
                      }
-                     if (mask[position.index] == 1) {
-                        int target = position.index;
-                        char current = result[position.index];
+                     if (mask[position.read] == 1) {
+                        int target = position.read;
+                        char current = result[position.read];
                         char decoded;
                         try {
                            Object[] args = new Object[2];
                            args[1] = (int) previous;
                            args[0] = (int) current;
-                           Object method = RuntimeLookup.methodCache.get(-1670256692);
+                           Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                            if (method == null) {
-                              Class owner = (Class) RuntimeLookup.loadClass(TextUtils.indexOf("", '0') + 1006,
+                              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", '0') + 1006,
                                     (char) ((KeyEvent.getMaxKeyCode() >> 16) + 60060),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 21);
                               byte seed = (byte) 0;
@@ -236,7 +236,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                               Object[] name = new Object[1];
                               decodeMethodName(seed, seedCopy, (byte) seedCopy, name);
                               method = owner.getMethod((String) name[0], int.class, int.class);
-                              RuntimeLookup.methodCache.put(-1670256692, method);
+                              SingleRefDataBufferIterator.access001.put(-1670256692, method);
                            }
                            decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -248,26 +248,26 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                         }
                         masked[target] = decoded;
                      } else {
-                        int target = position.index;
-                        char current = result[position.index];
+                        int target = position.read;
+                        char current = result[position.read];
                         char decoded;
                         try {
                            Object[] args = new Object[2];
                            args[1] = (int) previous;
                            args[0] = (int) current;
-                           Object method = RuntimeLookup.methodCache.get(-1427056846);
+                           Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                            if (method == null) {
                               int classId = (ViewConfiguration.getTapTimeout() >> 16) + 1073;
                               char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                               float zero = TypedValue.complexToFloat(0);
-                              Class owner = (Class) RuntimeLookup.loadClass(classId, classKey,
+                              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (zero > 0.0F ? 1 : zero == 0.0F ? 0 : -1) + 45);
                               byte seed = (byte) 0;
                               byte seedCopy = (byte) seed;
                               Object[] name = new Object[1];
                               decodeMethodName(seed, seedCopy, (byte) (seedCopy + 2), name);
                               method = owner.getMethod((String) name[0], int.class, int.class);
-                              RuntimeLookup.methodCache.put(-1427056846, method);
+                              SingleRefDataBufferIterator.access001.put(-1427056846, method);
                            }
                            decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -276,19 +276,19 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                         }
                         masked[target] = decoded;
                      }
-                     previous = masked[position.index];
+                     previous = masked[position.read];
                      try {
                         Object[] args = {position, position};
-                        Object method = RuntimeLookup.methodCache.get(1840927080);
+                        Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                         if (method == null) {
                            long uptime = SystemClock.uptimeMillis();
                            long uptimeAgain = SystemClock.uptimeMillis();
-                           method = ((Class) RuntimeLookup.loadClass(161
+                           method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(161
                                  - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                  (char) (1 - (uptimeAgain < 0L ? -1 : uptimeAgain == 0L ? 0 : 1)),
                                  TextUtils.lastIndexOf("", '0', 0) + 12))
                                  .getMethod("", Object.class, Object.class);
-                           RuntimeLookup.methodCache.put(1840927080, method);
+                           SingleRefDataBufferIterator.access001.put(1840927080, method);
                         }
                         ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -314,24 +314,24 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                if (reverse) {
                   char[] reversed = new char[length];
                   while (true) {
-                     position.index = start;
-                     if (position.index >= length) {
+                     position.read = start;
+                     if (position.read >= length) {
                         break;
                      }
-                     reversed[position.index] = result[length - position.index - 1];
-                     start = position.index + 1;
+                     reversed[position.read] = result[length - position.read - 1];
+                     start = position.read + 1;
                   }
                   result = reversed;
                }
                if (shift > 0) {
                   int next = 0;
                   while (true) {
-                     position.index = next;
-                     if (position.index >= length) {
+                     position.read = next;
+                     if (position.read >= length) {
                         break;
                      }
-                     result[position.index] = (char) (result[position.index] - params[2]);
-                     next = position.index + 1;
+                     result[position.read] = (char) (result[position.read] - params[2]);
+                     next = position.read + 1;
                   }
                }
                out[0] = new String(result);
@@ -365,7 +365,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                   int classId = 374 - TextUtils.getOffsetAfter("", 0);
                   char classKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 59967);
                   long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class stateClass = (Class) RuntimeLookup.loadClass(classId, classKey,
+                  Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                         16 - (packed < 0L ? -1 : packed == 0L ? 0 : 1));
                   byte[] data = fieldNameData;
                   byte first = (byte) data[31];
@@ -386,7 +386,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                         Object[] clockMethodName = new Object[1];
                         decodeChars(clockMethodMask, true, clockMethodParams, clockMethodName);
                         if (stamp + 2021L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodName[0]).invoke(null)).longValue()) {
-                           Class cachedClass = (Class) RuntimeLookup.loadClass((ViewConfiguration.getFadingEdgeLength()
+                           Class cachedClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                                  >> 16) + 374, (char) (TextUtils.indexOf("", '0', 0, 0) + 59968),
                                  Drawable.resolveOpacity(0, 0) + 17);
                            byte cachedFirst = (byte) -data[6];
@@ -399,14 +399,14 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                               args[2] = 0;
                               args[1] = -2036081160;
                               args[0] = cached;
-                              Object method = RuntimeLookup.methodCache.get(2081077405);
+                              Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                               if (method == null) {
-                                 method = ((Class) RuntimeLookup.loadClass(-16775156
+                                 method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(-16775156
                                        - Color.rgb(0, 0, 0), (char) (android.os.Process.myTid() >> 22),
                                        25 - Gravity.getAbsoluteGravity(0, 0)))
                                        .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                        int.class, int.class);
-                                 RuntimeLookup.methodCache.put(2081077405, method);
+                                 SingleRefDataBufferIterator.access001.put(2081077405, method);
                               }
                               state = (Object[]) ((Method) method).invoke(null, args);
                               break resolve;
@@ -477,7 +477,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                         int storeId = 374 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         char storeKey = (char) (59967 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         long uptime = SystemClock.uptimeMillis();
-                        Class storeClass = (Class) RuntimeLookup.loadClass(storeId, storeKey,
+                        Class storeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(storeId, storeKey,
                               (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 16);
                         byte storeFirst = (byte) -data[6];
                         byte storeSecond = (byte) data[31];
@@ -500,7 +500,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                            throw new RuntimeException();
                         }
                         Long boxedNow = now;
-                        Class stampClass = (Class) RuntimeLookup.loadClass(374 - Color.red(0),
+                        Class stampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374 - Color.red(0),
                               (char) (59967 - (ViewConfiguration.getTapTimeout() >> 16)),
                               16 - ImageFormat.getBitsPerPixel(0));
                         byte stampFirst = (byte) data[31];
@@ -514,7 +514,7 @@ public final class UnmodifiableStringList extends AbstractList<String> implement
                   int stateLow = ((int[]) state[0])[0];
                   return (String) this.mLists.next();
                }
-               Class stateClass = (Class) RuntimeLookup.loadClass((ViewConfiguration.getEdgeSlop()
+               Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getEdgeSlop()
                      >> 16) + 374, (char) (59967 - (KeyEvent.getMaxKeyCode() >> 16)),
                      (android.os.Process.myTid() >> 22) + 17);
                byte[] data = fieldNameData;

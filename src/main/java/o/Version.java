@@ -1,6 +1,8 @@
 package o;
 
 import java.math.BigInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A very simple data class for semantic versions.
@@ -28,7 +30,7 @@ public final class Version implements Comparable {
         this.patch = patch;
         this.preRelease = preRelease;
         // Packs major, minor and patch into one number for comparison
-        final class PackedVersion extends AbstractTask implements Initializer {
+        final class PackedVersion extends Lambda implements Function0 {
             @Override
             public final BigInteger invoke() {
                 // Packs the version as major << 64 | minor << 32 | patch. For example, 1.2.3
@@ -41,7 +43,7 @@ public final class Version implements Comparable {
             }
         }
         // The packed value is built on first comparison only.
-        this.lazy = (Lazy)new LazyValue((Initializer)new PackedVersion());
+        this.lazy = (Lazy)new LazyValue((Function0)new PackedVersion());
     }
 
     /**

@@ -22,13 +22,12 @@ final class ViewCallbacks implements RecognizerViewListener {
 
     @Override
     public void onCameraStarted() {
-        ToggleOverlay overlay = owner.overlay;
-        if (overlay.host != null) {
-            boolean currentState = overlay.enabled;
-            overlay.enabled = false;
-            Capability status = overlay.host.capability;
-            boolean shouldShow = status != null && status.isSupported();
-            ImageView overlayView = (ImageView)overlay.button;
+        TorchController overlay = owner.overlay;
+        if (overlay.recognizerView != null) {
+            boolean currentState = overlay.torchOn;
+            overlay.torchOn = false;
+            boolean shouldShow = overlay.recognizerView.IconCompatParcelizer != null && overlay.recognizerView.IconCompatParcelizer.isTorchSupported();
+            ImageView overlayView = (ImageView)overlay.torchButton;
             if (overlayView != null) {
                 if (shouldShow) {
                     overlayView.setVisibility(View.VISIBLE);
@@ -38,18 +37,18 @@ final class ViewCallbacks implements RecognizerViewListener {
             }
 
             if (shouldShow) {
-                overlayView = overlay.button;
+                overlayView = overlay.torchButton;
                 if (overlayView != null) {
-                    overlayView.setOnClickListener(new ToggleClickListener(overlay));
+                    overlayView.setOnClickListener(new TorchClickListener(overlay));
                 }
-                overlayView = overlay.button;
+                overlayView = overlay.torchButton;
                 if (overlayView != null) {
-                    overlayView.post(new ToggleRefreshTask(overlay));
+                    overlayView.post(new TorchIconUpdater(overlay));
                 }
             }
 
-            if (overlay.listener != null && currentState) {
-                overlay.listener.onToggleChanged(overlay.enabled);
+            if (overlay.torchStateListener != null && currentState) {
+                overlay.torchStateListener.onTorchStateChanged(overlay.torchOn);
             }
         }
 
@@ -57,7 +56,7 @@ final class ViewCallbacks implements RecognizerViewListener {
             RecognizerRunnerView view = owner.recognizerView;
             Rectangle area = new Rectangle(0.33f, 0.33f, 0.33f, 0.33f);
             view.setMeteringAreas(new RectF[]{
-                    new RectF(area.write, area.read, area.write + area.RemoteActionCompatParcelizer, area.read + area.IconCompatParcelizer)
+                    new RectF(area.left, area.top, area.left + area.width, area.top + area.height)
             }, true);
         }
     }
@@ -65,24 +64,24 @@ final class ViewCallbacks implements RecognizerViewListener {
     @Override
     public void onError(Throwable throwable) {
         if (owner.recognizerState != null && owner.recognizerState.getActivity() != null) {
-            ErrorDialogFactory errorDialogBuilder = new ErrorDialogFactory();
+            ErrorDialogs errorDialogBuilder = new ErrorDialogs();
             HostActivity activity = owner.recognizerState.getActivity();
             Runnable dismissRunnable = new ErrorDialogRunnable(this, throwable);
             AlertDialog dialog;
             String title = activity.getString(R.string.mb_warning_title);
 
             if (throwable instanceof CameraResolutionException) {
-                AppLog.logException(errorDialogBuilder, throwable, "Camera resolution too low!");
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_feature_unsupported_device));
+                DebugLog.logException(errorDialogBuilder, throwable, "Camera resolution too low!");
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_feature_unsupported_device));
             } else if (throwable instanceof RecognizerStartException) {
-                AppLog.logException(errorDialogBuilder, throwable, "There was an error starting a native recognizer. Reason: {}", throwable.getMessage());
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_error_initializing));
+                DebugLog.logException(errorDialogBuilder, throwable, "There was an error starting a native recognizer. Reason: {}", throwable.getMessage());
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_error_initializing));
             } else if (throwable instanceof UnsatisfiedLinkError) {
-                AppLog.logException(errorDialogBuilder, throwable, "Native library not loaded!");
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_error_initializing));
+                DebugLog.logException(errorDialogBuilder, throwable, "Native library not loaded!");
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_error_initializing));
             } else if (throwable instanceof AutofocusUnsupportedException) {
-                AppLog.logException(errorDialogBuilder, throwable, "Autofocus required, but not supported!");
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_feature_unsupported_autofocus));
+                DebugLog.logException(errorDialogBuilder, throwable, "Autofocus required, but not supported!");
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_feature_unsupported_autofocus));
             } else if (throwable instanceof UnsupportedFeatureException) {
                 UnsupportedFeatureReason reason = ((UnsupportedFeatureException) throwable).reason;
                 String message;
@@ -105,16 +104,16 @@ final class ViewCallbacks implements RecognizerViewListener {
                         message = null;
                         break;
                 }
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, message);
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, title, message);
             } else if (throwable instanceof SecurityException) {
-                AppLog.logException(errorDialogBuilder, throwable, "Camera permission not given!");
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_camera_not_allowed));
+                DebugLog.logException(errorDialogBuilder, throwable, "Camera permission not given!");
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_camera_not_allowed));
             } else if (throwable instanceof LicenceLockedException) {
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, "", activity.getString(R.string.mb_licence_locked));
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, "", activity.getString(R.string.mb_licence_locked));
             } else if (throwable instanceof RemoteLicenceCheckException) {
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, "", activity.getString(R.string.mb_licence_check_failed));
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, "", activity.getString(R.string.mb_licence_check_failed));
             } else {
-                dialog = ErrorDialogFactory.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_camera_not_ready));
+                dialog = ErrorDialogs.createErrorDialog(activity, dismissRunnable, title, activity.getString(R.string.mb_camera_not_ready));
             }
 
             owner.errorDialog = dialog;
@@ -123,7 +122,7 @@ final class ViewCallbacks implements RecognizerViewListener {
                 owner.errorDialog = null;
             }
         } else {
-            AppLog.logMessage(this, "RecognizerRunnerFragment or Activity is null");
+            DebugLog.logMessage(this, "RecognizerRunnerFragment or Activity is null");
         }
     }
     @Override

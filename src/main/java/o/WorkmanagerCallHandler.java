@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.BackoffPolicyTaskConfig;
+
 import dev.fluttercommunity.workmanager.BackgroundWorker;
 
 import io.flutter.plugin.common.MethodCall;
@@ -147,7 +149,7 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 workCall = WorkManagerCall.Unknown.INSTANCE;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Only one branch runs, chosen by the concrete WorkManagerCall subtype.
         if (workCall instanceof WorkManagerCall.Initialize) {
@@ -181,7 +183,7 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 OneOffWorkPolicy policy = oneOff.policy;
                 long initialDelaySeconds = oneOff.initialDelaySeconds;
                 TaskConstraints constraints = oneOff.constraints;
-                BackoffSettings backoff = oneOff.backoff;
+                BackoffPolicyTaskConfig backoff = oneOff.backoff;
                 QuotaPolicy quotaPolicy = oneOff.quotaPolicy;
                 String inputData = oneOff.inputData;
                 NullChecks.checkParameter((Object) context, "");
@@ -206,7 +208,7 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 // With no backoff the builder keeps its default retry criteria; the delay is in
                 // milliseconds.
                 if (backoff != null) {
-                    requestBuilder.setBackoffCriteria(backoff.policy, backoff.delayMillis, TimeUnit.MILLISECONDS);
+                    requestBuilder.setBackoffCriteria(backoff.backoffPolicy, backoff.backoffDelay, TimeUnit.MILLISECONDS);
                 }
                 // Only tagged tasks get a tag, so cancel by tag never matches a task registered
                 // without one.
@@ -239,7 +241,7 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 PeriodicWorkPolicy policy = periodic.policy;
                 long initialDelaySeconds = periodic.initialDelaySeconds;
                 TaskConstraints constraints = periodic.constraints;
-                BackoffSettings backoff = periodic.backoff;
+                BackoffPolicyTaskConfig backoff = periodic.backoff;
                 QuotaPolicy quotaPolicy = periodic.quotaPolicy;
                 String inputData = periodic.inputData();
                 NullChecks.checkParameter((Object) context, "");
@@ -261,7 +263,7 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 delayedBuilder.workSpec.constraints = constraints;
                 TaskRequest.Builder requestBuilder = (PeriodicRequest.Builder) delayedBuilder.self();
                 if (backoff != null) {
-                    requestBuilder.setBackoffCriteria(backoff.policy, backoff.delayMillis, TimeUnit.MILLISECONDS);
+                    requestBuilder.setBackoffCriteria(backoff.backoffPolicy, backoff.backoffDelay, TimeUnit.MILLISECONDS);
                 }
                 if (tag != null) {
                     NullChecks.checkParameter((Object) tag, "");
@@ -282,8 +284,8 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
             // awaited.
             PluginExtensions.success(result);
         } else if (workCall instanceof WorkManagerCall.CancelTask) {
-            CancelTaskHandler cancelTaskHandler = CancelTaskHandler.INSTANCE;
-            CancelTaskHandler.handle(this.context, (WorkManagerCall.CancelTask) workCall, result);
+            ActionRequestHandler cancelTaskHandler = ActionRequestHandler.INSTANCE;
+            ActionRequestHandler.handle(this.context, (WorkManagerCall.CancelTask) workCall, result);
         } else if (workCall instanceof WorkManagerCall.Failed) {
             WorkManagerCall.Failed failed = (WorkManagerCall.Failed) workCall;
             // Failed carries only a code, so the reply has a null message and null details.
@@ -294,8 +296,8 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
             NullChecks.checkParameter((Object) result, "");
             result.error(callError.code, null, null);
         } else if (workCall instanceof WorkManagerCall.Unknown) {
-            UnknownCallHandler unknownCallHandler = UnknownCallHandler.INSTANCE;
-            UnknownCallHandler.handle(this.context, (WorkManagerCall.Unknown) workCall, result);
+            NotImplementedHandler unknownCallHandler = NotImplementedHandler.INSTANCE;
+            NotImplementedHandler.handle(this.context, (WorkManagerCall.Unknown) workCall, result);
         }
     }
 }

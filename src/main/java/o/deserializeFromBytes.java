@@ -389,4 +389,12 @@ public class deserializeFromBytes extends RuntimeException {
         }
     }
 
+    // The name table is empty in the sources: there is no name to decode.
+    private static void decodeStringAlt(byte seed, byte offset, byte length, Object[] out) {
+        throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -98,16 +98,16 @@ public final class getRp {
                 Object[] out) {
             try {
                 int zero = 2 % 2;
-                DecodeState state = new DecodeState();
+                getWindowIndex state = new getWindowIndex();
                 char[] chars = new char[length];
-                state.index = 0;
-                while (state.index < length) {
+                state.IconCompatParcelizer = 0;
+                while (state.IconCompatParcelizer < length) {
                     int step = decodeCounterA + 29;
                     decodeCounterB = step % 128;
                     int parity = step % 2;
-                    state.current = data[state.index];
-                    chars[state.index] = (char) (offset + state.current);
-                    int position = state.index;
+                    state.write = data[state.IconCompatParcelizer];
+                    chars[state.IconCompatParcelizer] = (char) (offset + state.write);
+                    int position = state.IconCompatParcelizer;
                     char shiftedChar = chars[position];
                     int key = charKey;
                     char decoded;
@@ -115,9 +115,9 @@ public final class getRp {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) shiftedChar;
-                        Object method = ReflectionCache.cache.get(1026208449);
+                        Object method = SingleRefDataBufferIterator.access001.get(1026208449);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarSize()
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
                                     >> 8) + 1803,
                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 28246),
                                     26 - Color.red(0));
@@ -126,7 +126,7 @@ public final class getRp {
                             Object[] nameOut = new Object[1];
                             decodeShortName(base, shift, (byte) (shift - 1), nameOut);
                             method = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.cache.put(1026208449, method);
+                            SingleRefDataBufferIterator.access001.put(1026208449, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -139,9 +139,9 @@ public final class getRp {
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.cache.get(-1667483488);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.resolveClass(1187
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1187
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 43241),
                                     42 - View.MeasureSpec.getSize(0));
@@ -150,7 +150,7 @@ public final class getRp {
                             Object[] nameOut = new Object[1];
                             decodeShortName(base, shift, (byte) shift, nameOut);
                             method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(-1667483488, method);
+                            SingleRefDataBufferIterator.access001.put(-1667483488, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -168,11 +168,11 @@ public final class getRp {
                     int step = decodeCounterA + 55;
                     decodeCounterB = step % 128;
                     int parity = step % 2;
-                    state.rotation = rotation;
+                    state.read = rotation;
                     char[] copy = new char[length];
                     System.arraycopy(chars, 0, copy, 0, length);
-                    System.arraycopy(copy, 0, chars, length - state.rotation, state.rotation);
-                    System.arraycopy(copy, state.rotation, chars, 0, length - state.rotation);
+                    System.arraycopy(copy, 0, chars, length - state.read, state.read);
+                    System.arraycopy(copy, state.read, chars, 0, length - state.read);
                     int stepBack = decodeCounterB + 79;
                     decodeCounterA = stepBack % 128;
                     int parityBack = stepBack % 2;
@@ -182,28 +182,28 @@ public final class getRp {
                     decodeCounterB = step % 128;
                     int parity = step % 2;
                     char[] reversed = new char[length];
-                    state.index = 0;
-                    while (state.index < length) {
+                    state.IconCompatParcelizer = 0;
+                    while (state.IconCompatParcelizer < length) {
                         int innerStep = decodeCounterA + 113;
                         decodeCounterB = innerStep % 128;
                         int innerParity = innerStep % 2;
-                        reversed[state.index] = chars[length - state.index - 1];
+                        reversed[state.IconCompatParcelizer] = chars[length - state.IconCompatParcelizer - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.cache.get(-1667483488);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int classId = 1187 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                                 char classKey = (char) (View.resolveSizeAndState(0, 0, 0) + 43240);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class owner = (Class) ReflectionCache.resolveClass(classId, classKey,
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 42);
                                 byte base = (byte) 0;
                                 byte shift = (byte) base;
                                 Object[] nameOut = new Object[1];
                                 decodeShortName(base, shift, (byte) shift, nameOut);
                                 method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1667483488, method);
+                                SingleRefDataBufferIterator.access001.put(-1667483488, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -301,9 +301,9 @@ public final class getRp {
                                     + (~(token | 0xfffbd1df) | (~(0xdb65ffe3 | inverted) | ~(0xe7deef7c | token))) * 867;
                             args[1] = 0;
                             args[0] = tag;
-                            Object method = ReflectionCache.cache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16) + 1464, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                         TextUtils.getCapsMode("", 0, 0) + 26);
                                 byte[] data = nameData;
@@ -313,7 +313,7 @@ public final class getRp {
                                 Object[] nameOut = new Object[1];
                                 decodeName(base, length, start, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -516,9 +516,9 @@ public final class getRp {
                                         + (~(0x11ddca08 | token) | 0x5ea6bedb) * 70;
                                 args[1] = 0;
                                 args[0] = tag;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.resolveClass(1464
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             Drawable.resolveOpacity(0, 0) + 26);
@@ -529,7 +529,7 @@ public final class getRp {
                                     Object[] nameOut = new Object[1];
                                     decodeName(base, length, start, nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 code = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -562,9 +562,9 @@ public final class getRp {
                                             + (~(0xb0c7d068 | invertedAlt) | 0x4d182093 | invertedMask) * 594;
                                     args[1] = 74;
                                     args[0] = tag;
-                                    Object method = ReflectionCache.cache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMinimumFlingVelocity()
                                                 >> 16) + 1464, (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 26);
                                         byte[] data = nameData;
@@ -574,7 +574,7 @@ public final class getRp {
                                         Object[] nameOut = new Object[1];
                                         decodeName(base, length, start, nameOut);
                                         method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     code = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -590,12 +590,12 @@ public final class getRp {
                                             + (~(0x24bceada | invertedAlt) | 0x249c4000) * 420;
                                     args[1] = 16;
                                     args[0] = tag;
-                                    Object method = ReflectionCache.cache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
                                         int classId = MotionEvent.axisFromString("") + 1465;
                                         float distance = PointF.length(0.0F, 0.0F);
                                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class owner = (Class) ReflectionCache.resolveClass(classId,
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                 (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                                 27 - (actionTimeout < 0L ? -1
                                                 : actionTimeout == 0L ? 0 : 1));
@@ -606,7 +606,7 @@ public final class getRp {
                                         Object[] nameOut = new Object[1];
                                         decodeName(base, length, start, nameOut);
                                         method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     code = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -632,9 +632,9 @@ public final class getRp {
                         }
                         Set values;
                         try {
-                            Object method = ReflectionCache.cache.get(1218460975);
+                            Object method = SingleRefDataBufferIterator.access001.get(1218460975);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass(967
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(967
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 49093),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 19);
@@ -644,14 +644,14 @@ public final class getRp {
                                 Object[] nameOut = new Object[1];
                                 decodeName(base, (byte) (base | 0x1d), start, nameOut);
                                 method = owner.getMethod((String) nameOut[0], null);
-                                ReflectionCache.cache.put(1218460975, method);
+                                SingleRefDataBufferIterator.access001.put(1218460975, method);
                             }
                             values = (Set) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
                             failureCause = thrown;
                             break failure;
                         }
-                        Class keyClass = (Class) ReflectionCache.resolveClass(967
+                        Class keyClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(967
                                 - TextUtils.indexOf("", "", 0, 0),
                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 49093),
                                 19 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -665,7 +665,7 @@ public final class getRp {
                                 int beat = flowCounterA + 1;
                                 flowCounterB = beat % 128;
                                 if (beat % 2 == 0) {
-                                    Class altClass = (Class) ReflectionCache.resolveClass(967
+                                    Class altClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(967
                                             - Gravity.getAbsoluteGravity(0, 0),
                                             (char) (KeyEvent.normalizeMetaState(0) + 49093),
                                             18 - TextUtils.lastIndexOf("", '0'));
@@ -684,7 +684,7 @@ public final class getRp {
                                             + 966;
                                     char classKey = (char) (49093 - (android.os.Process.myPid() >> 22));
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class altClass = (Class) ReflectionCache.resolveClass(classId, classKey,
+                                    Class altClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 18);
                                     byte altBase = table[8];
                                     byte altStart = table[11];
@@ -719,9 +719,9 @@ public final class getRp {
                                         args[2] = mixed;
                                         args[1] = 1;
                                         args[0] = tag;
-                                        Object method = ReflectionCache.cache.get(1784367827);
+                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (method == null) {
-                                            Class owner = (Class) ReflectionCache.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
+                                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
                                                     >> 16) + 1464, (char) ExpandableListView.getPackedPositionType(0L),
                                                     TextUtils.lastIndexOf("", '0', 0, 0) + 27);
                                             byte base = (byte) (table[0] - 1);
@@ -730,7 +730,7 @@ public final class getRp {
                                             Object[] nameOut = new Object[1];
                                             decodeName(base, length, start, nameOut);
                                             method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(1784367827, method);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                         }
                                         boxed = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -747,10 +747,10 @@ public final class getRp {
                                                 + (~(0xcfe67edf | invertedAlt) | ~(0x313fbdbb | invertedAlt)) * 614;
                                         args[1] = 0;
                                         args[0] = tag;
-                                        Object method = ReflectionCache.cache.get(1784367827);
+                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (method == null) {
                                             long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            Class owner = (Class) ReflectionCache.resolveClass(1465
+                                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
                                                     - (actionTimeout < 0L ? -1
                                                     : actionTimeout == 0L ? 0 : 1), (char) Color.blue(0),
                                                     26 - Color.blue(0));
@@ -760,7 +760,7 @@ public final class getRp {
                                             Object[] nameOut = new Object[1];
                                             decodeName(base, length, start, nameOut);
                                             method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(1784367827, method);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                         }
                                         boxed = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -911,13 +911,13 @@ public final class getRp {
                                                         String firstValue = (String) valueOut[0];
                                                         try {
                                                             Object[] args = {firstValue};
-                                                            Object method = ReflectionCache.cache.get(1729790842);
+                                                            Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                                             if (method == null) {
                                                                 int classId = TextUtils.lastIndexOf("", '0') + 1312;
                                                                 double quarterCheck = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                                                 float fraction = TypedValue.complexToFraction(0,
                                                                         0.0F, 0.0F);
-                                                                Class owner = (Class) ReflectionCache.resolveClass(classId,
+                                                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                                         (char) (62609 - (quarterCheck
                                                                         > 0.0 ? 1
                                                                         : quarterCheck == 0.0 ? 0 : -1)),
@@ -928,7 +928,7 @@ public final class getRp {
                                                                 Object[] nameOut = new Object[1];
                                                                 decodeName(base, length, (byte) (length | 0x1e), nameOut);
                                                                 method = owner.getMethod((String) nameOut[0], String.class);
-                                                                ReflectionCache.cache.put(1729790842,
+                                                                SingleRefDataBufferIterator.access001.put(1729790842,
                                                                         method);
                                                             }
                                                             parsedValue = (Long) ((Method) method).invoke(null, args);
@@ -955,11 +955,11 @@ public final class getRp {
                                                 }
                                                 try {
                                                     Object[] args = {decodedValue};
-                                                    Object method = ReflectionCache.cache.get(1729790842);
+                                                    Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                                     if (method == null) {
                                                         long elapsed = SystemClock.elapsedRealtime();
                                                         float minVolume = AudioTrack.getMinVolume();
-                                                        Class owner = (Class) ReflectionCache.resolveClass(1312
+                                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1312
                                                                 - (elapsed < 0L ? -1
                                                                 : elapsed == 0L ? 0 : 1),
                                                                 (char) ((minVolume > 0.0F ? 1
@@ -970,7 +970,7 @@ public final class getRp {
                                                         Object[] nameOut = new Object[1];
                                                         decodeName(base, length, (byte) (length | 0x1e), nameOut);
                                                         method = owner.getMethod((String) nameOut[0], String.class);
-                                                        ReflectionCache.cache.put(1729790842, method);
+                                                        SingleRefDataBufferIterator.access001.put(1729790842, method);
                                                     }
                                                     parsedValue = (Long) ((Method) method).invoke(null, args);
                                                 } catch (Throwable lookupThrown) {
@@ -1038,12 +1038,12 @@ public final class getRp {
                                                 Object propertyValue;
                                                 try {
                                                     Object[] args = {propertyName};
-                                                    Object method = ReflectionCache.cache.get(-291307421);
+                                                    Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                                                     if (method == null) {
                                                         int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                                                 + 1759;
                                                         float floatValue = TypedValue.complexToFloat(0);
-                                                        Class owner = (Class) ReflectionCache.resolveClass(classId,
+                                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                                 (char) (floatValue > 0.0F ? 1
                                                                 : floatValue == 0.0F ? 0 : -1),
                                                                 33 - KeyEvent.keyCodeFromString(""));
@@ -1051,7 +1051,7 @@ public final class getRp {
                                                         Object[] nameOut = new Object[1];
                                                         decodeName((byte) 46, length, (byte) (length | 0x1e), nameOut);
                                                         method = owner.getMethod((String) nameOut[0], String.class);
-                                                        ReflectionCache.cache.put(-291307421, method);
+                                                        SingleRefDataBufferIterator.access001.put(-291307421, method);
                                                     }
                                                     propertyValue = ((Method) method).invoke(null, args);
                                                 } catch (Throwable lookupThrown) {
@@ -1122,11 +1122,11 @@ public final class getRp {
                                             + (~(0xc3da0ec2 | token) | ~(carry | 0x3c25f13d)) * 575;
                                     args[1] = 16;
                                     args[0] = tag;
-                                    Object method = ReflectionCache.cache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
                                         int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1464;
                                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class owner = (Class) ReflectionCache.resolveClass(classId,
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                 (char) (1 - (actionTimeout < 0L ? -1
                                                 : actionTimeout == 0L ? 0 : 1)),
                                                 ExpandableListView.getPackedPositionChild(0L) + 27);
@@ -1136,7 +1136,7 @@ public final class getRp {
                                         Object[] nameOut = new Object[1];
                                         decodeName(base, length, start, nameOut);
                                         method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     code = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -1177,9 +1177,9 @@ public final class getRp {
                                     + (~(carry | 0x7dc8c21) | 0xa6834d45) * 305;
                             args[1] = 0;
                             args[0] = tag;
-                            Object method = ReflectionCache.cache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.resolveClass(1464
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - View.resolveSize(0, 0), (char) ExpandableListView.getPackedPositionType(0L),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 26);
                                 byte[] data = nameData;
@@ -1189,7 +1189,7 @@ public final class getRp {
                                 Object[] nameOut = new Object[1];
                                 decodeName(base, length, start, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

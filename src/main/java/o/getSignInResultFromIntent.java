@@ -100,9 +100,9 @@ public final class getSignInResultFromIntent {
                         output[state.write] = (char) (int) decoded[state.write];
                         try {
                             Object[] args = {state, state};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                            Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                             if (method == null) {
-                                Class type = (Class) SingleRefDataBufferIterator.resolveClass(727
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(727
                                         - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (41117 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         Drawable.resolveOpacity(0, 0) + 31);
@@ -111,7 +111,7 @@ public final class getSignInResultFromIntent {
                                 Object[] name = new Object[1];
                                 decodeStringC(b, b1, (byte) -b1, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                                SingleRefDataBufferIterator.access001.put(-2015499115, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -132,9 +132,9 @@ public final class getSignInResultFromIntent {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = SingleRefDataBufferIterator.methodCache.get(779969593);
+                    Object method = SingleRefDataBufferIterator.access001.get(779969593);
                     if (method == null) {
-                        Class type = (Class) SingleRefDataBufferIterator.resolveClass(1854
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1854
                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (TextUtils.indexOf("", "", 0, 0) + 51778), Color.argb(0, 0, 0, 0) + 25);
                         byte b = (byte) 0;
@@ -142,7 +142,7 @@ public final class getSignInResultFromIntent {
                         Object[] name = new Object[1];
                         decodeStringC(b, b1, (byte) (b1 - 1), name);
                         method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                        SingleRefDataBufferIterator.methodCache.put(779969593, method);
+                        SingleRefDataBufferIterator.access001.put(779969593, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -152,9 +152,9 @@ public final class getSignInResultFromIntent {
                 decoded[index] = longValue ^ (keyLong ^ 0x47950b341dc55b6L);
                 try {
                     Object[] args = {state, state};
-                    Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                    Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                     if (method == null) {
-                        Class type = (Class) SingleRefDataBufferIterator.resolveClass(727
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(727
                                 - KeyEvent.getDeadChar(0, 0), (char) (41117 - KeyEvent.getDeadChar(0, 0)),
                                 30 - MotionEvent.axisFromString(""));
                         byte b = (byte) 0;
@@ -162,7 +162,7 @@ public final class getSignInResultFromIntent {
                         Object[] name = new Object[1];
                         decodeStringC(b, b1, (byte) -b1, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                        SingleRefDataBufferIterator.access001.put(-2015499115, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -230,7 +230,7 @@ public final class getSignInResultFromIntent {
     final Object resolve() {
         try {
             int i = 2 % 2;
-            Class cls = (Class) SingleRefDataBufferIterator.resolveClass((ViewConfiguration.getScrollBarSize()
+            Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
                     >> 8) + 253, (char) (32144 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                     20 - (ViewConfiguration.getPressedStateDuration() >> 16));
             byte b = (byte) 46;
@@ -262,7 +262,7 @@ public final class getSignInResultFromIntent {
                         int classId = KeyEvent.normalizeMetaState(0) + 253;
                         char classSeed = (char) (32144 - TextUtils.getTrimmedLength(""));
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class cls3 = (Class) SingleRefDataBufferIterator.resolveClass(classId, classSeed,
+                        Class cls3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classSeed,
                                 21 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         byte b3 = table[6];
                         byte b4 = (byte) table[0];
@@ -274,17 +274,17 @@ public final class getSignInResultFromIntent {
                             args[2] = 0;
                             args[1] = -964275538;
                             args[0] = stored;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(-1805068405);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1805068405);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) SingleRefDataBufferIterator.resolveClass((maxVolume > 0.0F ? 1
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 1971,
                                         (char) (41118
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         16 - (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(-1805068405, method);
+                                SingleRefDataBufferIterator.access001.put(-1805068405, method);
                             }
                             objArr = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -301,22 +301,22 @@ public final class getSignInResultFromIntent {
                     }
                 }
                 try {
-                    Object constructor = SingleRefDataBufferIterator.methodCache.get(320688359);
+                    Object constructor = SingleRefDataBufferIterator.access001.get(320688359);
                     if (constructor == null) {
-                        constructor = ((Class) SingleRefDataBufferIterator.resolveClass(467
+                        constructor = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(467
                                 - TextUtils.indexOf("", "", 0),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 21)).getDeclaredConstructor(new Class[0]);
-                        SingleRefDataBufferIterator.methodCache.put(320688359, constructor);
+                        SingleRefDataBufferIterator.access001.put(320688359, constructor);
                     }
                     Object taskId = ((Constructor) constructor).newInstance(new Object[0]);
                     Object[] args = new Object[3];
                     args[2] = -964275538;
                     args[1] = taskId;
                     args[0] = null;
-                    Object method = SingleRefDataBufferIterator.methodCache.get(392530873);
+                    Object method = SingleRefDataBufferIterator.access001.get(392530873);
                     if (method == null) {
-                        Class cls3 = (Class) SingleRefDataBufferIterator.resolveClass(Color.green(0) + 253,
+                        Class cls3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.green(0) + 253,
                                 (char) (TextUtils.getCapsMode("", 0, 0) + 32144), 19 - MotionEvent.axisFromString(""));
                         byte b3 = (byte) table[23];
                         byte b4 = (byte) (table[21] + 1);
@@ -324,19 +324,19 @@ public final class getSignInResultFromIntent {
                         Object[] methodName = new Object[1];
                         decodeStringA(b3, b4, b5, methodName);
                         method = cls3.getMethod((String) methodName[0],
-                                (Class) SingleRefDataBufferIterator.resolveClass(273
+                                (Class) SingleRefDataBufferIterator.IconCompatParcelizer(273
                                 - (android.os.Process.myPid() >> 22), (char) Color.green(0), Color.blue(0) + 49),
-                                (Class) SingleRefDataBufferIterator.resolveClass(TextUtils.indexOf("", '0', 0)
+                                (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", '0', 0)
                                 + 323, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 52), int.class);
-                        SingleRefDataBufferIterator.methodCache.put(392530873, method);
+                        SingleRefDataBufferIterator.access001.put(392530873, method);
                     }
                     objArr = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     failure = e;
                     break failed;
                 }
-                Class cls4 = (Class) SingleRefDataBufferIterator.resolveClass(View.MeasureSpec.getSize(0) + 253,
+                Class cls4 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getSize(0) + 253,
                         (char) (32144 - TextUtils.getOffsetAfter("", 0)),
                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 20);
                 byte b6 = table[6];
@@ -362,7 +362,7 @@ public final class getSignInResultFromIntent {
                 Long l = longValue;
                 int classId = TextUtils.lastIndexOf("", '0') + 254;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class cls6 = (Class) SingleRefDataBufferIterator.resolveClass(classId,
+                Class cls6 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 32143),
                         19 - TextUtils.indexOf("", '0', 0));
                 byte b8 = (byte) -table[6];

@@ -54,7 +54,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                         args[2] = key;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(826030272);
+                        Object method = SingleRefDataBufferIterator.access001.get(826030272);
                         if (method == null) {
                             Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                     '0') + 1344, (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
@@ -64,7 +64,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                             Object[] name = new Object[1];
                             decodeAltString(first, second, (byte) second, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                            SingleRefDataBufferIterator.methodCache.put(826030272, method);
+                            SingleRefDataBufferIterator.access001.put(826030272, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -74,7 +74,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                     chars[position] = decoded;
                     try {
                         Object[] args = {entityBuffer, entityBuffer};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1179603446);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((minVolume > 0.0F ? 1
@@ -86,7 +86,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                             Object[] name = new Object[1];
                             decodeAltString(first, second, (byte) second, name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(-1179603446, method);
+                            SingleRefDataBufferIterator.access001.put(-1179603446, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -132,7 +132,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                     int secondIndex;
                     try {
                         Object[] args = {builder};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1858877248);
+                        Object method = SingleRefDataBufferIterator.access001.get(1858877248);
                         if (method == null) {
                             Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                                     - ExpandableListView.getPackedPositionGroup(0L),
@@ -141,11 +141,11 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                             Object[] name = new Object[1];
                             decodeAltString((byte) 11, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(1858877248, method);
+                            SingleRefDataBufferIterator.access001.put(1858877248, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {builder};
-                        Object method2 = SingleRefDataBufferIterator.methodCache.get(969562463);
+                        Object method2 = SingleRefDataBufferIterator.access001.get(969562463);
                         if (method2 == null) {
                             Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                     - (android.os.Process.myPid() >> 22),
@@ -156,7 +156,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                             Object[] name = new Object[1];
                             decodeAltString(first, second, (byte) second, name);
                             method2 = target.getMethod((String) name[0], Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(969562463, method2);
+                            SingleRefDataBufferIterator.access001.put(969562463, method2);
                         }
                         secondIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -170,7 +170,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                         args[2] = (int) tableChar;
                         args[1] = stateMix;
                         args[0] = builder;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(188026131);
+                        Object method = SingleRefDataBufferIterator.access001.get(188026131);
                         if (method == null) {
                             int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 160;
                             char classKey = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -178,7 +178,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                             method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10))
                                     .getMethod("", Object.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(188026131, method);
+                            SingleRefDataBufferIterator.access001.put(188026131, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -192,7 +192,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                         Object[] args = new Object[2];
                         args[1] = (int) secondTableChar;
                         args[0] = secondMix;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1368793956);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1368793956);
                         if (method == null) {
                             Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1187
                                     - Gravity.getAbsoluteGravity(0, 0),
@@ -202,7 +202,7 @@ public final class hash implements requestScopes.IconCompatParcelizer {
                             Object[] name = new Object[1];
                             decodeAltString((byte) 9, zero, (byte) zero, name);
                             method = target.getMethod((String) name[0], int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(-1368793956, method);
+                            SingleRefDataBufferIterator.access001.put(-1368793956, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -281,5 +281,14 @@ public final class hash implements requestScopes.IconCompatParcelizer {
         readKeyB = 8261272942287825665L;
         writeKey = -1919112447;
         charKey = '\u8617';
+    }
+
+    // The name table is empty in the sources: there is no name to decode.
+    private static void decodeAltString(byte seed, byte offset, byte length, Object[] out) {
+        throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -96,7 +96,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                                 arguments[2] = 0;
                                 arguments[1] = 675063145;
                                 arguments[0] = cachedState;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(-2080657820);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtimeNanos
@@ -105,7 +105,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                                             19 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-2080657820, method);
+                                    SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -215,7 +215,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                     Object first;
                     try {
                         Object[] arguments = {result};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
                             int classSeed = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1988;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -223,7 +223,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                     + 44205), android.os.Process.getGidForName("") + 20))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            SingleRefDataBufferIterator.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         first = ((Method) method).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -234,13 +234,13 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                     Object second;
                     try {
                         Object[] arguments = {result};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
                             method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1987
                                     - TextUtils.indexOf("", '0', 0), (char) (Color.blue(0) + 44205),
                                     18 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            SingleRefDataBufferIterator.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         second = ((Method) method).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -298,7 +298,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                                 arguments[2] = shifted;
                                 arguments[1] = mixed;
                                 arguments[0] = (int) high;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     int classSeed = 829 - (android.os.Process.myPid() >> 22);
                                     char classKey = (char) (10583 - TextUtils.getOffsetBefore("", 0));
@@ -311,7 +311,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                                     decodeTextD(nameSeed, nameSeedCopy, (byte) nameSeedCopy, methodName);
                                     method = mixClass.getMethod((String) methodName[0], int.class, int.class, int.class,
                                             int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newHigh = (Character) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -331,7 +331,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                                 arguments[2] = shiftedHigh;
                                 arguments[1] = mixedHigh;
                                 arguments[0] = (int) oldLow;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     Class mixClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(829
                                             - KeyEvent.keyCodeFromString(""),
@@ -343,7 +343,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                                     decodeTextD(nameSeed, nameSeedCopy, (byte) nameSeedCopy, methodName);
                                     method = mixClass.getMethod((String) methodName[0], int.class, int.class, int.class,
                                             int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newLow = (Character) ((Method) method).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -362,7 +362,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                         decoded[image.write + 1] = block[1];
                         try {
                             Object[] arguments = {image, image};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -372,7 +372,7 @@ public final class iterator implements ValueAnimator.AnimatorUpdateListener {
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         android.os.Process.getGidForName("") + 11))
                                         .getMethod("", Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, arguments);
                             break;

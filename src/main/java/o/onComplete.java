@@ -133,13 +133,13 @@ public final class onComplete implements performProxyRequest<requestScopes> {
                             args[2] = 0;
                             args[1] = -1299959435;
                             args[0] = cached;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(75792098);
+                            Object method = SingleRefDataBufferIterator.access001.get(75792098);
                             if (method == null) {
                                 method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getTrimmedLength("")
                                         + 2100, (char) (TextUtils.indexOf("", "", 0, 0) + 46818),
                                         33 - TextUtils.indexOf("", "")))
                                         .getMethod("read", Object[].class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(75792098, method);
+                                SingleRefDataBufferIterator.access001.put(75792098, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                             break compute;
@@ -299,7 +299,7 @@ public final class onComplete implements performProxyRequest<requestScopes> {
                     int seedIndex;
                     try {
                         Object[] args = {state};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1858877248);
+                        Object method = SingleRefDataBufferIterator.access001.get(1858877248);
                         if (method == null) {
                             int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 504;
                             char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1);
@@ -311,11 +311,11 @@ public final class onComplete implements performProxyRequest<requestScopes> {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), methodName);
                             method = helperClass.getMethod((String) methodName[0], Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(1858877248, method);
+                            SingleRefDataBufferIterator.access001.put(1858877248, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = SingleRefDataBufferIterator.methodCache.get(969562463);
+                        Object method2 = SingleRefDataBufferIterator.access001.get(969562463);
                         if (method2 == null) {
                             Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(410
                                     - TextUtils.lastIndexOf("", '0', 0),
@@ -326,7 +326,7 @@ public final class onComplete implements performProxyRequest<requestScopes> {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), methodName);
                             method2 = helperClass.getMethod((String) methodName[0], Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(969562463, method2);
+                            SingleRefDataBufferIterator.access001.put(969562463, method2);
                         }
                         seedIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -340,7 +340,7 @@ public final class onComplete implements performProxyRequest<requestScopes> {
                         args[2] = (int) tableChar;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(188026131);
+                        Object method = SingleRefDataBufferIterator.access001.get(188026131);
                         if (method == null) {
                             int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 160;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -348,7 +348,7 @@ public final class onComplete implements performProxyRequest<requestScopes> {
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11))
                                     .getMethod("", Object.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(188026131, method);
+                            SingleRefDataBufferIterator.access001.put(188026131, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -362,7 +362,7 @@ public final class onComplete implements performProxyRequest<requestScopes> {
                         Object[] args = new Object[2];
                         args[1] = (int) tableChar2;
                         args[0] = mixedSeed;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1368793956);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1368793956);
                         if (method == null) {
                             int classId = 1187 - KeyEvent.keyCodeFromString("");
                             float complexToFloat = TypedValue.complexToFloat(0);
@@ -375,7 +375,7 @@ public final class onComplete implements performProxyRequest<requestScopes> {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameBase, nameLength, (byte) (nameLength - 1), methodName);
                             method = helperClass.getMethod((String) methodName[0], int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(-1368793956, method);
+                            SingleRefDataBufferIterator.access001.put(-1368793956, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -9,6 +9,10 @@ import android.view.View;
 
 import com.microblink.blinkid.geometry.Quadrilateral;
 
+import internal.QuadAnimationStarter;
+import o.DebugLog;
+import o.QuadrilateralRenderer;
+
 /**
  * Draws a frame inset from the view edges by the width and height ratios, and animates the drawn
  * quad toward a target quad.
@@ -24,11 +28,11 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
     private int left = -1;
     private int right = -1;
     private int bottom = -1;
-    long animationDuration = 500L;
-    Quadrilateral animatedQuad = new Quadrilateral();
-    Quadrilateral targetQuad = new Quadrilateral();
-    public QuadRenderer renderer = null;
-    ValueAnimator animator = null;
+    public long animationDuration = 500L;
+    public Quadrilateral animatedQuad = new Quadrilateral();
+    public Quadrilateral targetQuad = new Quadrilateral();
+    public QuadrilateralRenderer renderer = null;
+    public ValueAnimator animator = null;
     private int orientation = 1;
     private boolean mirrored = false;
     /**
@@ -37,11 +41,11 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
      */
     private final Handler handler = new Handler();
     private boolean movable = true;
-    final Animator.AnimatorListener setListener = new QuadAnimatorListener(this);
+    public final Animator.AnimatorListener setListener = new QuadAnimatorListener(this);
     private int defaultQuadColor;
     private int detectedQuadColor;
 
-    public QuadView(Context context, QuadRenderer renderer, double widthRatio, double heightRatio, int orientation) {
+    public QuadView(Context context, QuadrilateralRenderer renderer, double widthRatio, double heightRatio, int orientation) {
         super(context);
         this.renderer = renderer;
         this.heightRatio = heightRatio;
@@ -94,44 +98,44 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
         }
         if (z) {
             // Both quads are reset together so the first animation starts from the frame.
-            this.animatedQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
-            this.animatedQuad.AudioAttributesCompatParcelizer = this.defaultQuadColor;
-            this.animatedQuad.IconCompatParcelizer = true;
+            this.animatedQuad.setMargins(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.animatedQuad.color = this.defaultQuadColor;
+            this.animatedQuad.isDefaultQuad = true;
             if (this.mirrored) {
-                this.animatedQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+                this.animatedQuad.rotate(this.quadWidth, this.quadHeight, this.orientation);
             }
-            this.targetQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
-            this.targetQuad.AudioAttributesCompatParcelizer = this.defaultQuadColor;
-            this.targetQuad.IconCompatParcelizer = true;
+            this.targetQuad.setMargins(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.targetQuad.color = this.defaultQuadColor;
+            this.targetQuad.isDefaultQuad = true;
             if (this.mirrored) {
-                this.targetQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+                this.targetQuad.rotate(this.quadWidth, this.quadHeight, this.orientation);
             }
-        } else if (this.animatedQuad.IconCompatParcelizer) {
+        } else if (this.animatedQuad.isDefaultQuad) {
             // Draw directly when the quad already matches the default frame
             if (this.orientation != 1 && this.orientation != 9) {
                 // Exact float compare against the int edges, so any fractional offset forces a
                 // reset below. Orientations 1 and 9 expect a different corner order.
-                if (this.animatedQuad.AudioAttributesImplBaseParcelizer.IconCompatParcelizer == ((float) this.left) && this.animatedQuad.AudioAttributesImplBaseParcelizer.read == ((float) this.top) && this.animatedQuad.read.IconCompatParcelizer == ((float) this.left) && this.animatedQuad.read.read == ((float) this.bottom) && this.animatedQuad.write.IconCompatParcelizer == ((float) this.right) && this.animatedQuad.write.read == ((float) this.top) && this.animatedQuad.RemoteActionCompatParcelizer.IconCompatParcelizer == ((float) this.right) && this.animatedQuad.RemoteActionCompatParcelizer.read == ((float) this.bottom)) {
+                if (this.animatedQuad.upperLeft.x == ((float) this.left) && this.animatedQuad.upperLeft.y == ((float) this.top) && this.animatedQuad.upperRight.x == ((float) this.left) && this.animatedQuad.upperRight.y == ((float) this.bottom) && this.animatedQuad.lowerLeft.x == ((float) this.right) && this.animatedQuad.lowerLeft.y == ((float) this.top) && this.animatedQuad.lowerRight.x == ((float) this.right) && this.animatedQuad.lowerRight.y == ((float) this.bottom)) {
                     this.renderer.drawQuadrilateral(this.animatedQuad, canvas);
                     return;
                 }
-            } else if (this.animatedQuad.AudioAttributesImplBaseParcelizer.IconCompatParcelizer == ((float) this.right) && this.animatedQuad.AudioAttributesImplBaseParcelizer.read == ((float) this.top) && this.animatedQuad.read.IconCompatParcelizer == ((float) this.left) && this.animatedQuad.read.read == ((float) this.top) && this.animatedQuad.write.IconCompatParcelizer == ((float) this.right) && this.animatedQuad.write.read == ((float) this.bottom) && this.animatedQuad.RemoteActionCompatParcelizer.IconCompatParcelizer == ((float) this.left) && this.animatedQuad.RemoteActionCompatParcelizer.read == ((float) this.bottom)) {
+            } else if (this.animatedQuad.upperLeft.x == ((float) this.right) && this.animatedQuad.upperLeft.y == ((float) this.top) && this.animatedQuad.upperRight.x == ((float) this.left) && this.animatedQuad.upperRight.y == ((float) this.top) && this.animatedQuad.lowerLeft.x == ((float) this.right) && this.animatedQuad.lowerLeft.y == ((float) this.bottom) && this.animatedQuad.lowerRight.x == ((float) this.left) && this.animatedQuad.lowerRight.y == ((float) this.bottom)) {
                 this.renderer.drawQuadrilateral(this.animatedQuad, canvas);
                 return;
             }
             // The quad has drifted from the frame, for example after a resize, so both quads are
             // rebuilt from the current edges.
-            this.animatedQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
-            this.animatedQuad.AudioAttributesCompatParcelizer = this.defaultQuadColor;
-            this.animatedQuad.IconCompatParcelizer = true;
+            this.animatedQuad.setMargins(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.animatedQuad.color = this.defaultQuadColor;
+            this.animatedQuad.isDefaultQuad = true;
             if (this.mirrored) {
-                this.animatedQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+                this.animatedQuad.rotate(this.quadWidth, this.quadHeight, this.orientation);
             }
-            this.targetQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
-            this.targetQuad.AudioAttributesCompatParcelizer = this.defaultQuadColor;
-            this.targetQuad.IconCompatParcelizer = true;
+            this.targetQuad.setMargins(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.targetQuad.color = this.defaultQuadColor;
+            this.targetQuad.isDefaultQuad = true;
             if (this.mirrored) {
-                this.targetQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+                this.targetQuad.rotate(this.quadWidth, this.quadHeight, this.orientation);
             }
         }
         this.renderer.drawQuadrilateral(this.animatedQuad, canvas);
@@ -143,7 +147,7 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
         // changed.
         this.quadWidth = getWidth();
         this.quadHeight = getHeight();
-        Logger.log(this, "QuadView layouting to size: {}x{}", Integer.valueOf(this.quadWidth), Integer.valueOf(this.quadHeight));
+        DebugLog.log(this, "QuadView layouting to size: {}x{}", Integer.valueOf(this.quadWidth), Integer.valueOf(this.quadHeight));
         OnSizeChangedListener listener = this.onSizeChangedListener;
         if (listener != null) {
             listener.onSizeChanged(this.quadWidth, this.quadHeight);
@@ -210,15 +214,15 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
                 this.left = this.right;
                 this.right = i2;
             }
-            this.targetQuad.AudioAttributesCompatParcelizer(this.top, this.bottom, this.left, this.right, this.orientation);
+            this.targetQuad.setMargins(this.top, this.bottom, this.left, this.right, this.orientation);
             // The flag is set on the target only. Clearing it on the animated quad keeps onDraw
             // from resetting the quad before the posted animation runs.
-            this.targetQuad.IconCompatParcelizer = true;
+            this.targetQuad.isDefaultQuad = true;
             if (this.mirrored) {
-                this.targetQuad.IconCompatParcelizer(this.quadWidth, this.quadHeight, this.orientation);
+                this.targetQuad.rotate(this.quadWidth, this.quadHeight, this.orientation);
             }
-            this.animatedQuad.IconCompatParcelizer = false;
-            this.handler.post(new QuadAnimationRunnable(this));
+            this.animatedQuad.isDefaultQuad = false;
+            this.handler.post(new QuadAnimationStarter(this));
         }
     }
 }

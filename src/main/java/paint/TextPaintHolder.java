@@ -52,4 +52,7 @@ public final class TextPaintHolder implements encodeUrlSafe {
         }
     }
 
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

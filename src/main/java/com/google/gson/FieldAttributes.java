@@ -27,9 +27,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import runtime.CipherState;
-import runtime.DecodeState;
-import runtime.ReflectCache;
+import o.BlockCipherState;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 public final class FieldAttributes {
     private static byte[] byteTable;
@@ -114,7 +114,7 @@ public final class FieldAttributes {
     private static void decryptString(final int charCount, final int[] data, final Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = FieldAttributes.intTable;
@@ -126,12 +126,12 @@ public final class FieldAttributes {
                     int intValue;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectCache.methods.get(361662554);
+                        Object method = SingleRefDataBufferIterator.access001.get(361662554);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(TextUtils.getCapsMode("", 0,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getCapsMode("", 0,
                                     0) + 150, (char) Color.alpha(0),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 10)).getMethod("", int.class);
-                            ReflectCache.methods.put(361662554, method);
+                            SingleRefDataBufferIterator.access001.put(361662554, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -165,12 +165,12 @@ public final class FieldAttributes {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectCache.methods.get(361662554);
+                            Object method = SingleRefDataBufferIterator.access001.get(361662554);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass(TextUtils.indexOf("", "")
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "")
                                         + 150, (char) TextUtils.getTrimmedLength(""), 10 - KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("", int.class);
-                                ReflectCache.methods.put(361662554, method);
+                                SingleRefDataBufferIterator.access001.put(361662554, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -191,10 +191,10 @@ public final class FieldAttributes {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverseKeys(roundKeys);
+                        BlockCipherState.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.mix(state.left);
+                            int mixed = BlockCipherState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -202,9 +202,9 @@ public final class FieldAttributes {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectCache.methods.get(-470864360);
+                                Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                                 if (method == null) {
-                                    Class type = (Class) ReflectCache.loadClass(1026
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1026
                                             - TextUtils.indexOf("", "", 0, 0),
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             TextUtils.getOffsetAfter("", 0) + 26);
@@ -214,7 +214,7 @@ public final class FieldAttributes {
                                     decryptAscii(first, second, (byte) (second | 0x26), name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectCache.methods.put(-470864360, method);
+                                    SingleRefDataBufferIterator.access001.put(-470864360, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -235,16 +235,16 @@ public final class FieldAttributes {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverseKeys(roundKeys);
+                        BlockCipherState.permuteKeys(roundKeys);
                         output[state.index * 2] = block[0];
                         output[state.index * 2 + 1] = block[1];
                         output[state.index * 2 + 2] = block[2];
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectCache.methods.get(-1219889901);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1219889901);
                             if (method == null) {
-                                Class type = (Class) ReflectCache.loadClass(1295 - Color.alpha(0),
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1295 - Color.alpha(0),
                                         (char) (android.os.Process.myTid() >> 22),
                                         16 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                 byte first = (byte) -1;
@@ -252,7 +252,7 @@ public final class FieldAttributes {
                                 Object[] name = new Object[1];
                                 decryptAscii(first, (byte) (first + 1), last, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectCache.methods.put(-1219889901, method);
+                                SingleRefDataBufferIterator.access001.put(-1219889901, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -362,7 +362,7 @@ public final class FieldAttributes {
             final int offset, final Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            ImageManager state = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int indexKey = indexSeed;
             Throwable failureCause;
@@ -372,19 +372,19 @@ public final class FieldAttributes {
                     Object[] args = new Object[2];
                     args[1] = indexKey;
                     args[0] = lengthKey;
-                    Object method = ReflectCache.methods.get(1642228938);
+                    Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                     if (method == null) {
                         int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 411;
                         char classKey = (char) (AndroidCharacter.getMirror('0') + 12332);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) ReflectCache.loadClass(classIndex, classKey,
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 14);
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
                         decryptAscii(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectCache.methods.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -407,14 +407,14 @@ public final class FieldAttributes {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectCache.methods.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
                                     int classIndex = 2027 - TextUtils.lastIndexOf("", '0', 0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ReflectCache.loadClass(classIndex,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                             (char) (19383 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                             AndroidCharacter.getMirror('0') - 27)).getMethod("", int.class);
-                                    ReflectCache.methods.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -433,11 +433,11 @@ public final class FieldAttributes {
                             Object[] args = new Object[2];
                             args[1] = seedValue;
                             args[0] = offset;
-                            Object method = ReflectCache.methods.get(1642228938);
+                            Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                             if (method == null) {
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class type = (Class) ReflectCache.loadClass(412
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(412
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                         (char) (12381 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         15 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -446,7 +446,7 @@ public final class FieldAttributes {
                                 Object[] name = new Object[1];
                                 decryptAscii(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectCache.methods.put(1642228938, method);
+                                SingleRefDataBufferIterator.access001.put(1642228938, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -465,7 +465,7 @@ public final class FieldAttributes {
                     }
                 }
                 if (count > 0) {
-                    state.position = offset + count - 2
+                    state.IconCompatParcelizer = offset + count - 2
                             + (int) (FieldAttributes.seed ^ 0x2a4f43b9f76462e1L) + (fromTable != 1 ? 0 : 1);
                     int offsetKey = offsetSeed;
                     Object appended;
@@ -475,22 +475,22 @@ public final class FieldAttributes {
                         args[2] = offsetKey;
                         args[1] = key;
                         args[0] = state;
-                        Object method = ReflectCache.methods.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass(150
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     10 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectCache.methods.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         failureCause = thrown;
                         break failure;
                     }
-                    ((StringBuilder) appended).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) appended).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] bytes = byteTable;
                     if (bytes != null) {
                         int step = phaseCounter + 29;
@@ -524,8 +524,8 @@ public final class FieldAttributes {
                     } else {
                         useBytes = 0;
                     }
-                    state.index = 1;
-                    while (state.index < count) {
+                    state.write = 1;
+                    while (state.write < count) {
                         int step = tokenCounter + 77;
                         int reduced = step % 128;
                         phaseCounter = reduced;
@@ -534,23 +534,23 @@ public final class FieldAttributes {
                             reduced += 47;
                             tokenCounter = reduced % 128;
                             int innerParity = reduced % 2;
-                            byte value = (byte) (int) (byteTable[state.position--]
+                            byte value = (byte) (int) (byteTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (value + shift) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (value + shift) ^ mask));
                             int nextStep = phaseCounter + 23;
                             tokenCounter = nextStep % 128;
                             int nextParity = nextStep % 2;
                         } else {
-                            short value = (short) (int) (shortTable[state.position--]
+                            short value = (short) (int) (shortTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (value + shift) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (value + shift) ^ mask));
                             int nextStep = tokenCounter + 103;
                             phaseCounter = nextStep % 128;
                             int nextParity = nextStep % 2;
                         }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.index++;
+                        builder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                     }
                 }
                 result[0] = builder.toString();
@@ -603,11 +603,11 @@ public final class FieldAttributes {
                         args[2] = (~(0xd7e8af61 | flags) | 0x161082) * -566 - 1843282361 + ~(flags | 0xd7febfe3) * 566;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ReflectCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classIndex = Color.red(0) + 1464;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) ReflectCache.loadClass(classIndex,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 26);
                             byte literalStart = (byte) 0;
@@ -615,7 +615,7 @@ public final class FieldAttributes {
                             Object[] name = new Object[1];
                             decryptLiteral(literalStart, literalCount, (byte) literalCount, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1400,13 +1400,13 @@ public final class FieldAttributes {
                                                             args[2] = resultKey;
                                                             args[1] = 16;
                                                             args[0] = token;
-                                                            Object method = ReflectCache.methods.get(1784367827);
+                                                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                             if (method == null) {
                                                                 int classIndex = (ViewConfiguration.getTapTimeout() >> 16)
                                                                         + 1464;
                                                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                                                Class type = (Class) ReflectCache.loadClass(classIndex,
+                                                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                                                         (char) ((zoomControlsTimeout < 0L ? -1
                                                                         : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)
@@ -1417,7 +1417,7 @@ public final class FieldAttributes {
                                                                 decryptLiteral(literalStart, literalCount, (byte) literalCount, name);
                                                                 method = type.getMethod((String) name[0], int.class,
                                                                         int.class, int.class);
-                                                                ReflectCache.methods.put(1784367827,
+                                                                SingleRefDataBufferIterator.access001.put(1784367827,
                                                                         method);
                                                             }
                                                             intValue = (Integer) ((Method) method).invoke(null, args);
@@ -1447,9 +1447,9 @@ public final class FieldAttributes {
                                                         args[2] = resultKey;
                                                         args[1] = 16;
                                                         args[0] = token;
-                                                        Object method = ReflectCache.methods.get(1784367827);
+                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (method == null) {
-                                                            Class type = (Class) ReflectCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                                                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L)
                                                                     + 1464,
                                                                     (char) (AndroidCharacter.getMirror('0') - 48),
                                                                     (android.os.Process.myTid() >> 22) + 26);
@@ -1459,7 +1459,7 @@ public final class FieldAttributes {
                                                             decryptLiteral(literalStart, literalCount, (byte) literalCount, name);
                                                             method = type.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectCache.methods.put(1784367827, method);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                         }
                                                         intValue = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable thrown) {
@@ -1595,10 +1595,10 @@ public final class FieldAttributes {
                             + (~(flags | 0xa9e7e7dd) | (~(0xfe5fbea3 | inverseFlags) | ~(0xf7ff5bfe | flags))) * 920;
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectCache.methods.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) ReflectCache.loadClass((length > 0.0F ? 1
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((length > 0.0F ? 1
                                 : length == 0.0F ? 0 : -1) + 1464, (char) (Color.rgb(0, 0, 0) + 16777216),
                                 26 - View.resolveSize(0, 0));
                         byte literalStart = (byte) 0;
@@ -1606,7 +1606,7 @@ public final class FieldAttributes {
                         Object[] name = new Object[1];
                         decryptLiteral(literalStart, literalCount, (byte) literalCount, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectCache.methods.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

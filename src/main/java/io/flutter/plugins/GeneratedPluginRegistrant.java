@@ -9,5 +9,8 @@ public final class GeneratedPluginRegistrant {
 
     public static void registerWith(FlutterEngine flutterEngine) {
         flutterEngine.getPlugins().add(new o.PublicKeyCredential());
+        flutterEngine.getPlugins().add(new o.LocationFlutterPlugin());
+        flutterEngine.getPlugins().add(new o.GeocodingPlugin());
+        flutterEngine.getPlugins().add(new o.PluginHost());
     }
 }

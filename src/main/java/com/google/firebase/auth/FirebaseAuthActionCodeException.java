@@ -234,13 +234,13 @@ public final class FirebaseAuthActionCodeException extends FirebaseAuthException
                     sourceKeys = converted;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-                block.offset = 0;
+                block.index = 0;
                 decode: while (true) {
-                    if (block.offset < encoded.length) {
-                        chunk[0] = (char) (encoded[block.offset] >> 16);
-                        chunk[1] = (char) encoded[block.offset];
-                        chunk[2] = (char) (encoded[block.offset + 1] >> 16);
-                        chunk[3] = (char) encoded[block.offset + 1];
+                    if (block.index < encoded.length) {
+                        chunk[0] = (char) (encoded[block.index] >> 16);
+                        chunk[1] = (char) encoded[block.index];
+                        chunk[2] = (char) (encoded[block.index + 1] >> 16);
+                        chunk[3] = (char) encoded[block.index + 1];
                         block.left = (chunk[0] << 16) + chunk[1];
                         block.right = (chunk[2] << 16) + chunk[3];
                         BlockCipherState.permuteKeys(roundKeys);
@@ -292,10 +292,10 @@ public final class FirebaseAuthActionCodeException extends FirebaseAuthException
                         chunk[2] = (char) (block.right >>> 16);
                         chunk[3] = (char) block.right;
                         BlockCipherState.permuteKeys(roundKeys);
-                        output[block.offset * 2] = chunk[0];
-                        output[block.offset * 2 + 1] = chunk[1];
-                        output[block.offset * 2 + 2] = chunk[2];
-                        output[block.offset * 2 + 3] = chunk[3];
+                        output[block.index * 2] = chunk[0];
+                        output[block.index * 2 + 1] = chunk[1];
+                        output[block.index * 2 + 2] = chunk[2];
+                        output[block.index * 2 + 3] = chunk[3];
                         try {
                             Object[] args = {block, block};
                             Object method = SingleRefDataBufferIterator.access001.get(-1219889901);

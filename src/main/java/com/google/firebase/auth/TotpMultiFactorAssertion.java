@@ -18,8 +18,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import support.DecodeState;
-import support.ReflectionCache;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 /**
  * The {@link TotpMultiFactorAssertion} uses a one-time password to assert ownership of a second
@@ -118,7 +118,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
       int parity = next % 2;
       int holderId = (ViewConfiguration.getPressedStateDuration() >> 16) + 253;
       long nanos = SystemClock.elapsedRealtimeNanos();
-      Class holderClass = (Class) ReflectionCache.loadClass(holderId,
+      Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId,
           (char) (32145 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
           (ViewConfiguration.getTapTimeout() >> 16) + 20);
       byte[] nameKeys = keyBytes;
@@ -166,7 +166,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
               if (next2 % 2 == 0) {
                 int holderId1 = View.MeasureSpec.makeMeasureSpec(0, 0) + 253;
                 long nanos2 = SystemClock.elapsedRealtimeNanos();
-                Class holderClass1 = (Class) ReflectionCache.loadClass(holderId1,
+                Class holderClass1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId1,
                     (char) ((nanos2 < 0L ? -1 : nanos2 == 0L ? 0 : 1) + 32143),
                     19 - TextUtils.lastIndexOf("", '0', 0));
                 byte stateFieldLength = (byte) -nameKeys[6];
@@ -179,16 +179,16 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
                   readArgs[2] = 0;
                   readArgs[1] = 2109582723;
                   readArgs[0] = stored;
-                  Object readMethod = ReflectionCache.cache.get(-1805068405);
+                  Object readMethod = SingleRefDataBufferIterator.access001.get(-1805068405);
                   if (readMethod == null) {
                     int readerId = 1972 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    readMethod = ((Class) ReflectionCache.loadClass(readerId,
+                    readMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(readerId,
                         (char) (41118 - (threadTime < -1L ? -1
                             : threadTime == -1L ? 0 : 1)),
                         16 - TextUtils.indexOf("", "")))
                         .getMethod("read", Object[].class, int.class, int.class);
-                    ReflectionCache.cache.put(-1805068405, readMethod);
+                    SingleRefDataBufferIterator.access001.put(-1805068405, readMethod);
                   }
                   cached = ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable e) {
@@ -197,7 +197,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
                 }
               } else {
                 long zoomTimeout1 = ViewConfiguration.getZoomControlsTimeout();
-                Class holderClass1 = (Class) ReflectionCache.loadClass(254
+                Class holderClass1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(254
                         - (zoomTimeout1 < 0L ? -1 : zoomTimeout1 == 0L ? 0 : 1),
                     (char) (32144 - KeyEvent.getDeadChar(0, 0)),
                     android.os.Process.getGidForName("") + 21);
@@ -211,16 +211,16 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
                   readArgs[2] = 0;
                   readArgs[1] = 2109582723;
                   readArgs[0] = stored;
-                  Object readMethod = ReflectionCache.cache.get(-1805068405);
+                  Object readMethod = SingleRefDataBufferIterator.access001.get(-1805068405);
                   if (readMethod == null) {
                     int readerId = -16775244 - Color.rgb(0, 0, 0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    readMethod = ((Class) ReflectionCache.loadClass(readerId,
+                    readMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(readerId,
                         (char) ((degrees > 0.0 ? 1
                             : degrees == 0.0 ? 0 : -1) + 41117),
                         16 - Drawable.resolveOpacity(0, 0)))
                         .getMethod("read", Object[].class, int.class, int.class);
-                    ReflectionCache.cache.put(-1805068405, readMethod);
+                    SingleRefDataBufferIterator.access001.put(-1805068405, readMethod);
                   }
                   cached = ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable e) {
@@ -239,21 +239,21 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
           }
           // Compute a fresh state and store it together with the current time.
           try {
-            Object constructor = ReflectionCache.cache.get(320688359);
+            Object constructor = SingleRefDataBufferIterator.access001.get(320688359);
             if (constructor == null) {
-              constructor = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
+              constructor = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getMode(0)
                   + 467, (char) View.MeasureSpec.getMode(0),
                   View.MeasureSpec.makeMeasureSpec(0, 0) + 21)).getDeclaredConstructor(null);
-              ReflectionCache.cache.put(320688359, constructor);
+              SingleRefDataBufferIterator.access001.put(320688359, constructor);
             }
             Object instance = ((Constructor) constructor).newInstance(null);
             Object[] computeArgs = new Object[3];
             computeArgs[2] = 2109582723;
             computeArgs[1] = instance;
             computeArgs[0] = null;
-            Object computeMethod = ReflectionCache.cache.get(392530873);
+            Object computeMethod = SingleRefDataBufferIterator.access001.get(392530873);
             if (computeMethod == null) {
-              Class computeHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop()
+              Class computeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getEdgeSlop()
                       >> 16) + 253, (char) (32144 - ExpandableListView.getPackedPositionGroup(0L)),
                   (ViewConfiguration.getLongPressTimeout() >> 16) + 20);
               byte methodNameLength = (byte) (nameKeys[6] + 1);
@@ -261,14 +261,14 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
               Object[] methodName = new Object[1];
               decodeAscii(methodNameLength, (byte) methodNameLength, methodNameKey, methodName);
               computeMethod = computeHolder.getMethod((String) methodName[0],
-                  (Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("",
+                  (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetAfter("",
                       0) + 273, (char) TextUtils.getOffsetAfter("", 0),
                       Drawable.resolveOpacity(0, 0) + 49),
-                  (Class) ReflectionCache.loadClass(322
+                  (Class) SingleRefDataBufferIterator.IconCompatParcelizer(322
                       - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                       (char) (ImageFormat.getBitsPerPixel(0) + 1),
                       52 - (ViewConfiguration.getJumpTapTimeout() >> 16)), int.class);
-              ReflectionCache.cache.put(392530873, computeMethod);
+              SingleRefDataBufferIterator.access001.put(392530873, computeMethod);
             }
             state = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
           } catch (Throwable e) {
@@ -276,7 +276,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
             break failed;
           }
           long zoomTimeout2 = ViewConfiguration.getZoomControlsTimeout();
-          Class stateHolder = (Class) ReflectionCache.loadClass((zoomTimeout2 < 0L ? -1
+          Class stateHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((zoomTimeout2 < 0L ? -1
                   : zoomTimeout2 == 0L ? 0 : 1) + 252, (char) (Color.red(0) + 32144),
               android.os.Process.getGidForName("") + 21);
           byte stateFieldLength = (byte) -nameKeys[6];
@@ -311,7 +311,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
           Long timestamp = now;
           int holderId2 = KeyEvent.getDeadChar(0, 0) + 253;
           long uptime1 = SystemClock.uptimeMillis();
-          Class timeHolder = (Class) ReflectionCache.loadClass(holderId2,
+          Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId2,
               (char) ((uptime1 < 0L ? -1 : uptime1 == 0L ? 0 : 1) + 32143),
               20 - View.MeasureSpec.makeMeasureSpec(0, 0));
           byte timeFieldLength1 = (byte) (nameKeys[14] - 1);
@@ -398,7 +398,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
       Object[] dest) {
     try {
       int i = 2 % 2;
-      DecodeState state = new DecodeState();
+      ImageManager state = new ImageManager();
       StringBuilder content = new StringBuilder();
       int key = readKey;
       Throwable failure;
@@ -408,9 +408,9 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
           Object[] args = new Object[2];
           args[1] = key;
           args[0] = seed;
-          Object combine = ReflectionCache.cache.get(1642228938);
+          Object combine = SingleRefDataBufferIterator.access001.get(1642228938);
           if (combine == null) {
-            Class helper = (Class) ReflectionCache.loadClass(411
+            Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                 (char) (View.MeasureSpec.getMode(0) + 12380),
                 15 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -419,7 +419,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
             Object[] name = new Object[1];
             decodeIdentifier(nameStart, nameLength, (byte) nameLength, name);
             combine = helper.getMethod((String) name[0], int.class, int.class);
-            ReflectionCache.cache.put(1642228938, combine);
+            SingleRefDataBufferIterator.access001.put(1642228938, combine);
           }
           count = (Integer) ((Method) combine).invoke(null, args);
         } catch (Throwable e) {
@@ -463,13 +463,13 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
                 byte decoded;
                 try {
                   Object[] args = {(int) value};
-                  Object transform = ReflectionCache.cache.get(1236875015);
+                  Object transform = SingleRefDataBufferIterator.access001.get(1236875015);
                   if (transform == null) {
-                    transform = ((Class) ReflectionCache.loadClass(2028
+                    transform = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2028
                             - (ViewConfiguration.getTapTimeout() >> 16),
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 19384),
                         (android.os.Process.myPid() >> 22) + 21)).getMethod("", int.class);
-                    ReflectionCache.cache.put(1236875015, transform);
+                    SingleRefDataBufferIterator.access001.put(1236875015, transform);
                   }
                   decoded = (Byte) ((Method) transform).invoke(null, args);
                 } catch (Throwable e) {
@@ -483,12 +483,12 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
               byte decoded;
               try {
                 Object[] args = {(int) value};
-                Object transform = ReflectionCache.cache.get(1236875015);
+                Object transform = SingleRefDataBufferIterator.access001.get(1236875015);
                 if (transform == null) {
-                  transform = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
+                  transform = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getMode(0)
                           + 2028, (char) (19383 - TextUtils.getTrimmedLength("")),
                       TextUtils.lastIndexOf("", '0', 0) + 22)).getMethod("", int.class);
-                  ReflectionCache.cache.put(1236875015, transform);
+                  SingleRefDataBufferIterator.access001.put(1236875015, transform);
                 }
                 decoded = (Byte) ((Method) transform).invoke(null, args);
               } catch (Throwable e) {
@@ -508,9 +508,9 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
               Object[] args = new Object[2];
               args[1] = writeValue;
               args[0] = flag;
-              Object combine = ReflectionCache.cache.get(1642228938);
+              Object combine = SingleRefDataBufferIterator.access001.get(1642228938);
               if (combine == null) {
-                Class helper = (Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0)
+                Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.rgb(0, 0, 0)
                         + 16777627, (char) (View.resolveSize(0, 0) + 12380),
                     14 - TextUtils.indexOf("", '0'));
                 byte nameStart = (byte) 0;
@@ -518,7 +518,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
                 Object[] name = new Object[1];
                 decodeIdentifier(nameStart, nameLength, (byte) nameLength, name);
                 combine = helper.getMethod((String) name[0], int.class, int.class);
-                ReflectionCache.cache.put(1642228938, combine);
+                SingleRefDataBufferIterator.access001.put(1642228938, combine);
               }
               position = (Integer) ((Method) combine).invoke(null, args);
             } catch (Throwable e) {
@@ -551,7 +551,7 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
           } else {
             shift = 0;
           }
-          state.index = start + shift;
+          state.IconCompatParcelizer = start + shift;
           int seedValue = TotpMultiFactorAssertion.seed;
           Object appended;
           try {
@@ -560,15 +560,15 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
             args[2] = seedValue;
             args[1] = decodeLength;
             args[0] = state;
-            Object step = ReflectionCache.cache.get(1045236632);
+            Object step = SingleRefDataBufferIterator.access001.get(1045236632);
             if (step == null) {
               int stepId = 150 - (ViewConfiguration.getScrollBarSize() >> 8);
               long nanos = SystemClock.elapsedRealtimeNanos();
-              step = ((Class) ReflectionCache.loadClass(stepId,
+              step = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(stepId,
                   (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                   58 - AndroidCharacter.getMirror('0')))
                   .getMethod("", Object.class, int.class, int.class, Object.class);
-              ReflectionCache.cache.put(1045236632, step);
+              SingleRefDataBufferIterator.access001.put(1045236632, step);
             }
             appended = ((Method) step).invoke(null, args);
           } catch (Throwable e) {
@@ -578,8 +578,8 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
             }
             throw e;
           }
-          ((StringBuilder) appended).append(state.current);
-          state.previous = state.current;
+          ((StringBuilder) appended).append(state.read);
+          state.AudioAttributesCompatParcelizer = state.read;
           byte[] source = encodedBytes;
           if (source != null) {
             int base = flagB;
@@ -597,23 +597,23 @@ public class TotpMultiFactorAssertion extends MultiFactorAssertion {
             source = copy;
           }
           int useBytes = source != null ? 1 : 0;
-          state.count = 1;
-          while (state.count < count) {
+          state.write = 1;
+          while (state.write < count) {
             int next4 = flagA + 11;
             flagB = next4 % 128;
             int parity5 = next4 % 2;
             if (useBytes != 1) {
-              short value = (short) (int) (shortKeys[state.index--]
+              short value = (short) (int) (shortKeys[state.IconCompatParcelizer--]
                   ^ 0x2a4f43b9f76462e1L);
-              state.current = (char) (state.previous + ((short) (value + decodeHeaders) ^ decodeStart));
+              state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (value + decodeHeaders) ^ decodeStart));
             } else {
-              byte value = (byte) (int) (encodedBytes[state.index--]
+              byte value = (byte) (int) (encodedBytes[state.IconCompatParcelizer--]
                   ^ 0x2a4f43b9f76462e1L);
-              state.current = (char) (state.previous + ((byte) (value + decodeHeaders) ^ decodeStart));
+              state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (value + decodeHeaders) ^ decodeStart));
             }
-            content.append(state.current);
-            state.previous = state.current;
-            state.count++;
+            content.append(state.read);
+            state.AudioAttributesCompatParcelizer = state.read;
+            state.write++;
           }
         }
         dest[0] = content.toString();

@@ -21,8 +21,8 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import guard.BlockDecodeState;
-import guard.DecodeState;
+import o.loadImage;
+import o.freeze;
 import o.SingleRefDataBufferIterator;
 
 public final class zzaj implements Continuation {
@@ -80,20 +80,20 @@ public final class zzaj implements Continuation {
     private static void c(int read, char[] cs, Object[] os) {
         try {
             int i = 2 % 2;
-            DecodeState state = new DecodeState();
-            state.seed = read;
+            freeze state = new freeze();
+            state.read = read;
             int length = cs.length;
             long[] ls = new long[length];
-            state.index = 0;
+            state.write = 0;
             while (true) {
                 Throwable e;
                 l2: {
-                    if (state.index < cs.length) {
+                    if (state.write < cs.length) {
                         int i1 = $11 + 95;
                         $10 = i1 % 128;
                         if (i1 % 2 != 0) {
-                            int write = state.index;
-                            char c = cs[state.index];
+                            int write = state.write;
+                            char c = cs[state.write];
                             long longValue;
                             try {
                                 Object[] os1 = new Object[3];
@@ -146,8 +146,8 @@ public final class zzaj implements Continuation {
                                 throw e1;
                             }
                         } else {
-                            int write = state.index;
-                            char c = cs[state.index];
+                            int write = state.write;
+                            char c = cs[state.write];
                             long longValue;
                             try {
                                 Object[] os1 = new Object[3];
@@ -198,16 +198,16 @@ public final class zzaj implements Continuation {
                         continue;
                     }
                     char[] cs1 = new char[length];
-                    state.index = 0;
+                    state.write = 0;
                     int i1 = $10 + 39;
                     $11 = i1 % 128;
                     int i2 = i1 % 2;
                     while (true) {
-                        if (state.index >= cs.length) {
+                        if (state.write >= cs.length) {
                             os[0] = new String(cs1);
                             return;
                         }
-                        cs1[state.index] = (char) (int) ls[state.index];
+                        cs1[state.write] = (char) (int) ls[state.write];
                         try {
                             Object[] os1 = {state, state};
                             Object o1 = SingleRefDataBufferIterator.access001.get(-2015499115);
@@ -248,19 +248,19 @@ public final class zzaj implements Continuation {
     private static void b(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            loadImage state = new loadImage();
             char[] cs1 = new char[cs.length];
-            state.index = 0;
+            state.write = 0;
             char[] cs2 = new char[2];
             int i2 = $11 + 105;
             $10 = i2 % 128;
             int i3 = i2 % 2;
-            while (state.index < cs.length) {
+            while (state.write < cs.length) {
                 int i4 = $11 + 45;
                 $10 = i4 % 128;
                 int i5 = i4 % 2;
-                cs2[0] = cs[state.index];
-                cs2[1] = cs[state.index + 1];
+                cs2[0] = cs[state.write];
+                cs2[1] = cs[state.write + 1];
                 int i6 = 58224;
                 int i7 = 0;
                 while (true) {
@@ -336,8 +336,8 @@ public final class zzaj implements Continuation {
                             i7++;
                             continue;
                         }
-                        cs1[state.index] = cs2[0];
-                        cs1[state.index + 1] = cs2[1];
+                        cs1[state.write] = cs2[0];
+                        cs1[state.write + 1] = cs2[1];
                         try {
                             Object[] os1 = {state, state};
                             Object o1 = SingleRefDataBufferIterator.access001.get(-790452096);

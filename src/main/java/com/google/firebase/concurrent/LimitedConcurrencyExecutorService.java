@@ -27,8 +27,8 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import runtime.CipherState;
-import runtime.ReflectionCache;
+import o.freeze;
+import o.SingleRefDataBufferIterator;
 
 final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
     implements ExecutorService {
@@ -73,23 +73,23 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
   private static void decryptString(int key, char[] encrypted, Object[] out) {
     try {
       int ignored = 2 % 2;
-      CipherState state = new CipherState();
-      state.key = key;
+      freeze state = new freeze();
+      state.read = key;
       int length = encrypted.length;
       long[] decoded = new long[length];
-      state.position = 0;
-      while (state.position < encrypted.length) {
-        int position = state.position;
-        char ch = encrypted[state.position];
+      state.write = 0;
+      while (state.write < encrypted.length) {
+        int position = state.write;
+        char ch = encrypted[state.write];
         long value;
         try {
           Object[] args = new Object[3];
           args[2] = state;
           args[1] = state;
           args[0] = (int) ch;
-          Object method = ReflectionCache.methods.get(779969593);
+          Object method = SingleRefDataBufferIterator.access001.get(779969593);
           if (method == null) {
-            Class helper = (Class) ReflectionCache.loadClass(1854
+            Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1854
                     - (ViewConfiguration.getWindowTouchSlop() >> 8),
                 (char) (KeyEvent.getDeadChar(0, 0) + 51778), 25 - View.resolveSizeAndState(0, 0, 0));
             byte first = (byte) 0;
@@ -97,7 +97,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
             Object[] methodName = new Object[1];
             decodeMethodName(first, second, (byte) second, methodName);
             method = helper.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-            ReflectionCache.methods.put(779969593, method);
+            SingleRefDataBufferIterator.access001.put(779969593, method);
           }
           value = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -110,10 +110,10 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
         decoded[position] = value ^ (cipherKey ^ 0x47950b341dc55b6L);
         try {
           Object[] args = {state, state};
-          Object method = ReflectionCache.methods.get(-2015499115);
+          Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
           if (method == null) {
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            Class helper = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L
+            Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForChild < 0L
                     ? -1 : packedPositionForChild == 0L ? 0 : 1) + 728,
                 (char) (41117 - Color.argb(0, 0, 0, 0)), TextUtils.lastIndexOf("", '0', 0) + 32);
             byte first = (byte) (methodNameSeed & 1);
@@ -121,7 +121,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
             Object[] methodName = new Object[1];
             decodeMethodName(first, second, (byte) second, methodName);
             method = helper.getMethod((String) methodName[0], Object.class, Object.class);
-            ReflectionCache.methods.put(-2015499115, method);
+            SingleRefDataBufferIterator.access001.put(-2015499115, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -133,20 +133,20 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
         }
       }
       char[] chars = new char[length];
-      state.position = 0;
+      state.write = 0;
       int next = cipherCounter + 79;
       cipherState = next % 128;
       int parity = next % 2;
-      while (state.position < encrypted.length) {
+      while (state.write < encrypted.length) {
         int step = cipherCounter + 15;
         cipherState = step % 128;
         int stepParity = step % 2;
-        chars[state.position] = (char) (int) decoded[state.position];
+        chars[state.write] = (char) (int) decoded[state.write];
         try {
           Object[] args = {state, state};
-          Object method = ReflectionCache.methods.get(-2015499115);
+          Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
           if (method == null) {
-            Class helper = (Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask()
+            Class helper = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
                     + 728, (char) (41117 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                 View.getDefaultSize(0, 0) + 31);
             byte first = (byte) (methodNameSeed & 1);
@@ -154,7 +154,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
             Object[] methodName = new Object[1];
             decodeMethodName(first, second, (byte) second, methodName);
             method = helper.getMethod((String) methodName[0], Object.class, Object.class);
-            ReflectionCache.methods.put(-2015499115, method);
+            SingleRefDataBufferIterator.access001.put(-2015499115, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -185,7 +185,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
           cached: {
             long timestamp;
             if (next % 2 != 0) {
-              Class holder = (Class) ReflectionCache.loadClass(Color.blue(0) + 391,
+              Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.blue(0) + 391,
                   (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 16814),
                   11 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
               byte first = (byte) 46;
@@ -198,7 +198,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
                 break cached;
               }
             } else {
-              Class holder = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
+              Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetBefore("",
                       0) + 391, (char) (16814 - View.MeasureSpec.getMode(0)),
                   TextUtils.getOffsetBefore("", 0) + 11);
               byte first = (byte) 46;
@@ -221,7 +221,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
             Object[] timeMethodName = new Object[1];
             decryptString(timeMethodKey, timeMethodData, timeMethodName);
             if (expiry >= ((Long) timeSource.getDeclaredMethod((String) timeMethodName[0]).invoke(null)).longValue()) {
-              Class holder = (Class) ReflectionCache.loadClass(391
+              Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                       - (KeyEvent.getMaxKeyCode() >> 16), (char) (16814 - Color.alpha(0)),
                   11 - (ViewConfiguration.getWindowTouchSlop() >> 8));
               byte[] table = fieldNameTable;
@@ -235,14 +235,14 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
                 args[2] = 0;
                 args[1] = -83523731;
                 args[0] = cachedValue;
-                Object method = ReflectionCache.methods.get(-2080657820);
+                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
+                  method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTouchSlop()
                           >> 8) + 1988, (char) (44204 - TextUtils.lastIndexOf("", '0')),
                       TextUtils.indexOf("", '0') + 20))
                       .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                           int.class);
-                  ReflectionCache.methods.put(-2080657820, method);
+                  SingleRefDataBufferIterator.access001.put(-2080657820, method);
                 }
                 result = (Object[]) ((Method) method).invoke(null, args);
                 break loaded;
@@ -304,7 +304,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
             }
             throw thrown;
           }
-          Class holder = (Class) ReflectionCache.loadClass(391
+          Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                   - TextUtils.getOffsetAfter("", 0), (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 16814),
               10 - ImageFormat.getBitsPerPixel(0));
           byte[] table = fieldNameTable;
@@ -329,7 +329,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
             throw new RuntimeException();
           }
           Long boxedNow = now;
-          Class timeHolder = (Class) ReflectionCache.loadClass(391
+          Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                   - (ViewConfiguration.getScrollBarSize() >> 8),
               (char) (16813 - (byte) KeyEvent.getModifierMetaStateMask()),
               TextUtils.lastIndexOf("", '0', 0) + 12);
@@ -345,13 +345,13 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
           Object firstEntry;
           try {
             Object[] args = {result};
-            Object method = ReflectionCache.methods.get(1469100291);
+            Object method = SingleRefDataBufferIterator.access001.get(1469100291);
             if (method == null) {
-              method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity()
+              method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMinimumFlingVelocity()
                       >> 16) + 1988, (char) (44205 - View.getDefaultSize(0, 0)),
                   19 - Drawable.resolveOpacity(0, 0)))
                   .getMethod("RemoteActionCompatParcelizer", Object[].class);
-              ReflectionCache.methods.put(1469100291, method);
+              SingleRefDataBufferIterator.access001.put(1469100291, method);
             }
             firstEntry = ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -362,15 +362,15 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
           Object secondEntry;
           try {
             Object[] args = {result};
-            Object method = ReflectionCache.methods.get(-1809504314);
+            Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
             if (method == null) {
               int classKey = (byte) KeyEvent.getModifierMetaStateMask() + 1989;
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              method = ((Class) ReflectionCache.loadClass(classKey,
+              method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey,
                   (char) (44206 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                   (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19))
                   .getMethod("IconCompatParcelizer", Object[].class);
-              ReflectionCache.methods.put(-1809504314, method);
+              SingleRefDataBufferIterator.access001.put(-1809504314, method);
             }
             secondEntry = ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -421,7 +421,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
   public final boolean awaitTermination(long l, TimeUnit timeUnit) {
     try {
       int ignored = 2 % 2;
-      Class holder = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1740,
+      Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "") + 1740,
           (char) (ViewConfiguration.getFadingEdgeLength() >> 16), TextUtils.getOffsetAfter("", 0) + 19);
       byte first = (byte) 46;
       byte second = (byte) (first >>> 1);
@@ -452,7 +452,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
               if (next % 2 != 0) {
                 int classKey = 1740 - (ViewConfiguration.getPressedStateDuration() >> 16);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                Class cacheHolder = (Class) ReflectionCache.loadClass(classKey,
+                Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey,
                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                     (ViewConfiguration.getScrollBarSize() >> 8) + 19);
                 byte cacheFirst = (byte) -table[5];
@@ -465,14 +465,14 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
                   args[2] = 0;
                   args[1] = 1797925126;
                   args[0] = cached;
-                  Object method = ReflectionCache.methods.get(75792098);
+                  Object method = SingleRefDataBufferIterator.access001.get(75792098);
                   if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(2100
+                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2100
                             - Color.argb(0, 0, 0, 0),
                         (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 46818),
                         33 - (ViewConfiguration.getScrollBarSize() >> 8)))
                         .getMethod("read", Object[].class, int.class, int.class);
-                    ReflectionCache.methods.put(75792098, method);
+                    SingleRefDataBufferIterator.access001.put(75792098, method);
                   }
                   value = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -480,7 +480,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
                   break failed;
                 }
               } else {
-                Class cacheHolder = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                         '0', 0) + 1741, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                     TextUtils.getTrimmedLength("") + 19);
                 byte cacheFirst = (byte) -table[5];
@@ -493,13 +493,13 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
                   args[2] = 0;
                   args[1] = 1797925126;
                   args[0] = cached;
-                  Object method = ReflectionCache.methods.get(75792098);
+                  Object method = SingleRefDataBufferIterator.access001.get(75792098);
                   if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                             '0') + 2101, (char) (AndroidCharacter.getMirror('0') + 46770),
                         33 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                         .getMethod("read", Object[].class, int.class, int.class);
-                    ReflectionCache.methods.put(75792098, method);
+                    SingleRefDataBufferIterator.access001.put(75792098, method);
                   }
                   value = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -576,7 +576,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
           int step = flowCounter + 11;
           flowState = step % 128;
           int parity = step % 2;
-          Class cacheHolder = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
+          Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getMode(0)
               + 1740, (char) KeyEvent.normalizeMetaState(0), Gravity.getAbsoluteGravity(0, 0) + 19);
           byte cacheFirst = (byte) -table[5];
           byte cacheSecond = (byte) (table[18] + 1);
@@ -600,7 +600,7 @@ final class LimitedConcurrencyExecutorService extends LimitedConcurrencyExecutor
             throw new RuntimeException();
           }
           Long boxedNow = now;
-          Class timeHolder = (Class) ReflectionCache.loadClass(MotionEvent.axisFromString("")
+          Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(MotionEvent.axisFromString("")
                   + 1741, (char) View.getDefaultSize(0, 0),
               (ViewConfiguration.getJumpTapTimeout() >> 16) + 19);
           byte timeThird = (byte) (table[18] + 1);

@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.zip.CRC32;
 
-import o.CharCursor;
-import o.CipherState;
+import o.getChildDataMarkerColumn;
+import o.BlockCipherState;
 import o.SingleRefDataBufferIterator;
 
 public class Filter {
@@ -423,7 +423,7 @@ public class Filter {
     private static void b(int charCount, int[] data, Object[] out) {
       try {
         int zero = 2 % 2;
-        CipherState entry = new CipherState();
+        BlockCipherState entry = new BlockCipherState();
         char[] block = new char[4];
         char[] decodedChars = new char[data.length * 2];
         int[] key = Filter.UnaryFilter.write;
@@ -500,14 +500,14 @@ public class Filter {
               block[3] = (char) data[entry.index + 1];
               entry.left = (block[0] << 16) + block[1];
               entry.right = (block[2] << 16) + block[3];
-              CipherState.toggleKeys(roundKeys);
+              BlockCipherState.permuteKeys(roundKeys);
               int round = 0;
               while (round < 16) {
                 int step = $10 + 13;
                 $11 = step % 128;
                 if (step % 2 == 0) {
                   entry.left ^= roundKeys[round];
-                  int mixed = CipherState.roundFunction(entry.left);
+                  int mixed = BlockCipherState.roundFunction(entry.left);
                   int next;
                   try {
                     Object[] args = new Object[4];
@@ -539,7 +539,7 @@ public class Filter {
                   continue;
                 }
                 entry.left ^= roundKeys[round];
-                int mixed = CipherState.roundFunction(entry.left);
+                int mixed = BlockCipherState.roundFunction(entry.left);
                 int next;
                 try {
                   Object[] args = new Object[4];
@@ -582,7 +582,7 @@ public class Filter {
               block[1] = (char) entry.left;
               block[2] = (char) (entry.right >>> 16);
               block[3] = (char) entry.right;
-              CipherState.toggleKeys(roundKeys);
+              BlockCipherState.permuteKeys(roundKeys);
               decodedChars[entry.index * 2] = block[0];
               decodedChars[entry.index * 2 + 1] = block[1];
               decodedChars[entry.index * 2 + 2] = block[2];
@@ -633,7 +633,7 @@ public class Filter {
     private static void c(int[] spec, byte[] flags, boolean reverse, Object[] out) {
       try {
         int zero = 2 % 2;
-        CharCursor cursor = new CharCursor();
+        getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
         int offset = spec[0];
         int count = spec[1];
         int shift = spec[2];
@@ -677,19 +677,19 @@ public class Filter {
             $11 = blockStep % 128;
             int blockParity = blockStep % 2;
             char[] mapped = new char[count];
-            cursor.index = 0;
+            cursor.read = 0;
             char previous = '\0';
             while (true) {
-              if (cursor.index >= count) {
+              if (cursor.read >= count) {
                 chars = mapped;
                 break;
               }
-              if (flags[cursor.index] == 1) {
+              if (flags[cursor.read] == 1) {
                 int step = $10 + 111;
                 $11 = step % 128;
                 if (step % 2 == 0) {
-                  int position = cursor.index;
-                  char current = chars[cursor.index];
+                  int position = cursor.read;
+                  char current = chars[cursor.read];
                   char decoded;
                   try {
                     Object[] args = new Object[2];
@@ -719,8 +719,8 @@ public class Filter {
                   ((Object) null).hashCode();
                   throw null;
                 }
-                int position = cursor.index;
-                char current = chars[cursor.index];
+                int position = cursor.read;
+                char current = chars[cursor.read];
                 char decoded;
                 try {
                   Object[] args = new Object[2];
@@ -747,8 +747,8 @@ public class Filter {
                 }
                 mapped[position] = decoded;
               } else {
-                int position = cursor.index;
-                char current = chars[cursor.index];
+                int position = cursor.read;
+                char current = chars[cursor.read];
                 char decoded;
                 try {
                   Object[] args = new Object[2];
@@ -777,7 +777,7 @@ public class Filter {
                 $10 = step % 128;
                 int parity = step % 2;
               }
-              previous = mapped[cursor.index];
+              previous = mapped[cursor.read];
               try {
                 Object[] args = {cursor, cursor};
                 Object method = SingleRefDataBufferIterator.access001.get(1840927080);
@@ -804,10 +804,10 @@ public class Filter {
           }
           if (reverse) {
             char[] reversed = new char[count];
-            cursor.index = 0;
-            while (cursor.index < count) {
-              reversed[cursor.index] = chars[count - cursor.index - 1];
-              cursor.index++;
+            cursor.read = 0;
+            while (cursor.read < count) {
+              reversed[cursor.read] = chars[count - cursor.read - 1];
+              cursor.read++;
             }
             int step = $10 + 113;
             $11 = step % 128;
@@ -817,10 +817,10 @@ public class Filter {
             chars = reversed;
           }
           if (shift > 0) {
-            cursor.index = 0;
-            while (cursor.index < count) {
-              chars[cursor.index] = (char) (chars[cursor.index] - spec[2]);
-              cursor.index++;
+            cursor.read = 0;
+            while (cursor.read < count) {
+              chars[cursor.read] = (char) (chars[cursor.read] - spec[2]);
+              cursor.read++;
             }
           }
           out[0] = new String(chars);

@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.getWindowIndex;
+import o.SingleRefDataBufferIterator;
 
 final class AwaitListener implements OnCompleteListener<Void> {
    private final CountDownLatch latch = new CountDownLatch(1);
@@ -82,17 +82,17 @@ final class AwaitListener implements OnCompleteListener<Void> {
    private static void decodeCharArray(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] out) {
       try {
          int unused = 2 % 2;
-         DecodeState state = new DecodeState();
+         getWindowIndex state = new getWindowIndex();
          char[] decoded = new char[length];
-         state.position = 0;
+         state.IconCompatParcelizer = 0;
 
-         while (state.position < length) {
+         while (state.IconCompatParcelizer < length) {
             int step = sequenceA + 99;
             sequenceB = step % 128;
             int parity = step % 2;
-            state.current = encoded[state.position];
-            decoded[state.position] = (char) (offset + state.current);
-            int slot = state.position;
+            state.write = encoded[state.IconCompatParcelizer];
+            decoded[state.IconCompatParcelizer] = (char) (offset + state.write);
+            int slot = state.IconCompatParcelizer;
             char shifted = decoded[slot];
             int key = cacheKey;
             char charValue;
@@ -100,10 +100,10 @@ final class AwaitListener implements OnCompleteListener<Void> {
                Object[] args = new Object[2];
                args[1] = key;
                args[0] = (int) shifted;
-               Object mapMethod = ReflectionCache.methodCache.get(1026208449);
+               Object mapMethod = SingleRefDataBufferIterator.access001.get(1026208449);
                if (mapMethod == null) {
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  Class mapClass = (Class) ReflectionCache.resolveClass((zoomControlsTimeout < 0L
+                  Class mapClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((zoomControlsTimeout < 0L
                         ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1802,
                         (char) (28245 - android.os.Process.getGidForName("")),
                         26 - View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -112,7 +112,7 @@ final class AwaitListener implements OnCompleteListener<Void> {
                   Object[] methodName = new Object[1];
                   decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, methodName);
                   mapMethod = mapClass.getMethod((String) methodName[0], int.class, int.class);
-                  ReflectionCache.methodCache.put(1026208449, mapMethod);
+                  SingleRefDataBufferIterator.access001.put(1026208449, mapMethod);
                }
                charValue = (Character) ((Method) mapMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -125,19 +125,19 @@ final class AwaitListener implements OnCompleteListener<Void> {
             decoded[slot] = charValue;
             try {
                Object[] args = {state, state};
-               Object advanceMethod = ReflectionCache.methodCache.get(-1667483488);
+               Object advanceMethod = SingleRefDataBufferIterator.access001.get(-1667483488);
                if (advanceMethod == null) {
                   int classId = 1187 - KeyEvent.getDeadChar(0, 0);
                   char classKey = (char) (43240 - KeyEvent.getDeadChar(0, 0));
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class advanceClass = (Class) ReflectionCache.resolveClass(classId, classKey,
+                  Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                         41 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                   byte nameKey = (byte) 1;
                   byte nameKeyLow = (byte) (nameKey - 1);
                   Object[] methodName = new Object[1];
                   decodeMethodName(nameKey, nameKeyLow, (byte) nameKeyLow, methodName);
                   advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-1667483488, advanceMethod);
+                  SingleRefDataBufferIterator.access001.put(-1667483488, advanceMethod);
                }
                ((Method) advanceMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -153,11 +153,11 @@ final class AwaitListener implements OnCompleteListener<Void> {
             int step = sequenceB + 95;
             sequenceA = step % 128;
             int parity = step % 2;
-            state.rotation = rotation;
+            state.read = rotation;
             char[] copy = new char[length];
             System.arraycopy(decoded, 0, copy, 0, length);
-            System.arraycopy(copy, 0, decoded, length - state.rotation, state.rotation);
-            System.arraycopy(copy, state.rotation, decoded, 0, length - state.rotation);
+            System.arraycopy(copy, 0, decoded, length - state.read, state.read);
+            System.arraycopy(copy, state.read, decoded, 0, length - state.read);
          }
 
          if (reverse) {
@@ -165,16 +165,16 @@ final class AwaitListener implements OnCompleteListener<Void> {
             sequenceB = step % 128;
             int parity = step % 2;
             char[] reversed = new char[length];
-            state.position = 0;
+            state.IconCompatParcelizer = 0;
 
-            while (state.position < length) {
-               reversed[state.position] = decoded[length - state.position - 1];
+            while (state.IconCompatParcelizer < length) {
+               reversed[state.IconCompatParcelizer] = decoded[length - state.IconCompatParcelizer - 1];
                try {
                   Object[] args = {state, state};
-                  Object advanceMethod = ReflectionCache.methodCache.get(-1667483488);
+                  Object advanceMethod = SingleRefDataBufferIterator.access001.get(-1667483488);
                   if (advanceMethod == null) {
                      long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                     Class advanceClass = (Class) ReflectionCache.resolveClass((elapsedCpuTime < 0L ? -1
+                     Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedCpuTime < 0L ? -1
                            : elapsedCpuTime == 0L ? 0 : 1) + 1186, (char) (KeyEvent.getDeadChar(0, 0) + 43240),
                            ImageFormat.getBitsPerPixel(0) + 43);
                      byte nameKey = (byte) 1;
@@ -182,7 +182,7 @@ final class AwaitListener implements OnCompleteListener<Void> {
                      Object[] methodName = new Object[1];
                      decodeMethodName(nameKey, nameKeyLow, (byte) nameKeyLow, methodName);
                      advanceMethod = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                     ReflectionCache.methodCache.put(-1667483488, advanceMethod);
+                     SingleRefDataBufferIterator.access001.put(-1667483488, advanceMethod);
                   }
                   ((Method) advanceMethod).invoke(null, args);
                } catch (Throwable e) {
@@ -288,7 +288,7 @@ final class AwaitListener implements OnCompleteListener<Void> {
    public final void onSuccess() {
       try {
          int unused = 2 % 2;
-         Class holderClass = (Class) ReflectionCache.resolveClass(801
+         Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(801
                - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) TextUtils.indexOf("", ""),
                27 - TextUtils.indexOf("", '0', 0, 0));
          byte[] table = stringTableA;
@@ -321,7 +321,7 @@ final class AwaitListener implements OnCompleteListener<Void> {
                   int nextStep = counterRead + 13;
                   counterAudio = nextStep % 128;
                   int nextParity = nextStep % 2;
-                  Class cacheClass = (Class) ReflectionCache.resolveClass(801
+                  Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(801
                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                         (char) (TextUtils.lastIndexOf("", '0') + 1),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 28);
@@ -335,16 +335,16 @@ final class AwaitListener implements OnCompleteListener<Void> {
                      args[2] = 0;
                      args[1] = -1244824608;
                      args[0] = cachedResult;
-                     Object checkMethod = ReflectionCache.methodCache.get(1078753072);
+                     Object checkMethod = SingleRefDataBufferIterator.access001.get(1078753072);
                      if (checkMethod == null) {
                         int classId = KeyEvent.getDeadChar(0, 0) + 2133;
                         char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        checkMethod = ((Class) ReflectionCache.resolveClass(classId, classKey,
+                        checkMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                               (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 13))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                               int.class);
-                        ReflectionCache.methodCache.put(1078753072, checkMethod);
+                        SingleRefDataBufferIterator.access001.put(1078753072, checkMethod);
                      }
                      result = (Object[]) ((Method) checkMethod).invoke(null, args);
                      break resolved;
@@ -430,7 +430,7 @@ final class AwaitListener implements OnCompleteListener<Void> {
 
             if (context != null) {
                long uptimeMillis = SystemClock.uptimeMillis();
-               Class resultHolderClass = (Class) ReflectionCache.resolveClass(802
+               Class resultHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(802
                      - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                      (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                      (ViewConfiguration.getTapTimeout() >> 16) + 28);
@@ -462,7 +462,7 @@ final class AwaitListener implements OnCompleteListener<Void> {
                }
                Long boxedNow = now;
                long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-               Class timeHolderClass = (Class) ReflectionCache.resolveClass((packedPositionForGroup < 0L
+               Class timeHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForGroup < 0L
                      ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 801,
                      (char) (ViewConfiguration.getTouchSlop() >> 8),
                      28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));

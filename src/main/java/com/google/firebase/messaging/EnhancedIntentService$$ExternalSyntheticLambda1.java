@@ -20,7 +20,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.lang.reflect.Method;
 
-import o.BlockState;
+import o.BlockCipherState;
 import o.SingleRefDataBufferIterator;
 
 public final class EnhancedIntentService$$ExternalSyntheticLambda1 implements Runnable {
@@ -261,7 +261,7 @@ public final class EnhancedIntentService$$ExternalSyntheticLambda1 implements Ru
     private static void decodeEncryptedBlocks(int length, int[] blocks, Object[] out) {
         try {
             int modulus = 2 % 2;
-            BlockState state = new BlockState();
+            BlockCipherState state = new BlockCipherState();
             char[] halves = new char[4];
             char[] decoded = new char[blocks.length * 2];
             int[] source = keySchedule;
@@ -342,19 +342,19 @@ public final class EnhancedIntentService$$ExternalSyntheticLambda1 implements Ru
                     schedule = translated;
                 }
                 System.arraycopy(schedule, 0, key, 0, keyLength);
-                state.read = 0;
+                state.index = 0;
                 decoding: while (true) {
-                    if (state.read < blocks.length) {
-                        halves[0] = (char) (blocks[state.read] >> 16);
-                        halves[1] = (char) blocks[state.read];
-                        halves[2] = (char) (blocks[state.read + 1] >> 16);
-                        halves[3] = (char) blocks[state.read + 1];
+                    if (state.index < blocks.length) {
+                        halves[0] = (char) (blocks[state.index] >> 16);
+                        halves[1] = (char) blocks[state.index];
+                        halves[2] = (char) (blocks[state.index + 1] >> 16);
+                        halves[3] = (char) blocks[state.index + 1];
                         state.left = (halves[0] << 16) + halves[1];
                         state.right = (halves[2] << 16) + halves[3];
-                        BlockState.transformKey(key);
+                        BlockCipherState.permuteKeys(key);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= key[round];
-                            int write = BlockState.write(state.left);
+                            int write = BlockCipherState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -394,11 +394,11 @@ public final class EnhancedIntentService$$ExternalSyntheticLambda1 implements Ru
                         halves[1] = (char) state.left;
                         halves[2] = (char) (state.right >>> 16);
                         halves[3] = (char) state.right;
-                        BlockState.transformKey(key);
-                        decoded[state.read * 2] = halves[0];
-                        decoded[state.read * 2 + 1] = halves[1];
-                        decoded[state.read * 2 + 2] = halves[2];
-                        decoded[state.read * 2 + 3] = halves[3];
+                        BlockCipherState.permuteKeys(key);
+                        decoded[state.index * 2] = halves[0];
+                        decoded[state.index * 2 + 1] = halves[1];
+                        decoded[state.index * 2 + 2] = halves[2];
+                        decoded[state.index * 2 + 3] = halves[3];
                         try {
                             Object[] args = {state, state};
                             Object method = SingleRefDataBufferIterator.access001.get(-1219889901);

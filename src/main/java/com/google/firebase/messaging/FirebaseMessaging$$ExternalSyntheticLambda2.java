@@ -24,8 +24,8 @@ import com.google.android.gms.tasks.Task;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import internal.DecodeCursor;
-import internal.ReflectionCache;
+import o.FreezableUtils;
+import o.SingleRefDataBufferIterator;
 
 public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements SuccessContinuation {
     private static final byte[] altStringData = {};
@@ -62,7 +62,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
     private static void decodeString(byte[] encodedBytes, int offset, int[] encodedInts, char[] encodedChars, Object[] out) {
         try {
             int parityCheck = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            FreezableUtils cursor = new FreezableUtils();
             char[] table = FirebaseMessaging$$ExternalSyntheticLambda2.decodeTable;
             Throwable failure;
             decode: {
@@ -83,13 +83,13 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                         char mappedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.cache.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode()
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                         >> 16) + 74, (char) (48 - AndroidCharacter.getMirror('0')),
                                         15 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("", int.class);
-                                ReflectionCache.cache.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             mappedValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -104,19 +104,19 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                 int key;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionCache.cache.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
                         int classId = android.os.Process.getGidForName("") + 201;
                         char classKey = (char) (Color.argb(0, 0, 0, 0) + 64306);
                         float zeroLength = PointF.length(0.0F, 0.0F);
-                        Class resolved = (Class) ReflectionCache.resolveClass(classId, classKey,
+                        Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 13 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] nameOut = new Object[1];
                         decodeAltString(zero, zeroCopy, (byte) zeroCopy, nameOut);
                         method = resolved.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.cache.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -127,24 +127,24 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                     int step = decodeToggle + 95;
                     decodeCounter = step % 128;
                     int parity = step % 2;
-                    cursor.length = encodedBytes.length;
-                    char[] decoded = new char[cursor.length];
-                    cursor.index = 0;
+                    cursor.RemoteActionCompatParcelizer = encodedBytes.length;
+                    char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
                     while (true) {
-                        if (cursor.index >= cursor.length) {
+                        if (cursor.IconCompatParcelizer >= cursor.RemoteActionCompatParcelizer) {
                             out[0] = new String(decoded);
                             return;
                         }
                         int loopStep = decodeToggle + 13;
                         decodeCounter = loopStep % 128;
                         if (loopStep % 2 != 0) {
-                            decoded[cursor.index] = (char) (table[encodedBytes[cursor.length
-                                    / cursor.index] << offset] >>> key);
+                            decoded[cursor.IconCompatParcelizer] = (char) (table[encodedBytes[cursor.RemoteActionCompatParcelizer
+                                    / cursor.IconCompatParcelizer] << offset] >>> key);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.cache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
-                                    Class resolved = (Class) ReflectionCache.resolveClass(1671
+                                    Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1671
                                             - TextUtils.indexOf("", '0', 0, 0), (char) (Color.green(0) + 56502),
                                             KeyEvent.normalizeMetaState(0) + 31);
                                     byte zero = (byte) 0;
@@ -152,7 +152,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                     Object[] nameOut = new Object[1];
                                     decodeAltString(zero, one, (byte) (one - 1), nameOut);
                                     method = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -164,15 +164,15 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                 throw thrown;
                             }
                         }
-                        decoded[cursor.index] = (char) (table[encodedBytes[cursor.length - 1
-                                - cursor.index] + offset] - key);
+                        decoded[cursor.IconCompatParcelizer] = (char) (table[encodedBytes[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] + offset] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.cache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 int classId = 1672 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 float complexZero = TypedValue.complexToFloat(0);
-                                Class resolved = (Class) ReflectionCache.resolveClass(classId,
+                                Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((complexZero > 0.0F ? 1 : complexZero == 0.0F ? 0 : -1) + 56502),
                                         Color.alpha(0) + 31);
                                 byte zero = (byte) 0;
@@ -180,7 +180,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                 Object[] nameOut = new Object[1];
                                 decodeAltString(zero, one, (byte) (one - 1), nameOut);
                                 method = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -190,17 +190,17 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                     }
                 }
                 if (useCharInput) {
-                    cursor.length = encodedChars.length;
-                    char[] decoded = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        decoded[cursor.index] = (char) (table[encodedChars[cursor.length - 1
-                                - cursor.index] - offset] - key);
+                    cursor.RemoteActionCompatParcelizer = encodedChars.length;
+                    char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        decoded[cursor.IconCompatParcelizer] = (char) (table[encodedChars[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - offset] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.cache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class resolved = (Class) ReflectionCache.resolveClass(1672
+                                Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (char) (56502 - TextUtils.indexOf("", "")),
                                         31 - View.resolveSizeAndState(0, 0, 0));
@@ -209,7 +209,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                 Object[] nameOut = new Object[1];
                                 decodeAltString(zero, one, (byte) (one - 1), nameOut);
                                 method = resolved.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -220,13 +220,13 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                     out[0] = new String(decoded);
                     return;
                 }
-                cursor.length = encodedInts.length;
-                char[] decoded = new char[cursor.length];
-                cursor.index = 0;
-                while (cursor.index < cursor.length) {
-                    decoded[cursor.index] = (char) (table[encodedInts[cursor.length - 1
-                            - cursor.index] - offset] - key);
-                    cursor.index++;
+                cursor.RemoteActionCompatParcelizer = encodedInts.length;
+                char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                cursor.IconCompatParcelizer = 0;
+                while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                    decoded[cursor.IconCompatParcelizer] = (char) (table[encodedInts[cursor.RemoteActionCompatParcelizer - 1
+                            - cursor.IconCompatParcelizer] - offset] - key);
+                    cursor.IconCompatParcelizer++;
                 }
                 out[0] = new String(decoded);
                 return;
@@ -261,18 +261,18 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                         args[2] = ~(i | 0x29fe9b13) * 420 - 1903116373 + (~(~i | 0x29fe9b13) | 0x215a8300) * 420;
                         args[1] = 0;
                         args[0] = code;
-                        Object method = ReflectionCache.cache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classId = 1464 - (ViewConfiguration.getEdgeSlop() >> 16);
                             char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class resolved = (Class) ReflectionCache.resolveClass(classId, classKey,
+                            Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     27 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                             int nameKey = stringKey;
                             Object[] nameOut = new Object[1];
                             decodeShortKeyedString((byte) (nameKey & 0xf7), (byte) 82, (byte) (nameKey & 0x5b), nameOut);
                             method = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -446,18 +446,18 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                         + (~(0xfdf3bf9f | inverted) | ~(0x5f4cfe7b | inverted)) * 614;
                                 args[1] = 75;
                                 args[0] = code;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     int classId = Color.rgb(0, 0, 0) + 16778680;
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class resolved = (Class) ReflectionCache.resolveClass(classId,
+                                    Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 26);
                                     int nameKey = stringKey;
                                     Object[] nameOut = new Object[1];
                                     decodeShortKeyedString((byte) (nameKey & 0xf7), (byte) 82, (byte) (nameKey & 0x5b), nameOut);
                                     method = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -472,12 +472,12 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                         + (0x25cdcbea | ~(0xc4748d0e | inverted)) * 160;
                                 args[1] = 16;
                                 args[0] = code;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1464;
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class resolved = (Class) ReflectionCache.resolveClass(classId,
+                                    Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             25
                                             - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
@@ -485,7 +485,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                     Object[] nameOut = new Object[1];
                                     decodeShortKeyedString((byte) (nameKey & 0xf7), (byte) 82, (byte) (nameKey & 0x5b), nameOut);
                                     method = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -516,16 +516,16 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                     + (~(0xb43acbd9 | inverted) | 0x4a413402) * -964;
                             args[1] = 0;
                             args[0] = code;
-                            Object method = ReflectionCache.cache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class resolved = (Class) ReflectionCache.resolveClass(1464
+                                Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - TextUtils.indexOf("", ""), (char) (TextUtils.lastIndexOf("", '0') + 1),
                                         26 - Color.alpha(0));
                                 int nameKey = stringKey;
                                 Object[] nameOut = new Object[1];
                                 decodeShortKeyedString((byte) (nameKey & 0xf7), (byte) 82, (byte) (nameKey & 0x5b), nameOut);
                                 method = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -542,9 +542,9 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                     }
                     Set values;
                     try {
-                        Object method = ReflectionCache.cache.get(1218460975);
+                        Object method = SingleRefDataBufferIterator.access001.get(1218460975);
                         if (method == null) {
-                            Class resolved = (Class) ReflectionCache.resolveClass((ViewConfiguration.getLongPressTimeout()
+                            Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getLongPressTimeout()
                                     >> 16) + 967, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 49094),
                                     -16777197 - Color.rgb(0, 0, 0));
                             byte tableByte = encodedStringTable[32];
@@ -552,7 +552,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                             Object[] nameOut = new Object[1];
                             decodeShortKeyedString(tableByteCopy, (byte) (tableByteCopy | 0x4e), (byte) tableByte, nameOut);
                             method = resolved.getMethod((String) nameOut[0], null);
-                            ReflectionCache.cache.put(1218460975, method);
+                            SingleRefDataBufferIterator.access001.put(1218460975, method);
                         }
                         values = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -560,7 +560,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                         break fail;
                     }
                     float complexZero = TypedValue.complexToFloat(0);
-                    Class fieldHolder = (Class) ReflectionCache.resolveClass((complexZero > 0.0F ? 1
+                    Class fieldHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexZero > 0.0F ? 1
                             : complexZero == 0.0F ? 0 : -1) + 967, (char) (49093 - View.combineMeasuredStates(0, 0)),
                             Color.blue(0) + 19);
                     int tableKey = stringKey;
@@ -573,7 +573,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                         if (!values.contains(fieldHolder.getField((String) fieldNameOut[0]).get(null))) {
                             int classId = Color.argb(0, 0, 0, 0) + 967;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class otherHolder = (Class) ReflectionCache.resolveClass(classId,
+                            Class otherHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (49093 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1)),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 19);
@@ -600,19 +600,19 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                         + (0xfb7bff1f | i) * -464 + (~(i | 0x1cc501e1) | 0x40103c1a) * 464;
                                 args[1] = 0;
                                 args[0] = code;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     int classId = TextUtils.getOffsetAfter("", 0) + 1464;
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class resolved = (Class) ReflectionCache.resolveClass(classId,
+                                    Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) ((threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1) - 1),
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 26);
                                     Object[] nameOut = new Object[1];
                                     decodeShortKeyedString((byte) (tableKey & 0xf7), (byte) 82, (byte) (tableKey & 0x5b), nameOut);
                                     method = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -653,18 +653,18 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                     Object lookupResult;
                                     try {
                                         Object[] args = {lookupName};
-                                        Object method = ReflectionCache.cache.get(-291307421);
+                                        Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                                         if (method == null) {
                                             int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1759;
                                             char classKey = (char) (-1 - android.os.Process.getGidForName(""));
                                             long uptime = SystemClock.uptimeMillis();
-                                            Class resolved = (Class) ReflectionCache.resolveClass(classId, classKey,
+                                            Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 32);
                                             byte seedByte = (byte) table[32];
                                             Object[] nameOut = new Object[1];
                                             decodeShortKeyedString((byte) (tableKey & 0xef), seedByte, (byte) (seedByte | 0x1d), nameOut);
                                             method = resolved.getMethod((String) nameOut[0], String.class);
-                                            ReflectionCache.cache.put(-291307421, method);
+                                            SingleRefDataBufferIterator.access001.put(-291307421, method);
                                         }
                                         lookupResult = ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -753,9 +753,9 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                         String lookupName = (String) nameOut[0];
                                         try {
                                             Object[] args = {lookupName};
-                                            Object method = ReflectionCache.cache.get(1729790842);
+                                            Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                             if (method == null) {
-                                                Class resolved = (Class) ReflectionCache.resolveClass((ViewConfiguration.getPressedStateDuration()
+                                                Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getPressedStateDuration()
                                                         >> 16) + 1311, (char) (View.getDefaultSize(0, 0) + 62609),
                                                         15 - View.MeasureSpec.getSize(0));
                                                 byte offsetKey = (byte) -table[28];
@@ -763,7 +763,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                                 Object[] methodNameOut = new Object[1];
                                                 decodeShortKeyedString(offsetKey, lengthKey, (byte) (tableKey & 0x5d), methodNameOut);
                                                 method = resolved.getMethod((String) methodNameOut[0], String.class);
-                                                ReflectionCache.cache.put(1729790842, method);
+                                                SingleRefDataBufferIterator.access001.put(1729790842, method);
                                             }
                                             parsed = (Long) ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -780,10 +780,10 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                         String lookupName = (String) nameOut[0];
                                         try {
                                             Object[] args = {lookupName};
-                                            Object method = ReflectionCache.cache.get(1729790842);
+                                            Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                             if (method == null) {
                                                 float complexValue = TypedValue.complexToFloat(0);
-                                                Class resolved = (Class) ReflectionCache.resolveClass(1311
+                                                Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1311
                                                         - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                                         (char) (62608 - ImageFormat.getBitsPerPixel(0)),
                                                         15 - (android.os.Process.myTid() >> 22));
@@ -792,7 +792,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                                 Object[] methodNameOut = new Object[1];
                                                 decodeShortKeyedString(offsetKey, lengthKey, (byte) (tableKey & 0x5d), methodNameOut);
                                                 method = resolved.getMethod((String) methodNameOut[0], String.class);
-                                                ReflectionCache.cache.put(1729790842, method);
+                                                SingleRefDataBufferIterator.access001.put(1729790842, method);
                                             }
                                             parsed = (Long) ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -880,15 +880,15 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                             + (~(0x5ede37c6 | inverted) | 0x210011) * -1528 + (maskedInverse | 0x5ca530d3) * 764;
                                     args[1] = 42;
                                     args[0] = code;
-                                    Object method = ReflectionCache.cache.get(1784367827);
+                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (method == null) {
-                                        Class resolved = (Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout()
+                                        Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16) + 1464, (char) (-1 - TextUtils.lastIndexOf("", '0')),
                                                 25 - TextUtils.lastIndexOf("", '0', 0));
                                         Object[] nameOut = new Object[1];
                                         decodeShortKeyedString((byte) (tableKey & 0xf7), (byte) 82, (byte) (tableKey & 0x5b), nameOut);
                                         method = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                        ReflectionCache.cache.put(1784367827, method);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                                     }
                                     computed = (Integer) ((Method) method).invoke(null, args);
                                     break store;
@@ -899,15 +899,15 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                         + (~(0xfbd955e6 | i) | 0x5a8014c2) * 235;
                                 args[1] = 16;
                                 args[0] = code;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
-                                    Class resolved = (Class) ReflectionCache.resolveClass(1463
+                                    Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                             - MotionEvent.axisFromString(""), (char) KeyEvent.getDeadChar(0, 0),
                                             TextUtils.indexOf("", '0', 0, 0) + 27);
                                     Object[] nameOut = new Object[1];
                                     decodeShortKeyedString((byte) (tableKey & 0xf7), (byte) 82, (byte) (tableKey & 0x5b), nameOut);
                                     method = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -948,9 +948,9 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                                 + (~(0xe9f1e329 | inverted) | 0x14041cd2) * 983;
                         args[1] = 0;
                         args[0] = code;
-                        Object method = ReflectionCache.cache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class resolved = (Class) ReflectionCache.resolveClass(1464
+                            Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                     - View.combineMeasuredStates(0, 0),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     25 - ImageFormat.getBitsPerPixel(0));
@@ -958,7 +958,7 @@ public final class FirebaseMessaging$$ExternalSyntheticLambda2 implements Succes
                             Object[] nameOut = new Object[1];
                             decodeShortKeyedString((byte) (nameKey & 0xf7), (byte) 82, (byte) (nameKey & 0x5b), nameOut);
                             method = resolved.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -65,7 +65,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
             int step = sequenceIndexC + 25;
             sequenceIndexD = step % 128;
             if (step % 2 != 0) {
-                Class stateClass = (Class) SingleRefDataBufferIterator.resolveClass((ViewConfiguration.getEdgeSlop()
+                Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getEdgeSlop()
                         >> 16) + 231, (char) (ImageFormat.getBitsPerPixel(0) + 1),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 22);
                 byte[] tableA = encodedTableA;
@@ -95,7 +95,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                             fetch: {
                                 Object stored;
                                 if (checkStep % 2 != 0) {
-                                    Class holderClass = (Class) SingleRefDataBufferIterator.resolveClass(231
+                                    Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(231
                                             - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             22 - View.combineMeasuredStates(0, 0));
@@ -109,17 +109,17 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                         args[2] = 0;
                                         args[1] = -936766116;
                                         args[0] = storedValue;
-                                        Object method = SingleRefDataBufferIterator.methodCache.get(-1529166449);
+                                        Object method = SingleRefDataBufferIterator.access001.get(-1529166449);
                                         if (method == null) {
                                             int methodClassIndex = 1953 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) SingleRefDataBufferIterator.resolveClass(methodClassIndex,
+                                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(methodClassIndex,
                                                     (char) (1 - (elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                                     19 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                                     .getMethod("RemoteActionCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            SingleRefDataBufferIterator.methodCache.put(-1529166449, method);
+                                            SingleRefDataBufferIterator.access001.put(-1529166449, method);
                                         }
                                         stored = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -132,7 +132,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                             : zoomControlsTimeout == 0L ? 0 : 1);
                                     char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class holderClass = (Class) SingleRefDataBufferIterator.resolveClass(classIndex,
+                                    Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                             classKey, 23 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     byte resultSeed = tableA[25];
                                     byte resultSeedCopy = resultSeed;
@@ -144,16 +144,16 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                         args[2] = 0;
                                         args[1] = -936766116;
                                         args[0] = storedValue;
-                                        Object method = SingleRefDataBufferIterator.methodCache.get(-1529166449);
+                                        Object method = SingleRefDataBufferIterator.access001.get(-1529166449);
                                         if (method == null) {
                                             int methodClassIndex = TextUtils.getOffsetAfter("", 0) + 1953;
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            method = ((Class) SingleRefDataBufferIterator.resolveClass(methodClassIndex,
+                                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(methodClassIndex,
                                                     (char) (packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1), Color.blue(0) + 19))
                                                     .getMethod("RemoteActionCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            SingleRefDataBufferIterator.methodCache.put(-1529166449, method);
+                                            SingleRefDataBufferIterator.access001.put(-1529166449, method);
                                         }
                                         stored = ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {
@@ -252,7 +252,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                         int storeClassIndex = TextUtils.lastIndexOf("", '0') + 232;
                         char storeClassKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class storeClass = (Class) SingleRefDataBufferIterator.resolveClass(storeClassIndex,
+                        Class storeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(storeClassIndex,
                                 storeClassKey,
                                 23 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                         byte resultSeed = tableA[25];
@@ -277,7 +277,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                             throw new RuntimeException();
                         }
                         Long storedTime = now;
-                        Class timeHolderClass = (Class) SingleRefDataBufferIterator.resolveClass(231
+                        Class timeHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(231
                                 - View.combineMeasuredStates(0, 0), (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 Color.rgb(0, 0, 0) + 16777238);
                         byte timeFieldSeed = tableA[32];
@@ -294,7 +294,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
             int classIndex = 231 - ExpandableListView.getPackedPositionGroup(0L);
             char classKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
             float maxVolume = AudioTrack.getMaxVolume();
-            Class stateClass = (Class) SingleRefDataBufferIterator.resolveClass(classIndex, classKey,
+            Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                     23 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
             byte timeSeed = encodedTableA[32];
             byte timeSeedCopy = timeSeed;
@@ -324,14 +324,14 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) SingleRefDataBufferIterator.resolveClass((currentThreadTimeMillis
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((currentThreadTimeMillis
                                         < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 73,
                                         (char) (android.os.Process.myTid() >> 22),
                                         Gravity.getAbsoluteGravity(0, 0) + 15)).getMethod("", int.class);
-                                SingleRefDataBufferIterator.methodCache.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -346,9 +346,9 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                 int mask;
                 try {
                     Object[] args = {currentKey};
-                    Object method = SingleRefDataBufferIterator.methodCache.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
-                        Class maskClass = (Class) SingleRefDataBufferIterator.resolveClass(200
+                        Class maskClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(200
                                 - View.resolveSizeAndState(0, 0, 0), (char) (ImageFormat.getBitsPerPixel(0) + 64307),
                                 (android.os.Process.myTid() >> 22) + 13);
                         byte nameSeed = (byte) 0;
@@ -356,7 +356,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                         Object[] methodName = new Object[1];
                         decodeTableD(nameSeed, nameSeedCopy, nameSeedCopy, methodName);
                         method = maskClass.getMethod((String) methodName[0], int.class);
-                        SingleRefDataBufferIterator.methodCache.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     mask = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -364,22 +364,22 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                     break decode;
                 }
                 if (readFlag) {
-                    cursor.length = byteIndices.length;
-                    char[] chars = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = byteIndices.length;
+                    char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int loopStep = sequenceIndexA + 11;
                         sequenceIndexB = loopStep % 128;
                         if (loopStep % 2 == 0) {
-                            chars[cursor.index] = (char) (table[byteIndices[cursor.length
-                                    + cursor.index] * offset] >>> mask);
+                            chars[cursor.IconCompatParcelizer] = (char) (table[byteIndices[cursor.RemoteActionCompatParcelizer
+                                    + cursor.IconCompatParcelizer] * offset] >>> mask);
                             // advances the cursor index
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass(1673
+                                    Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1673
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             (char) (TextUtils.indexOf("", "") + 56502),
                                             TextUtils.indexOf("", "", 0, 0) + 31);
@@ -388,7 +388,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                     Object[] methodName = new Object[1];
                                     decodeTableD(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 1), methodName);
                                     method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -396,13 +396,13 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                 break decode;
                             }
                         } else {
-                            chars[cursor.index] = (char) (table[byteIndices[cursor.length - 1
-                                    - cursor.index] + offset] - mask);
+                            chars[cursor.IconCompatParcelizer] = (char) (table[byteIndices[cursor.RemoteActionCompatParcelizer - 1
+                                    - cursor.IconCompatParcelizer] + offset] - mask);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
-                                    Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass(1672
+                                    Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                             - TextUtils.getOffsetAfter("", 0),
                                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 56502),
                                             31 - View.resolveSize(0, 0));
@@ -411,7 +411,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                     Object[] methodName = new Object[1];
                                     decodeTableD(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 1), methodName);
                                     method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -427,22 +427,22 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                     int branchStep = sequenceIndexB + 61;
                     sequenceIndexA = branchStep % 128;
                     int branchParity = branchStep % 2;
-                    cursor.length = charIndices.length;
-                    char[] chars = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = charIndices.length;
+                    char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int loopStep = sequenceIndexB + 41;
                         sequenceIndexA = loopStep % 128;
                         if (loopStep % 2 != 0) {
-                            int position = cursor.index;
-                            int currentLength = cursor.length;
-                            int currentIndex = cursor.index;
+                            int position = cursor.IconCompatParcelizer;
+                            int currentLength = cursor.RemoteActionCompatParcelizer;
+                            int currentIndex = cursor.IconCompatParcelizer;
                             chars[position] = (char) (table[charIndices[0] / offset] << mask);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
-                                    Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass(1672
+                                    Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                             - (KeyEvent.getMaxKeyCode() >> 16),
                                             (char) ((KeyEvent.getMaxKeyCode() >> 16) + 56502),
                                             31 - KeyEvent.keyCodeFromString(""));
@@ -451,7 +451,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                     Object[] methodName = new Object[1];
                                     decodeTableD(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 1), methodName);
                                     method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -459,16 +459,16 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                 break decode;
                             }
                         } else {
-                            chars[cursor.index] = (char) (table[charIndices[cursor.length - 1
-                                    - cursor.index] - offset] - mask);
+                            chars[cursor.IconCompatParcelizer] = (char) (table[charIndices[cursor.RemoteActionCompatParcelizer - 1
+                                    - cursor.IconCompatParcelizer] - offset] - mask);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
                                     int classIndex = 1672 - TextUtils.indexOf("", "", 0);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass(classIndex,
+                                    Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                             (char) (56503 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             31 - (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -478,7 +478,7 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                                     Object[] methodName = new Object[1];
                                     decodeTableD(nameSeed, nameSeedCopy, (byte) (nameSeedCopy + 1), methodName);
                                     method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -490,16 +490,16 @@ public class RemoteMessageCreator implements Parcelable.Creator {
                     out[0] = new String(chars);
                     return;
                 }
-                cursor.length = intIndices.length;
-                char[] chars = new char[cursor.length];
-                cursor.index = 0;
-                while (cursor.index < cursor.length) {
+                cursor.RemoteActionCompatParcelizer = intIndices.length;
+                char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                cursor.IconCompatParcelizer = 0;
+                while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                     int loopStep = sequenceIndexB + 93;
                     sequenceIndexA = loopStep % 128;
                     int loopParity = loopStep % 2;
-                    chars[cursor.index] = (char) (table[intIndices[cursor.length - 1
-                            - cursor.index] - offset] - mask);
-                    cursor.index++;
+                    chars[cursor.IconCompatParcelizer] = (char) (table[intIndices[cursor.RemoteActionCompatParcelizer - 1
+                            - cursor.IconCompatParcelizer] - offset] - mask);
+                    cursor.IconCompatParcelizer++;
                     int nextStep = sequenceIndexB + 61;
                     sequenceIndexA = nextStep % 128;
                     int nextParity = nextStep % 2;

@@ -26,7 +26,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 import o.Freezable;
-import support.IndexHolder;
+import o.getPrimaryDataMarkerColumn;
 import o.SingleRefDataBufferIterator;
 
 public final class ComponentMonitor$$ExternalSyntheticLambda0 implements ComponentFactory {
@@ -63,9 +63,9 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
     private static void buildString(char c, int i, int offset, Object[] out) {
         try {
             int i2 = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            getPrimaryDataMarkerColumn holder = new getPrimaryDataMarkerColumn();
             long[] ls = new long[i];
-            holder.index = 0;
+            holder.write = 0;
             int i3 = counterB + 93;
             counterA = i3 % 128;
             if (i3 % 2 != 0) {
@@ -74,23 +74,23 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
             while (true) {
                 Throwable e;
                 l2: {
-                    if (holder.index >= i) {
+                    if (holder.write >= i) {
                         char[] cs = new char[i];
-                        holder.index = 0;
+                        holder.write = 0;
                         while (true) {
-                            if (holder.index >= i) {
+                            if (holder.write >= i) {
                                 out[0] = new String(cs);
                                 return;
                             }
                             int i4 = counterA + 119;
                             counterB = i4 % 128;
                             if (i4 % 2 == 0) {
-                                cs[holder.index] = (char) (int) ls[holder.index];
+                                cs[holder.write] = (char) (int) ls[holder.write];
                                 try {
                                     Object[] os1 = {holder, holder};
-                                    Object o1 = SingleRefDataBufferIterator.methodCache.get(-737795116);
+                                    Object o1 = SingleRefDataBufferIterator.access001.get(-737795116);
                                     if (o1 == null) {
-                                        Class c1 = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getTouchSlop()
+                                        Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTouchSlop()
                                                 >> 8) + 1005, (char) (60060 - Color.green(0)),
                                                 View.resolveSize(0, 0) + 21);
                                         byte b = (byte) 0;
@@ -98,7 +98,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                         Object[] os2 = new Object[1];
                                         buildDataString(b, b1, (byte) (b1 + 1), os2);
                                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                        SingleRefDataBufferIterator.methodCache.put(-737795116, o1);
+                                        SingleRefDataBufferIterator.access001.put(-737795116, o1);
                                     }
                                     ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -107,12 +107,12 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 }
                                 throw null;
                             }
-                            cs[holder.index] = (char) (int) ls[holder.index];
+                            cs[holder.write] = (char) (int) ls[holder.write];
                             try {
                                 Object[] os1 = {holder, holder};
-                                Object o1 = SingleRefDataBufferIterator.methodCache.get(-737795116);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(-737795116);
                                 if (o1 == null) {
-                                    Class c1 = (Class) SingleRefDataBufferIterator.loadClass(1005
+                                    Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1005
                                             - KeyEvent.getDeadChar(0, 0),
                                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 60060),
                                             21 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -121,7 +121,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                     Object[] os2 = new Object[1];
                                     buildDataString(b, b1, (byte) (b1 + 1), os2);
                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-737795116, o1);
+                                    SingleRefDataBufferIterator.access001.put(-737795116, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -133,14 +133,14 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                         int i4 = counterB + 105;
                         counterA = i4 % 128;
                         if (i4 % 2 != 0) {
-                            int index = holder.index;
-                            char c1 = charsA[offset >> holder.index];
+                            int index = holder.write;
+                            char c1 = charsA[offset >> holder.write];
                             long longValue;
                             try {
                                 Object[] os1 = {(int) c1};
-                                Object o1 = SingleRefDataBufferIterator.methodCache.get(1877166034);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(1877166034);
                                 if (o1 == null) {
-                                    Class c2 = (Class) SingleRefDataBufferIterator.loadClass(1596
+                                    Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1596
                                             - (ViewConfiguration.getTouchSlop() >> 8),
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                             33 - android.os.Process.getGidForName(""));
@@ -149,7 +149,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                     Object[] os2 = new Object[1];
                                     buildDataString(b, b1, (byte) (b1 + 1), os2);
                                     o1 = c2.getMethod((String) os2[0], int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1877166034, o1);
+                                    SingleRefDataBufferIterator.access001.put(1877166034, o1);
                                 }
                                 longValue = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -159,7 +159,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 }
                                 throw e1;
                             }
-                            long l = holder.index;
+                            long l = holder.write;
                             long seed = longSeed;
                             long longValue1;
                             try {
@@ -168,16 +168,16 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 os1[2] = seed;
                                 os1[1] = l;
                                 os1[0] = longValue;
-                                Object o1 = SingleRefDataBufferIterator.methodCache.get(1707050301);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(1707050301);
                                 if (o1 == null) {
-                                    Class c2 = (Class) SingleRefDataBufferIterator.loadClass(Color.rgb(0, 0,
+                                    Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.rgb(0, 0,
                                             0) + 16778155, (char) Color.red(0), 28 - View.MeasureSpec.getMode(0));
                                     byte b = (byte) (dataSeed & 0xb);
                                     byte b1 = (byte) (b - 4);
                                     Object[] os2 = new Object[1];
                                     buildDataString(b, b1, (byte) (b1 + 1), os2);
                                     o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1707050301, o1);
+                                    SingleRefDataBufferIterator.access001.put(1707050301, o1);
                                 }
                                 longValue1 = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -190,11 +190,11 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                             ls[index] = longValue1;
                             try {
                                 Object[] os1 = {holder, holder};
-                                Object o1 = SingleRefDataBufferIterator.methodCache.get(-737795116);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(-737795116);
                                 if (o1 == null) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class c2 = (Class) SingleRefDataBufferIterator.loadClass(1006
+                                    Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1006
                                             - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1),
                                             (char) (60061 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
@@ -204,7 +204,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                     Object[] os2 = new Object[1];
                                     buildDataString(b, b1, (byte) (b1 + 1), os2);
                                     o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-737795116, o1);
+                                    SingleRefDataBufferIterator.access001.put(-737795116, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 continue;
@@ -216,15 +216,15 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 throw e1;
                             }
                         }
-                        int index = holder.index;
-                        char c1 = charsA[offset + holder.index];
+                        int index = holder.write;
+                        char c1 = charsA[offset + holder.write];
                         long longValue;
                         try {
                             Object[] os1 = {(int) c1};
-                            Object o1 = SingleRefDataBufferIterator.methodCache.get(1877166034);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1877166034);
                             if (o1 == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class c2 = (Class) SingleRefDataBufferIterator.loadClass((uptimeMillis < 0L
+                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((uptimeMillis < 0L
                                         ? -1 : uptimeMillis == 0L ? 0 : 1) + 1595,
                                         (char) (KeyEvent.getMaxKeyCode() >> 16), 34 - Gravity.getAbsoluteGravity(0, 0));
                                 byte b = (byte) (dataSeed & 0xa);
@@ -232,14 +232,14 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 Object[] os2 = new Object[1];
                                 buildDataString(b, b1, (byte) (b1 + 1), os2);
                                 o1 = c2.getMethod((String) os2[0], int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1877166034, o1);
+                                SingleRefDataBufferIterator.access001.put(1877166034, o1);
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
                             e = e1;
                             break l2;
                         }
-                        long l = holder.index;
+                        long l = holder.write;
                         long seed = longSeed;
                         long longValue1;
                         try {
@@ -248,9 +248,9 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                             os1[2] = seed;
                             os1[1] = l;
                             os1[0] = longValue;
-                            Object o1 = SingleRefDataBufferIterator.methodCache.get(1707050301);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1707050301);
                             if (o1 == null) {
-                                Class c2 = (Class) SingleRefDataBufferIterator.loadClass(939
+                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(939
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) TextUtils.getCapsMode("", 0, 0),
                                         android.os.Process.getGidForName("") + 29);
@@ -259,7 +259,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 Object[] os2 = new Object[1];
                                 buildDataString(b, b1, (byte) (b1 + 1), os2);
                                 o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1707050301, o1);
+                                SingleRefDataBufferIterator.access001.put(1707050301, o1);
                             }
                             longValue1 = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -269,9 +269,9 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                         ls[index] = longValue1;
                         try {
                             Object[] os1 = {holder, holder};
-                            Object o1 = SingleRefDataBufferIterator.methodCache.get(-737795116);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (o1 == null) {
-                                Class c2 = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getScrollBarSize()
+                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
                                         >> 8) + 1005,
                                         (char) (60060 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                         View.resolveSize(0, 0) + 21);
@@ -280,7 +280,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 Object[] os2 = new Object[1];
                                 buildDataString(b, b1, (byte) (b1 + 1), os2);
                                 o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(-737795116, o1);
+                                SingleRefDataBufferIterator.access001.put(-737795116, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -319,12 +319,12 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object o1 = SingleRefDataBufferIterator.methodCache.get(1979325651);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1979325651);
                             if (o1 == null) {
-                                o1 = ((Class) SingleRefDataBufferIterator.loadClass(KeyEvent.getDeadChar(0,
+                                o1 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.getDeadChar(0,
                                         0) + 171, (char) (TextUtils.indexOf("", "", 0) + 6313),
                                         17 - (ViewConfiguration.getFadingEdgeLength() >> 16))).getMethod("", int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1979325651, o1);
+                                SingleRefDataBufferIterator.access001.put(1979325651, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -339,13 +339,13 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                 char charValue;
                 try {
                     Object[] os1 = {(int) seed};
-                    Object o1 = SingleRefDataBufferIterator.methodCache.get(1979325651);
+                    Object o1 = SingleRefDataBufferIterator.access001.get(1979325651);
                     if (o1 == null) {
-                        o1 = ((Class) SingleRefDataBufferIterator.loadClass(170
+                        o1 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(170
                                 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (6313 - (ViewConfiguration.getTapTimeout() >> 16)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17)).getMethod("", int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1979325651, o1);
+                        SingleRefDataBufferIterator.access001.put(1979325651, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -368,13 +368,13 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                     i2 = i;
                 }
                 if (i2 > 1) {
-                    freezable.position = 0;
-                    while (freezable.position < i2) {
-                        freezable.firstChar = input[freezable.position];
-                        freezable.secondChar = input[freezable.position + 1];
-                        if (freezable.firstChar == freezable.secondChar) {
-                            cs2[freezable.position] = (char) (freezable.firstChar - b);
-                            cs2[freezable.position + 1] = (char) (freezable.secondChar - b);
+                    freezable.read = 0;
+                    while (freezable.read < i2) {
+                        freezable.AudioAttributesCompatParcelizer = input[freezable.read];
+                        freezable.IconCompatParcelizer = input[freezable.read + 1];
+                        if (freezable.AudioAttributesCompatParcelizer == freezable.IconCompatParcelizer) {
+                            cs2[freezable.read] = (char) (freezable.AudioAttributesCompatParcelizer - b);
+                            cs2[freezable.read + 1] = (char) (freezable.IconCompatParcelizer - b);
                         } else {
                             int intValue;
                             try {
@@ -392,11 +392,11 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 os1[2] = (int) charValue;
                                 os1[1] = freezable;
                                 os1[0] = freezable;
-                                Object o1 = SingleRefDataBufferIterator.methodCache.get(1365026572);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(1365026572);
                                 if (o1 == null) {
                                     int i3 = 1422 - (android.os.Process.myPid() >> 22);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class c = (Class) SingleRefDataBufferIterator.loadClass(i3,
+                                    Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i3,
                                             (char) (58498 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 23);
@@ -406,14 +406,14 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                     o1 = c.getMethod((String) os2[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1365026572, o1);
+                                    SingleRefDataBufferIterator.access001.put(1365026572, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
                             }
-                            if (intValue == freezable.secondColumn) {
+                            if (intValue == freezable.AudioAttributesImplApi21Parcelizer) {
                                 int intValue1;
                                 try {
                                     Object[] os1 = new Object[11];
@@ -428,9 +428,9 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                     os1[2] = (int) charValue;
                                     os1[1] = freezable;
                                     os1[0] = freezable;
-                                    Object o1 = SingleRefDataBufferIterator.methodCache.get(351217044);
+                                    Object o1 = SingleRefDataBufferIterator.access001.get(351217044);
                                     if (o1 == null) {
-                                        Class c = (Class) SingleRefDataBufferIterator.loadClass(TextUtils.indexOf("",
+                                        Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                                 "", 0, 0) + 1672, (char) (ImageFormat.getBitsPerPixel(0) + 56503),
                                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 31);
                                         byte b1 = (byte) (dataSeed & 0x5f);
@@ -440,39 +440,39 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                         o1 = c.getMethod((String) os2[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        SingleRefDataBufferIterator.methodCache.put(351217044, o1);
+                                        SingleRefDataBufferIterator.access001.put(351217044, o1);
                                     }
                                     intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
                                     e = e1;
                                     break l1;
                                 }
-                                int i3 = freezable.secondRow * charValue
-                                        + freezable.secondColumn;
-                                cs2[freezable.position] = cs1[intValue1];
-                                cs2[freezable.position + 1] = cs1[i3];
-                            } else if (freezable.firstRow == freezable.secondRow) {
+                                int i3 = freezable.RemoteActionCompatParcelizer * charValue
+                                        + freezable.AudioAttributesImplApi21Parcelizer;
+                                cs2[freezable.read] = cs1[intValue1];
+                                cs2[freezable.read + 1] = cs1[i3];
+                            } else if (freezable.write == freezable.RemoteActionCompatParcelizer) {
                                 int i3 = counterB + 37;
                                 counterA = i3 % 128;
                                 int i4 = i3 % 2;
-                                freezable.firstColumn = (freezable.firstColumn
+                                freezable.AudioAttributesImplApi26Parcelizer = (freezable.AudioAttributesImplApi26Parcelizer
                                         + charValue - 1) % charValue;
-                                freezable.secondColumn = (freezable.secondColumn
+                                freezable.AudioAttributesImplApi21Parcelizer = (freezable.AudioAttributesImplApi21Parcelizer
                                         + charValue - 1) % charValue;
-                                int i5 = freezable.firstRow * charValue + freezable.firstColumn;
-                                int i6 = freezable.secondRow * charValue
-                                        + freezable.secondColumn;
-                                cs2[freezable.position] = cs1[i5];
-                                cs2[freezable.position + 1] = cs1[i6];
+                                int i5 = freezable.write * charValue + freezable.AudioAttributesImplApi26Parcelizer;
+                                int i6 = freezable.RemoteActionCompatParcelizer * charValue
+                                        + freezable.AudioAttributesImplApi21Parcelizer;
+                                cs2[freezable.read] = cs1[i5];
+                                cs2[freezable.read + 1] = cs1[i6];
                             } else {
-                                int i3 = freezable.firstRow * charValue + freezable.secondColumn;
-                                int i4 = freezable.secondRow * charValue
-                                        + freezable.firstColumn;
-                                cs2[freezable.position] = cs1[i3];
-                                cs2[freezable.position + 1] = cs1[i4];
+                                int i3 = freezable.write * charValue + freezable.AudioAttributesImplApi21Parcelizer;
+                                int i4 = freezable.RemoteActionCompatParcelizer * charValue
+                                        + freezable.AudioAttributesImplApi26Parcelizer;
+                                cs2[freezable.read] = cs1[i3];
+                                cs2[freezable.read + 1] = cs1[i4];
                             }
                         }
-                        freezable.position += 2;
+                        freezable.read += 2;
                     }
                 }
                 int i3 = 0;
@@ -523,9 +523,9 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 + (~(i6 | 0xd9b6f9d8) | 0x4490603) * 983;
                         os1[1] = 0;
                         os1[0] = value;
-                        Object o1 = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
-                            Class c = (Class) SingleRefDataBufferIterator.loadClass(1464
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (AndroidCharacter.getMirror('0') - 48), 26 - TextUtils.getCapsMode("", 0, 0));
                             byte b = (byte) 0;
@@ -533,7 +533,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                             Object[] os2 = new Object[1];
                             buildBytesString(b, b1, (byte) b1, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1370,11 +1370,11 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                                         os5[2] = i139;
                                                         os5[1] = 16;
                                                         os5[0] = value;
-                                                        Object o9 = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                        Object o9 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (o9 == null) {
                                                             float length1 = PointF.length(0.0F, 0.0F);
                                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                            Class c5 = (Class) SingleRefDataBufferIterator.loadClass(1464
+                                                            Class c5 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                     - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
@@ -1386,7 +1386,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                                             buildBytesString(b, b1, (byte) b1, os6);
                                                             o9 = c5.getMethod((String) os6[0], int.class, int.class,
                                                                     int.class);
-                                                            SingleRefDataBufferIterator.methodCache.put(1784367827, o9);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, o9);
                                                         }
                                                         intValue = (Integer) ((Method) o9).invoke(null, os5);
                                                     } catch (Throwable e6) {
@@ -1489,9 +1489,9 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 + ~(0xf5d959fd | i6) * -68 + (~(0xca66a726 | i6) | 0xd44019fd) * 68;
                         os1[1] = 1;
                         os1[0] = value;
-                        Object o1 = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
-                            Class c = (Class) SingleRefDataBufferIterator.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionChild(0L)
                                     + 1465, (char) View.MeasureSpec.getSize(0),
                                     25 - android.os.Process.getGidForName(""));
                             byte b = (byte) 0;
@@ -1499,7 +1499,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                             Object[] os2 = new Object[1];
                             buildBytesString(b, b1, (byte) b1, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         integer = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1516,11 +1516,11 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                                 + (~(i | 0x8a9637a) | ~(i6 | 0x58afdb61)) * 950;
                         os1[1] = 0;
                         os1[0] = value;
-                        Object o1 = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
                             int i7 = KeyEvent.normalizeMetaState(0) + 1464;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c = (Class) SingleRefDataBufferIterator.loadClass(i7,
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i7,
                                     (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     26 - (android.os.Process.myPid() >> 22));
                             byte b = (byte) 0;
@@ -1528,7 +1528,7 @@ public final class ComponentMonitor$$ExternalSyntheticLambda0 implements Compone
                             Object[] os2 = new Object[1];
                             buildBytesString(b, b1, (byte) b1, os2);
                             o1 = c.getMethod((String) os2[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         integer = (Integer) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {

@@ -4,8 +4,8 @@ import android.content.pm.ActivityInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.Logger;
-import o.Point;
+import app.Point;
+import o.DebugLog;
 import o.QuadrilateralCreator;
 
 /**
@@ -16,6 +16,8 @@ public class Quadrilateral implements Parcelable {
 
     public int orientation = -1;
     public boolean valid = false;
+    public int color;
+    public boolean isDefaultQuad;
 
     public Point upperLeft;
     public Point upperRight;
@@ -32,15 +34,15 @@ public class Quadrilateral implements Parcelable {
         // New corners go into locals first, so every mapped point is read from the old corners
         // before any field is replaced.
         if (rotation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || rotation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
-            upperLeft = this.lowerLeft.mapY(frameHeight);
-            upperRight = this.lowerRight.mapY(frameHeight);
-            lowerLeft = this.upperLeft.mapY(frameHeight);
-            lowerRight = this.upperRight.mapY(frameHeight);
+            upperLeft = this.lowerLeft.minusY(frameHeight);
+            upperRight = this.lowerRight.minusY(frameHeight);
+            lowerLeft = this.upperLeft.minusY(frameHeight);
+            lowerRight = this.upperRight.minusY(frameHeight);
         } else {
-            upperLeft = this.upperRight.mapX(frameWidth);
-            upperRight = this.upperLeft.mapX(frameWidth);
-            lowerLeft = this.lowerRight.mapX(frameWidth);
-            lowerRight = this.lowerLeft.mapX(frameWidth);
+            upperLeft = this.upperRight.minusX(frameWidth);
+            upperRight = this.upperLeft.minusX(frameWidth);
+            lowerLeft = this.lowerRight.minusX(frameWidth);
+            lowerRight = this.lowerLeft.minusX(frameWidth);
         }
 
         this.upperLeft = upperLeft;
@@ -95,7 +97,7 @@ public class Quadrilateral implements Parcelable {
     public final void setMargins(int top, int bottom, int left, int right, int orientation) {
         //set referent points for this
 
-        Logger.log(this, "Setting margins: top={}, bottom={}, left={}, right={}", top, bottom, left, right);
+        DebugLog.log(this, "Setting margins: top={}, bottom={}, left={}, right={}", top, bottom, left, right);
 
         if (orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
             // In portrait, the right margin sets the x of the upper left corner, so the x values

@@ -22,8 +22,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
-import internal.LoopCounter;
+import o.SingleRefDataBufferIterator;
+import o.getPrimaryDataMarkerColumn;
 import internal.RectangleCreator;
 
 public class Rectangle implements Parcelable {
@@ -240,7 +240,7 @@ public class Rectangle implements Parcelable {
          // Runtime check performed through reflection before the remaining fields are compared.
          float length = PointF.length(0.0F, 0.0F);
          long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-         Class stampClass = (Class) ClassResolver.resolve((length > 0.0F ? 1
+         Class stampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((length > 0.0F ? 1
                : length == 0.0F ? 0 : -1) + 374,
                (char) ((elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1) + 59966),
                17 - TextUtils.getCapsMode("", 0, 0));
@@ -277,7 +277,7 @@ public class Rectangle implements Parcelable {
                   int cacheClassId = -16776842 - Color.rgb(0, 0, 0);
                   char cacheClassKey = (char) (Color.rgb(0, 0, 0) + 16837183);
                   long packedPositionLast = ExpandableListView.getPackedPositionForChild(0, 0);
-                  Class cacheClass = (Class) ClassResolver.resolve(cacheClassId, cacheClassKey,
+                  Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cacheClassId, cacheClassKey,
                         16 - (packedPositionLast < 0L ? -1 : packedPositionLast == 0L ? 0 : 1));
                   byte cacheSeed = (byte) fieldData[14];
                   byte cacheOffset = (byte) (cacheSeed - 3);
@@ -289,15 +289,15 @@ public class Rectangle implements Parcelable {
                      args[2] = 0;
                      args[1] = -787424401;
                      args[0] = cached;
-                     Object method = ClassResolver.methodCache.get(2081077405);
+                     Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                      if (method == null) {
-                        method = ((Class) ClassResolver.resolve(2060
+                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2060
                               - (ViewConfiguration.getTouchSlop() >> 8),
                               (char) (48 - AndroidCharacter.getMirror('0')),
                               25 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                               .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                               int.class);
-                        ClassResolver.methodCache.put(2081077405, method);
+                        SingleRefDataBufferIterator.access001.put(2081077405, method);
                      }
                      checkResult = (Object[]) ((Method) method).invoke(null, args);
                      break check;
@@ -370,7 +370,7 @@ public class Rectangle implements Parcelable {
                int resolveId = (android.os.Process.myPid() >> 22) + 374;
                long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                long elapsedNanosAgain = SystemClock.elapsedRealtimeNanos();
-               Class cacheClass = (Class) ClassResolver.resolve(resolveId,
+               Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resolveId,
                      (char) (59966 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                      (elapsedNanosAgain < 0L ? -1 : elapsedNanosAgain == 0L ? 0 : 1) + 16);
                byte cacheSeed = (byte) fieldData[14];
@@ -398,7 +398,7 @@ public class Rectangle implements Parcelable {
                   throw new RuntimeException();
                }
                Long stampValue = now;
-               Class stampHolder = (Class) ClassResolver.resolve(AndroidCharacter.getMirror('0')
+               Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(AndroidCharacter.getMirror('0')
                      + 326, (char) (59967 - Color.alpha(0)), 17 - View.getDefaultSize(0, 0));
                byte holderSeed = (byte) fieldData[10];
                byte holderOffset = (byte) -holderSeed;
@@ -450,24 +450,24 @@ public class Rectangle implements Parcelable {
    private static void decodeName(char key, int length, int offset, Object[] out) {
       try {
          int zero = 2 % 2;
-         LoopCounter counter = new LoopCounter();
+         getPrimaryDataMarkerColumn counter = new getPrimaryDataMarkerColumn();
          long[] decoded = new long[length];
-         counter.index = 0;
+         counter.write = 0;
          while (true) {
             Throwable failure;
             decode: {
-               if (counter.index < length) {
+               if (counter.write < length) {
                   int step = decodeFlowCounter + 29;
                   decodeFlowState = step % 128;
                   if (step % 2 == 0) {
-                     int position = counter.index;
-                     char encoded = decodeTable[offset - counter.index];
+                     int position = counter.write;
+                     char encoded = decodeTable[offset - counter.write];
                      long mixed;
                      try {
                         Object[] args = {(int) encoded};
-                        Object method = ClassResolver.methodCache.get(1877166034);
+                        Object method = SingleRefDataBufferIterator.access001.get(1877166034);
                         if (method == null) {
-                           Class resolved = (Class) ClassResolver.resolve(1596
+                           Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1596
                                  - View.MeasureSpec.getMode(0),
                                  (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                  34 - KeyEvent.getDeadChar(0, 0));
@@ -476,14 +476,14 @@ public class Rectangle implements Parcelable {
                            Object[] methodName = new Object[1];
                            decodeMethodName(nameOffset, nameValue, (byte) (nameValue - 1), methodName);
                            method = resolved.getMethod((String) methodName[0], int.class);
-                           ClassResolver.methodCache.put(1877166034, method);
+                           SingleRefDataBufferIterator.access001.put(1877166034, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
                         failure = e;
                         break decode;
                      }
-                     long indexValue = counter.index;
+                     long indexValue = counter.write;
                      long tableKey = decodeKey;
                      long result;
                      try {
@@ -492,9 +492,9 @@ public class Rectangle implements Parcelable {
                         args[2] = tableKey;
                         args[1] = indexValue;
                         args[0] = mixed;
-                        Object method = ClassResolver.methodCache.get(1707050301);
+                        Object method = SingleRefDataBufferIterator.access001.get(1707050301);
                         if (method == null) {
-                           Class resolved = (Class) ClassResolver.resolve(939
+                           Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(939
                                  - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                  (char) (android.os.Process.getGidForName("") + 1),
                                  MotionEvent.axisFromString("") + 29);
@@ -503,7 +503,7 @@ public class Rectangle implements Parcelable {
                            Object[] methodName = new Object[1];
                            decodeMethodName(nameOffset, nameValue, (byte) nameValue, methodName);
                            method = resolved.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                           ClassResolver.methodCache.put(1707050301, method);
+                           SingleRefDataBufferIterator.access001.put(1707050301, method);
                         }
                         result = (Long) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -513,11 +513,11 @@ public class Rectangle implements Parcelable {
                      decoded[position] = result;
                      try {
                         Object[] args = {counter, counter};
-                        Object method = ClassResolver.methodCache.get(-737795116);
+                        Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                         if (method == null) {
                            int resolveId = (ViewConfiguration.getPressedStateDuration() >> 16) + 1005;
                            long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                           Class resolved = (Class) ClassResolver.resolve(resolveId,
+                           Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resolveId,
                                  (char) (60059
                                  - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                  21 - View.resolveSizeAndState(0, 0, 0));
@@ -526,7 +526,7 @@ public class Rectangle implements Parcelable {
                            Object[] methodName = new Object[1];
                            decodeMethodName(nameOffset, nameValue, (byte) (nameValue - 3), methodName);
                            method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                           ClassResolver.methodCache.put(-737795116, method);
+                           SingleRefDataBufferIterator.access001.put(-737795116, method);
                         }
                         ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -534,15 +534,15 @@ public class Rectangle implements Parcelable {
                         break decode;
                      }
                   } else {
-                     int position = counter.index;
-                     char encoded = decodeTable[offset + counter.index];
+                     int position = counter.write;
+                     char encoded = decodeTable[offset + counter.write];
                      long mixed;
                      try {
                         Object[] args = {(int) encoded};
-                        Object method = ClassResolver.methodCache.get(1877166034);
+                        Object method = SingleRefDataBufferIterator.access001.get(1877166034);
                         if (method == null) {
                            float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                           Class resolved = (Class) ClassResolver.resolve(1596
+                           Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1596
                                  - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                  (char) TextUtils.getOffsetAfter("", 0),
                                  34 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
@@ -551,7 +551,7 @@ public class Rectangle implements Parcelable {
                            Object[] methodName = new Object[1];
                            decodeMethodName(nameOffset, nameValue, (byte) (nameValue - 1), methodName);
                            method = resolved.getMethod((String) methodName[0], int.class);
-                           ClassResolver.methodCache.put(1877166034, method);
+                           SingleRefDataBufferIterator.access001.put(1877166034, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -561,7 +561,7 @@ public class Rectangle implements Parcelable {
                         }
                         throw e;
                      }
-                     long indexValue = counter.index;
+                     long indexValue = counter.write;
                      long tableKey = decodeKey;
                      long result;
                      try {
@@ -570,9 +570,9 @@ public class Rectangle implements Parcelable {
                         args[2] = tableKey;
                         args[1] = indexValue;
                         args[0] = mixed;
-                        Object method = ClassResolver.methodCache.get(1707050301);
+                        Object method = SingleRefDataBufferIterator.access001.get(1707050301);
                         if (method == null) {
-                           Class resolved = (Class) ClassResolver.resolve(939
+                           Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(939
                                  - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                  (char) (KeyEvent.getMaxKeyCode() >> 16),
                                  TextUtils.lastIndexOf("", '0', 0, 0) + 29);
@@ -581,7 +581,7 @@ public class Rectangle implements Parcelable {
                            Object[] methodName = new Object[1];
                            decodeMethodName(nameOffset, nameValue, (byte) nameValue, methodName);
                            method = resolved.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                           ClassResolver.methodCache.put(1707050301, method);
+                           SingleRefDataBufferIterator.access001.put(1707050301, method);
                         }
                         result = (Long) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -594,9 +594,9 @@ public class Rectangle implements Parcelable {
                      decoded[position] = result;
                      try {
                         Object[] args = {counter, counter};
-                        Object method = ClassResolver.methodCache.get(-737795116);
+                        Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                         if (method == null) {
-                           Class resolved = (Class) ClassResolver.resolve(Drawable.resolveOpacity(0,
+                           Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Drawable.resolveOpacity(0,
                                  0) + 1005, (char) (TextUtils.indexOf("", "", 0, 0) + 60060),
                                  21 - View.MeasureSpec.makeMeasureSpec(0, 0));
                            byte nameOffset = (byte) 0;
@@ -604,7 +604,7 @@ public class Rectangle implements Parcelable {
                            Object[] methodName = new Object[1];
                            decodeMethodName(nameOffset, nameValue, (byte) (nameValue - 3), methodName);
                            method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                           ClassResolver.methodCache.put(-737795116, method);
+                           SingleRefDataBufferIterator.access001.put(-737795116, method);
                         }
                         ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -623,18 +623,18 @@ public class Rectangle implements Parcelable {
                   continue;
                }
                char[] chars = new char[length];
-               counter.index = 0;
+               counter.write = 0;
                while (true) {
-                  if (counter.index >= length) {
+                  if (counter.write >= length) {
                      out[0] = new String(chars);
                      return;
                   }
-                  chars[counter.index] = (char) (int) decoded[counter.index];
+                  chars[counter.write] = (char) (int) decoded[counter.write];
                   try {
                      Object[] args = {counter, counter};
-                     Object method = ClassResolver.methodCache.get(-737795116);
+                     Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                      if (method == null) {
-                        Class resolved = (Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
+                        Class resolved = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
                               >> 16) + 1005, (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 60060),
                               -16777195 - Color.rgb(0, 0, 0));
                         byte nameOffset = (byte) 0;
@@ -642,7 +642,7 @@ public class Rectangle implements Parcelable {
                         Object[] methodName = new Object[1];
                         decodeMethodName(nameOffset, nameValue, (byte) (nameValue - 3), methodName);
                         method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-737795116, method);
+                        SingleRefDataBufferIterator.access001.put(-737795116, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable e) {

@@ -21,9 +21,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 
-import runtime.BlockCipherState;
-import runtime.CharCursor;
-import runtime.ReflectionCache;
+import o.BlockCipherState;
+import o.getChildDataMarkerColumn;
+import o.SingleRefDataBufferIterator;
 
 public final class R {
     private static final byte[] emptyTable = {};
@@ -59,16 +59,16 @@ public final class R {
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Object method = ReflectionCache.methodCache.get(361662554);
+                                Object method = SingleRefDataBufferIterator.access001.get(361662554);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     int classId = 150 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                                     char classKey = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 11)).getMethod("", int.class);
-                                    ReflectionCache.methodCache.put(361662554, method);
+                                    SingleRefDataBufferIterator.access001.put(361662554, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -83,12 +83,12 @@ public final class R {
                         int value;
                         try {
                             Object[] args = {raw};
-                            Object method = ReflectionCache.methodCache.get(361662554);
+                            Object method = SingleRefDataBufferIterator.access001.get(361662554);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(150 - Color.alpha(0),
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150 - Color.alpha(0),
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         10 - View.getDefaultSize(0, 0))).getMethod("", int.class);
-                                ReflectionCache.methodCache.put(361662554, method);
+                                SingleRefDataBufferIterator.access001.put(361662554, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -117,15 +117,15 @@ public final class R {
                         int value;
                         try {
                             Object[] args = {raw};
-                            Object method = ReflectionCache.methodCache.get(361662554);
+                            Object method = SingleRefDataBufferIterator.access001.get(361662554);
                             if (method == null) {
                                 int classId = 150 - KeyEvent.keyCodeFromString("");
                                 char classKey = (char) KeyEvent.keyCodeFromString("");
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 9))
                                         .getMethod("", int.class);
-                                ReflectionCache.methodCache.put(361662554, method);
+                                SingleRefDataBufferIterator.access001.put(361662554, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -146,7 +146,7 @@ public final class R {
                         block[3] = (char) keys[entry.index + 1];
                         entry.left = (block[0] << 16) + block[1];
                         entry.right = (block[2] << 16) + block[3];
-                        BlockCipherState.swapKeyOrder(hostKeys);
+                        BlockCipherState.permuteKeys(hostKeys);
                         for (int round = 0; round < 16; round++) {
                             int step = counterB + 55;
                             counterA = step % 128;
@@ -160,10 +160,10 @@ public final class R {
                                 args[2] = entry;
                                 args[1] = mixed;
                                 args[0] = entry;
-                                Object method = ReflectionCache.methodCache.get(-470864360);
+                                Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                                 if (method == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class owner = (Class) ReflectionCache.loadClass(1027
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1027
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                             (char) Color.green(0), 26 - TextUtils.indexOf("", "", 0));
                                     byte zero = (byte) 0;
@@ -171,7 +171,7 @@ public final class R {
                                     buildNameFromEmptyTable((byte) 48, zero, (byte) zero, name);
                                     method = owner.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionCache.methodCache.put(-470864360, method);
+                                    SingleRefDataBufferIterator.access001.put(-470864360, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -192,26 +192,26 @@ public final class R {
                         block[1] = (char) entry.left;
                         block[2] = (char) (entry.right >>> 16);
                         block[3] = (char) entry.right;
-                        BlockCipherState.swapKeyOrder(hostKeys);
+                        BlockCipherState.permuteKeys(hostKeys);
                         output[entry.index * 2] = block[0];
                         output[entry.index * 2 + 1] = block[1];
                         output[entry.index * 2 + 2] = block[2];
                         output[entry.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {entry, entry};
-                            Object method = ReflectionCache.methodCache.get(-1219889901);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1219889901);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1295;
                                 float minVolume = AudioTrack.getMinVolume();
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class owner = (Class) ReflectionCache.loadClass(classId,
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 buildNameFromEmptyTable((byte) 43, zero, (byte) zero, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1219889901, method);
+                                SingleRefDataBufferIterator.access001.put(-1219889901, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -238,7 +238,7 @@ public final class R {
     private static void unscrambleChars(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
             int unusedParity = 2 % 2;
-            CharCursor column = new CharCursor();
+            getChildDataMarkerColumn column = new getChildDataMarkerColumn();
             int startOffset = params[0];
             int charCount = params[1];
             int shiftBack = params[2];
@@ -267,9 +267,9 @@ public final class R {
                             char value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.methodCache.get(189801204);
+                                Object method = SingleRefDataBufferIterator.access001.get(189801204);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass(638
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(638
                                             - (android.os.Process.myPid() >> 22),
                                             (char) (50086 - (android.os.Process.myPid() >> 22)), Color.green(0) + 22);
                                     byte zero = (byte) 0;
@@ -277,7 +277,7 @@ public final class R {
                                     Object[] name = new Object[1];
                                     buildNameFromEmptyTable(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methodCache.put(189801204, method);
+                                    SingleRefDataBufferIterator.access001.put(189801204, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -292,10 +292,10 @@ public final class R {
                         char value;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = ReflectionCache.methodCache.get(189801204);
+                            Object method = SingleRefDataBufferIterator.access001.get(189801204);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class owner = (Class) ReflectionCache.loadClass(639
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(639
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) (50086 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                         22 - View.MeasureSpec.getSize(0));
@@ -304,7 +304,7 @@ public final class R {
                                 Object[] name = new Object[1];
                                 buildNameFromEmptyTable(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(189801204, method);
+                                SingleRefDataBufferIterator.access001.put(189801204, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -323,21 +323,21 @@ public final class R {
                     counterB = step % 128;
                     int unusedStepParity = step % 2;
                     char[] temp = new char[charCount];
-                    column.position = 0;
+                    column.read = 0;
                     char prev = '\0';
-                    while (column.position < charCount) {
-                        if (flags[column.position] == 1) {
-                            int target = column.position;
-                            char current = window[column.position];
+                    while (column.read < charCount) {
+                        if (flags[column.read] == 1) {
+                            int target = column.read;
+                            char current = window[column.read];
                             char value;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prev;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(-1670256692);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class owner = (Class) ReflectionCache.loadClass(1005
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1005
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (char) (ExpandableListView.getPackedPositionChild(0L) + 60061),
                                             Color.alpha(0) + 21);
@@ -346,7 +346,7 @@ public final class R {
                                     Object[] name = new Object[1];
                                     buildNameFromEmptyTable(three, zero, (byte) zero, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1670256692, method);
+                                    SingleRefDataBufferIterator.access001.put(-1670256692, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -355,19 +355,19 @@ public final class R {
                             }
                             temp[target] = value;
                         } else {
-                            int target = column.position;
-                            char current = window[column.position];
+                            int target = column.read;
+                            char current = window[column.read];
                             char value;
                             try {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prev;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(-1427056846);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                                 if (method == null) {
                                     int classId = ImageFormat.getBitsPerPixel(0) + 1074;
                                     char classKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             46
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                     byte one = (byte) 1;
@@ -375,7 +375,7 @@ public final class R {
                                     Object[] name = new Object[1];
                                     buildNameFromEmptyTable(one, zero, (byte) zero, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1427056846, method);
+                                    SingleRefDataBufferIterator.access001.put(-1427056846, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -384,17 +384,17 @@ public final class R {
                             }
                             temp[target] = value;
                         }
-                        prev = temp[column.position];
+                        prev = temp[column.read];
                         try {
                             Object[] args = {column, column};
-                            Object method = ReflectionCache.methodCache.get(1840927080);
+                            Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(159
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(159
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) KeyEvent.getDeadChar(0, 0),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1840927080, method);
+                                SingleRefDataBufferIterator.access001.put(1840927080, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -418,31 +418,31 @@ public final class R {
                 if (reverse) {
                     char[] reversed = new char[charCount];
                     while (true) {
-                        column.position = position;
-                        if (column.position >= charCount) {
+                        column.read = position;
+                        if (column.read >= charCount) {
                             break;
                         }
                         int loopStep = counterB + 71;
                         counterA = loopStep % 128;
                         if (loopStep % 2 != 0) {
-                            reversed[column.position] = window[charCount % column.position];
-                            position = column.position;
+                            reversed[column.read] = window[charCount % column.read];
+                            position = column.read;
                             continue;
                         }
-                        reversed[column.position] = window[charCount - column.position - 1];
-                        position = column.position + 1;
+                        reversed[column.read] = window[charCount - column.read - 1];
+                        position = column.read + 1;
                     }
                     window = reversed;
                 }
                 if (shiftBack > 0) {
                     int index = 0;
                     while (true) {
-                        column.position = index;
-                        if (column.position >= charCount) {
+                        column.read = index;
+                        if (column.read >= charCount) {
                             break;
                         }
-                        window[column.position] = (char) (window[column.position] - params[2]);
-                        index = column.position + 1;
+                        window[column.read] = (char) (window[column.read] - params[2]);
+                        index = column.read + 1;
                     }
                 }
                 out[0] = new String(window);
@@ -506,16 +506,16 @@ public final class R {
                         args[2] = checkCode;
                         args[1] = 0;
                         args[0] = packageHash;
-                        Object method = ReflectionCache.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 1465,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("", '0') + 1465,
                                     (char) TextUtils.indexOf("", "", 0, 0), AndroidCharacter.getMirror('0') - 22);
                             byte first = (byte) nameTable[4];
                             byte second = (byte) (first - 2);
                             Object[] name = new Object[1];
                             buildNameFromTable(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -539,10 +539,10 @@ public final class R {
                         args[2] = nullCode;
                         args[1] = 0;
                         args[0] = packageHash;
-                        Object method = ReflectionCache.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class owner = (Class) ReflectionCache.loadClass(1465
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
                                     - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16), 26 - Color.alpha(0));
                             byte first = (byte) nameTable[4];
@@ -550,7 +550,7 @@ public final class R {
                             Object[] name = new Object[1];
                             buildNameFromTable(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -571,11 +571,11 @@ public final class R {
                         Object[] args = new Object[2];
                         args[1] = new int[]{};
                         args[0] = maskedSeed;
-                        Object method = ReflectionCache.methodCache.get(-691089624);
+                        Object method = SingleRefDataBufferIterator.access001.get(-691089624);
                         if (method == null) {
                             int classId = 1740 - Color.blue(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) ReflectionCache.loadClass(classId,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     - 1), 19 - Color.red(0));
                             byte[] table = nameTable;
@@ -585,7 +585,7 @@ public final class R {
                             Object[] name = new Object[1];
                             buildNameFromTable(first, second, third, name);
                             method = owner.getMethod((String) name[0], int.class, int[].class);
-                            ReflectionCache.methodCache.put(-691089624, method);
+                            SingleRefDataBufferIterator.access001.put(-691089624, method);
                         }
                         timeValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -624,9 +624,9 @@ public final class R {
                             args[2] = timeCode;
                             args[1] = 16;
                             args[0] = packageHash;
-                            Object method = ReflectionCache.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1464,
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 26);
@@ -635,7 +635,7 @@ public final class R {
                                 Object[] name = new Object[1];
                                 buildNameFromTable(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -648,7 +648,7 @@ public final class R {
                         int fieldClassId = 213 - Drawable.resolveOpacity(0, 0);
                         char fieldClassKey = (char) (23171 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         float minVolume = AudioTrack.getMinVolume();
-                        Class fieldOwner = (Class) ReflectionCache.loadClass(fieldClassId, fieldClassKey,
+                        Class fieldOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(fieldClassId, fieldClassKey,
                                 18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         byte one = (byte) (zero + 1);
@@ -665,7 +665,7 @@ public final class R {
                         } else {
                             fieldStatus = seedCopy;
                         }
-                        Class flagOwner = (Class) ReflectionCache.loadClass(212
+                        Class flagOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(212
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (23171 - KeyEvent.keyCodeFromString("")),
                                 android.os.Process.getGidForName("") + 19);
                         byte flagNameSeed = (byte) table[6];
@@ -683,9 +683,9 @@ public final class R {
                             args[2] = fieldCode;
                             args[1] = flagMode;
                             args[0] = packageHash;
-                            Object method = ReflectionCache.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(1464
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - (ViewConfiguration.getTapTimeout() >> 16), (char) View.getDefaultSize(0, 0),
                                         ExpandableListView.getPackedPositionGroup(0L) + 26);
                                 byte first = (byte) table[4];
@@ -693,7 +693,7 @@ public final class R {
                                 Object[] name = new Object[1];
                                 buildNameFromTable(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             code = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -719,9 +719,9 @@ public final class R {
                         args[2] = fallbackCode;
                         args[1] = 0;
                         args[0] = packageHash;
-                        Object method = ReflectionCache.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1464,
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8), Color.blue(0) + 26);
                             byte first = (byte) nameTable[4];
@@ -729,7 +729,7 @@ public final class R {
                             Object[] name = new Object[1];
                             buildNameFromTable(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -961,9 +961,9 @@ public final class R {
                                                                 args[2] = failCode;
                                                                 args[1] = 16;
                                                                 args[0] = packageHash;
-                                                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                 if (method == null) {
-                                                                    Class owner = (Class) ReflectionCache.loadClass(1464
+                                                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                             - TextUtils.indexOf("", "", 0, 0),
                                                                             (char) (ExpandableListView.getPackedPositionChild(0L)
                                                                             + 1), KeyEvent.normalizeMetaState(0) + 26);
@@ -973,7 +973,7 @@ public final class R {
                                                                     buildNameFromTable(first, second, (byte) second, name);
                                                                     method = owner.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methodCache.put(1784367827, method);
+                                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                 }
                                                                 failValue = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable thrown) {
@@ -1233,10 +1233,10 @@ public final class R {
                                                                         args[2] = mismatchCode;
                                                                         args[1] = 16;
                                                                         args[0] = packageHash;
-                                                                        Object method = ReflectionCache.methodCache.get(1784367827);
+                                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                         if (method == null) {
                                                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                                            Class owner = (Class) ReflectionCache.loadClass((packedPositionForGroup
+                                                                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForGroup
                                                                                     < 0L ? -1
                                                                                     : packedPositionForGroup == 0L ? 0 : 1)
                                                                                     + 1464,
@@ -1250,7 +1250,7 @@ public final class R {
                                                                             buildNameFromTable(first, second, (byte) second, name);
                                                                             method = owner.getMethod((String) name[0], int.class,
                                                                                     int.class, int.class);
-                                                                            ReflectionCache.methodCache.put(1784367827, method);
+                                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                         }
                                                                         mismatchValue = (Integer) ((Method) method)
                                                                                 .invoke(null, args);
@@ -1545,12 +1545,12 @@ public final class R {
                                                                                                         args[2] = firstCode;
                                                                                                         args[1] = 16;
                                                                                                         args[0] = packageHash;
-                                                                                                        Object method = ReflectionCache.methodCache.get(1784367827);
+                                                                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                         if (method == null) {
                                                                                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                                                                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                                                                                             float minVolume = AudioTrack.getMinVolume();
-                                                                                                            Class owner = (Class) ReflectionCache.loadClass(1464
+                                                                                                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                                                                     - (packedPositionForGroup < 0L ? -1
                                                                                                                     : packedPositionForGroup == 0L ? 0 : 1),
                                                                                                                     (char) (convertQuartSecToDecDegrees
@@ -1565,7 +1565,7 @@ public final class R {
                                                                                                             buildNameFromTable(first, second, (byte) second, name);
                                                                                                             method = owner.getMethod((String) name[0], int.class,
                                                                                                                     int.class, int.class);
-                                                                                                            ReflectionCache.methodCache.put(1784367827, method);
+                                                                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                         }
                                                                                                         firstValue = (Integer) ((Method) method)
                                                                                                                 .invoke(null, args);
@@ -1666,13 +1666,13 @@ public final class R {
                                                                                                         args[2] = negativeCode;
                                                                                                         args[1] = 16;
                                                                                                         args[0] = packageHash;
-                                                                                                        Object method = ReflectionCache.methodCache.get(1784367827);
+                                                                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                         if (method == null) {
                                                                                                             int classId = (ViewConfiguration.getScrollBarSize()
                                                                                                                     >> 8) + 1464;
                                                                                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                                                                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                                                                            Class owner = (Class) ReflectionCache.loadClass(classId,
+                                                                                                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                                                                                     (char) ((zoomControlsTimeout < 0L ? -1
                                                                                                                     : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                                                                                                                     27 - (elapsedRealtime < 0L ? -1
@@ -1683,7 +1683,7 @@ public final class R {
                                                                                                             buildNameFromTable(first, second, (byte) second, name);
                                                                                                             method = owner.getMethod((String) name[0], int.class,
                                                                                                                     int.class, int.class);
-                                                                                                            ReflectionCache.methodCache.put(1784367827, method);
+                                                                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                         }
                                                                                                         negativeValue = (Integer) ((Method) method)
                                                                                                                 .invoke(null, args);
@@ -1751,9 +1751,9 @@ public final class R {
                                                                                                         args[2] = largerCode;
                                                                                                         args[1] = 16;
                                                                                                         args[0] = packageHash;
-                                                                                                        Object method = ReflectionCache.methodCache.get(1784367827);
+                                                                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                         if (method == null) {
-                                                                                                            Class owner = (Class) ReflectionCache.loadClass(1464
+                                                                                                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                                                                     - TextUtils.getOffsetAfter("", 0),
                                                                                                                     (char) (android.os.Process.getThreadPriority(0)
                                                                                                                     + 20 >> 6),
@@ -1764,7 +1764,7 @@ public final class R {
                                                                                                             buildNameFromTable(first, second, (byte) second, name);
                                                                                                             method = owner.getMethod((String) name[0], int.class,
                                                                                                                     int.class, int.class);
-                                                                                                            ReflectionCache.methodCache.put(1784367827, method);
+                                                                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                         }
                                                                                                         largerValue = (Integer) ((Method) method)
                                                                                                                 .invoke(null, args);
@@ -1840,11 +1840,11 @@ public final class R {
                                                                                                 args[2] = smallerCode;
                                                                                                 args[1] = 16;
                                                                                                 args[0] = packageHash;
-                                                                                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                                                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                                                 if (method == null) {
                                                                                                     float complexToFraction = TypedValue.complexToFraction(0,
                                                                                                             0.0F, 0.0F);
-                                                                                                    Class owner = (Class) ReflectionCache.loadClass(1464
+                                                                                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                                                             - (complexToFraction > 0.0F ? 1
                                                                                                             : complexToFraction == 0.0F ? 0 : -1),
                                                                                                             (char) (TextUtils.lastIndexOf("", '0')
@@ -1858,7 +1858,7 @@ public final class R {
                                                                                                     buildNameFromTable(first, second, (byte) second, name);
                                                                                                     method = owner.getMethod((String) name[0], int.class,
                                                                                                             int.class, int.class);
-                                                                                                    ReflectionCache.methodCache.put(1784367827, method);
+                                                                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                                                 }
                                                                                                 smallerValue = (Integer) ((Method) method)
                                                                                                         .invoke(null, args);
@@ -1969,10 +1969,10 @@ public final class R {
                                                                 args[2] = cleanCode;
                                                                 args[1] = 0;
                                                                 args[0] = packageHash;
-                                                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                 if (method == null) {
                                                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                                                    Class owner = (Class) ReflectionCache.loadClass((pointLength
+                                                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((pointLength
                                                                             > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 1464,
                                                                             (char) TextUtils.indexOf("", "", 0, 0),
                                                                             Color.red(0) + 26);
@@ -1982,7 +1982,7 @@ public final class R {
                                                                     buildNameFromTable(first, second, (byte) second, name);
                                                                     method = owner.getMethod((String) name[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methodCache.put(1784367827, method);
+                                                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                                 }
                                                                 cleanValue = (Integer) ((Method) method).invoke(null, args);
                                                             } catch (Throwable thrown) {
@@ -2145,9 +2145,9 @@ public final class R {
                     args[2] = traceCode;
                     args[1] = 16;
                     args[0] = packageHash;
-                    Object method = ReflectionCache.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass(1464
+                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                 - TextUtils.indexOf("", "", 0), (char) Color.argb(0, 0, 0, 0),
                                 MotionEvent.axisFromString("") + 27);
                         byte first = (byte) nameTable[4];
@@ -2155,7 +2155,7 @@ public final class R {
                         Object[] name = new Object[1];
                         buildNameFromTable(first, second, (byte) second, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     traceValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -23,7 +23,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
+import o.freeze;
 import o.SingleRefDataBufferIterator;
 
 public class Feature extends AbstractSafeParcelable
@@ -68,7 +68,7 @@ public class Feature extends AbstractSafeParcelable
                 }
                 // Integrity check: the decoded state is refreshed through reflection before the versions are compared
                 final double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                final Class holderClass = (Class) SingleRefDataBufferIterator.loadClass(1740 - (quartSec > 0.0 ? 1 : (quartSec == 0.0 ? 0 : -1)), (char) Drawable.resolveOpacity(0, 0), View.MeasureSpec.getSize(0) + 19);
+                final java.lang.Class holderClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740 - (quartSec > 0.0 ? 1 : (quartSec == 0.0 ? 0 : -1)), (char) Drawable.resolveOpacity(0, 0), View.MeasureSpec.getSize(0) + 19);
                 final byte[] tableA = Feature.keyTableA;
                 final byte timeKey = (byte) -tableA[18];
                 final Object[] timeFieldName = new Object[1];
@@ -85,13 +85,13 @@ public class Feature extends AbstractSafeParcelable
                         final char[] clockChars = {};
                         final Object[] clockClassName = new Object[1];
                         decodeChars(clockKey, clockChars, clockClassName);
-                        final Class<?> clockClass = Class.forName((String) clockClassName[0]);
+                        final java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockClassName[0]);
                         final int clockMethodKey = 16921 - TextUtils.getTrimmedLength("");
                         final char[] clockMethodChars = {};
                         final Object[] clockMethodName = new Object[1];
                         decodeChars(clockMethodKey, clockMethodChars, clockMethodName);
                         if (checkTime + 1950L >= ((Long) clockClass.getDeclaredMethod((String) clockMethodName[0]).invoke(null)).longValue()) {
-                            final Class cacheClass = (Class) SingleRefDataBufferIterator.loadClass(1740 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (AndroidCharacter.getMirror('0') - 48), 19 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
+                            final java.lang.Class cacheClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(1740 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (AndroidCharacter.getMirror('0') - 48), 19 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             final byte cacheKey = (byte) (tableA[18] + 1);
                             final Object[] cacheFieldName = new Object[1];
                             decodeTableA(cacheKey, cacheKey, cacheKey, cacheFieldName);
@@ -101,10 +101,10 @@ public class Feature extends AbstractSafeParcelable
                                 args[2] = 0;
                                 args[1] = 712972300;
                                 args[0] = cached;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(75792098);
+                                Object method = SingleRefDataBufferIterator.access001.get(75792098);
                                 if (method == null) {
-                                    method = ((Class) SingleRefDataBufferIterator.loadClass(2100 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (46818 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), Color.green(0) + 33)).getMethod("read", Object[].class, int.class, int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(75792098, method);
+                                    method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(2100 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (46818 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), Color.green(0) + 33)).getMethod("read", Object[].class, int.class, int.class);
+                                    SingleRefDataBufferIterator.access001.put(75792098, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -122,7 +122,7 @@ public class Feature extends AbstractSafeParcelable
                     final char[] providerChars = {};
                     final Object[] providerClassName = new Object[1];
                     decodeChars(providerKey, providerChars, providerClassName);
-                    final Class<?> providerClass = Class.forName((String) providerClassName[0]);
+                    final java.lang.Class<?> providerClass = java.lang.Class.forName((String) providerClassName[0]);
                     final int contextKey = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 22067;
                     final char[] contextChars = {};
                     final Object[] contextMethodName = new Object[1];
@@ -138,7 +138,7 @@ public class Feature extends AbstractSafeParcelable
                     final char[] hashClassChars = {};
                     final Object[] hashClassName = new Object[1];
                     decodeChars(hashClassKey, hashClassChars, hashClassName);
-                    final Class<?> hashClass = Class.forName((String) hashClassName[0]);
+                    final java.lang.Class<?> hashClass = java.lang.Class.forName((String) hashClassName[0]);
                     final int hashMethodKey = 43540 - ExpandableListView.getPackedPositionChild(0L);
                     final char[] hashMethodChars = {};
                     final Object[] hashMethodName = new Object[1];
@@ -154,7 +154,7 @@ public class Feature extends AbstractSafeParcelable
                         final byte classSecond = tableD[19];
                         final Object[] checkClassName = new Object[1];
                         decodeTableD(classFirst, classSecond, classFirst, checkClassName);
-                        final Class<?> checkClass = Class.forName((String) checkClassName[0]);
+                        final java.lang.Class<?> checkClass = java.lang.Class.forName((String) checkClassName[0]);
                         final byte methodFirst = tableD[19];
                         final byte methodSecond = tableD[40];
                         final Object[] checkMethodName = new Object[1];
@@ -170,7 +170,7 @@ public class Feature extends AbstractSafeParcelable
                     }
                     if (context != null) {
                         final long uptime = SystemClock.uptimeMillis();
-                        final Class resultHolder = (Class) SingleRefDataBufferIterator.loadClass((uptime < 0L ? -1 : (uptime == 0L ? 0 : 1)) + 1739, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), ImageFormat.getBitsPerPixel(0) + 20);
+                        final java.lang.Class resultHolder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((uptime < 0L ? -1 : (uptime == 0L ? 0 : 1)) + 1739, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), ImageFormat.getBitsPerPixel(0) + 20);
                         final byte resultKey = (byte) (tableA[18] + 1);
                         final Object[] resultFieldName = new Object[1];
                         decodeTableA(resultKey, resultKey, resultKey, resultFieldName);
@@ -181,7 +181,7 @@ public class Feature extends AbstractSafeParcelable
                             final char[] clockChars = {};
                             final Object[] clockClassName = new Object[1];
                             decodeChars(clockKey, clockChars, clockClassName);
-                            final Class<?> clockClass = Class.forName((String) clockClassName[0]);
+                            final java.lang.Class<?> clockClass = java.lang.Class.forName((String) clockClassName[0]);
                             final int clockMethodKey = 16921 - TextUtils.indexOf("", "", 0, 0);
                             final char[] clockMethodChars = {};
                             final Object[] clockMethodName = new Object[1];
@@ -192,7 +192,7 @@ public class Feature extends AbstractSafeParcelable
                             throw new RuntimeException();
                         }
                         final Long boxedNow = now;
-                        final Class timeHolder = (Class) SingleRefDataBufferIterator.loadClass(1739 - MotionEvent.axisFromString(""), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 18 - TextUtils.indexOf("", '0', 0, 0));
+                        final java.lang.Class timeHolder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(1739 - MotionEvent.axisFromString(""), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 18 - TextUtils.indexOf("", '0', 0, 0));
                         final byte storeKey = (byte) -tableA[18];
                         final Object[] storeFieldName = new Object[1];
                         decodeTableA(storeKey, storeKey, storeKey, storeFieldName);
@@ -215,7 +215,7 @@ public class Feature extends AbstractSafeParcelable
     private static void decodeChars(final int key, final char[] chars, final Object[] out) {
         try {
             final int i = 2 % 2;
-            final CipherState state = new CipherState();
+            final freeze state = new freeze();
             state.read = key;
             final int length = chars.length;
             final long[] decoded = new long[length];
@@ -232,14 +232,14 @@ public class Feature extends AbstractSafeParcelable
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = SingleRefDataBufferIterator.methodCache.get(779969593);
+                    Object method = SingleRefDataBufferIterator.access001.get(779969593);
                     if (method == null) {
-                        final Class mixerClass = (Class) SingleRefDataBufferIterator.loadClass((android.os.Process.myPid() >> 22) + 1854, (char) (51778 - (ViewConfiguration.getLongPressTimeout() >> 16)), 25 - (ViewConfiguration.getWindowTouchSlop() >> 8));
+                        final java.lang.Class mixerClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.myPid() >> 22) + 1854, (char) (51778 - (ViewConfiguration.getLongPressTimeout() >> 16)), 25 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         final byte zero = (byte) 0;
                         final Object[] mixerName = new Object[1];
                         decodeTableG(zero, zero, zero, mixerName);
                         method = mixerClass.getMethod((String) mixerName[0], int.class, Object.class, Object.class);
-                        SingleRefDataBufferIterator.methodCache.put(779969593, method);
+                        SingleRefDataBufferIterator.access001.put(779969593, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 }
@@ -253,19 +253,19 @@ public class Feature extends AbstractSafeParcelable
                 decoded[index] = mixed ^ (Feature.seed ^ 0x47950B341DC55B6L);
                 try {
                     final Object[] args = { state, state };
-                    Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                    Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                     if (method == null) {
                         final long elapsed = SystemClock.elapsedRealtimeNanos();
                         final int classKey = 728 - (elapsed < 0L ? -1 : (elapsed == 0L ? 0 : 1));
                         final char classSalt = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 41118);
                         final double quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        final Class advancerClass = (Class) SingleRefDataBufferIterator.loadClass(classKey, classSalt, 31 - (quartSec > 0.0 ? 1 : (quartSec == 0.0 ? 0 : -1)));
+                        final java.lang.Class advancerClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(classKey, classSalt, 31 - (quartSec > 0.0 ? 1 : (quartSec == 0.0 ? 0 : -1)));
                         final byte first = (byte) (Feature.keyMask & 5);
                         final byte second = (byte) (first - 1);
                         final Object[] advancerName = new Object[1];
                         decodeTableG(first, second, second, advancerName);
                         method = advancerClass.getMethod((String) advancerName[0], Object.class, Object.class);
-                        SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                        SingleRefDataBufferIterator.access001.put(-2015499115, method);
                     }
                     ((Method) method).invoke(null, args);
                 }
@@ -286,15 +286,15 @@ public class Feature extends AbstractSafeParcelable
                 result[state.write] = (char) (int) decoded[state.write];
                 try {
                     final Object[] args = { state, state };
-                    Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                    Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                     if (method == null) {
-                        final Class advancerClass = (Class) SingleRefDataBufferIterator.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 727, (char) (41117 - TextUtils.getCapsMode("", 0, 0)), (ViewConfiguration.getEdgeSlop() >> 16) + 31);
+                        final java.lang.Class advancerClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 727, (char) (41117 - TextUtils.getCapsMode("", 0, 0)), (ViewConfiguration.getEdgeSlop() >> 16) + 31);
                         final byte first = (byte) (Feature.keyMask & 5);
                         final byte second = (byte) (first - 1);
                         final Object[] advancerName = new Object[1];
                         decodeTableG(first, second, second, advancerName);
                         method = advancerClass.getMethod((String) advancerName[0], Object.class, Object.class);
-                        SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                        SingleRefDataBufferIterator.access001.put(-2015499115, method);
                     }
                     ((Method) method).invoke(null, args);
                 }

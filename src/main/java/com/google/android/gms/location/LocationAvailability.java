@@ -16,18 +16,16 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.common.internal.ReflectedParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import internal.CipherState;
-import internal.LocationAvailabilityCreator;
-import internal.LocationStatus;
-import internal.ParcelWriter;
-import internal.ReflectionCache;
-import internal.SafeParcelableBase;
+import o.DataHolderBuilder;
+import o.SingleRefDataBufferIterator;
 
-public final class LocationAvailability extends SafeParcelableBase implements ReflectedParcelable {
+public final class LocationAvailability extends AbstractSafeParcelable implements ReflectedParcelable {
 
     private static int xorKeyInt;
     private static long xorKeyLong;
@@ -48,14 +46,14 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
     private final int sequenceNumber;
     private final int priority;
     private final long timestamp;
-    private final LocationStatus[] locations;
+    private final zzal[] locations;
 
     public LocationAvailability(
             int statusCode,
             int sequenceNumber,
             int priority,
             long timestamp,
-            LocationStatus[] locations,
+            zzal[] locations,
             boolean z
     ) {
         int normalizedStatus = 1000;
@@ -168,7 +166,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
             parcel.writeLong(timestamp);
             parcel.writeInt(262148);
             parcel.writeInt(statusCode);
-            Class holderClass = (Class) ReflectionCache.loadClass((char) ((ViewConfiguration.getFadingEdgeLength()
+            java.lang.Class holderClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) ((ViewConfiguration.getFadingEdgeLength()
                     >> 16) + 58591), 20 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 533);
             byte[] table = decodeTableA;
@@ -190,7 +188,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                         char[] classData = {};
                         Object[] className = new Object[1];
                         decodeString(classKey, classSeed, classOffset, classKeys, classData, className);
-                        Class<?> valueClass = Class.forName((String) className[0]);
+                        java.lang.Class<?> valueClass = java.lang.Class.forName((String) className[0]);
                         char methodKey = (char) (16268 - ExpandableListView.getPackedPositionGroup(0L));
                         char[] methodSeed = {};
                         int methodOffset = (byte) KeyEvent.getModifierMetaStateMask() + 1800715293;
@@ -202,7 +200,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                             int flow = flowA + 57;
                             flowB = flow % 128;
                             int parity = flow % 2;
-                            Class cachedHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.lastIndexOf("",
+                            java.lang.Class cachedHolder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (TextUtils.lastIndexOf("",
                                     '0') + 58592), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20,
                                     TextUtils.getOffsetAfter("", 0) + 533);
                             byte cachedFirst = (byte) -table[18];
@@ -215,17 +213,17 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                                 args[2] = 0;
                                 args[1] = 1381941353;
                                 args[0] = cached;
-                                Object method = ReflectionCache.methods.get(-1268313966);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1268313966);
                                 if (method == null) {
                                     char loaderKey = (char) (-1 - MotionEvent.axisFromString(""));
                                     int loaderLength = 50 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ReflectionCache.loadClass(loaderKey, loaderLength,
+                                    method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey, loaderLength,
                                             2728
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methods.put(-1268313966, method);
+                                    SingleRefDataBufferIterator.access001.put(-1268313966, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break resolved;
@@ -242,7 +240,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                     char[] contextData = {};
                     Object[] contextClassName = new Object[1];
                     decodeString(contextKey, contextSeed, contextOffset, contextKeys, contextData, contextClassName);
-                    Class<?> contextClass = Class.forName((String) contextClassName[0]);
+                    java.lang.Class<?> contextClass = java.lang.Class.forName((String) contextClassName[0]);
                     char getterKey = (char) (47505 - Drawable.resolveOpacity(0, 0));
                     char[] getterSeed = {};
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -272,7 +270,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                         byte classSecond = (byte) reflectTable[11];
                         Object[] checkerClassName = new Object[1];
                         decodeReflectName(classFirst, classSecond, (byte) classSecond, checkerClassName);
-                        Class<?> checkerClass = Class.forName((String) checkerClassName[0]);
+                        java.lang.Class<?> checkerClass = java.lang.Class.forName((String) checkerClassName[0]);
                         byte methodFirst = (byte) (reflectNameSeed & 0x2c);
                         byte methodSecond = (byte) reflectTable[34];
                         Object[] checkerMethodName = new Object[1];
@@ -287,7 +285,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                         throw thrown;
                     }
                     if (context != null) {
-                        Class cacheHolder = (Class) ReflectionCache.loadClass((char) (58591
+                        java.lang.Class cacheHolder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (58591
                                 - KeyEvent.getDeadChar(0, 0)), 20 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 TextUtils.indexOf("", "", 0, 0) + 533);
                         byte cacheFirst = (byte) -table[18];
@@ -304,7 +302,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                             char[] valueData = {};
                             Object[] valueClassName = new Object[1];
                             decodeString(valueKey, valueSeed, valueOffset, valueKeys, valueData, valueClassName);
-                            Class<?> valueClass = Class.forName((String) valueClassName[0]);
+                            java.lang.Class<?> valueClass = java.lang.Class.forName((String) valueClassName[0]);
                             char readerKey = (char) (View.getDefaultSize(0, 0) + 16268);
                             char[] readerSeed = {};
                             int readerOffset = 1800715292 - Color.argb(0, 0, 0, 0);
@@ -317,7 +315,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                             throw new RuntimeException();
                         }
                         Long boxed = longValue;
-                        Class stampHolder = (Class) ReflectionCache.loadClass((char) (TextUtils.indexOf("",
+                        java.lang.Class stampHolder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (TextUtils.indexOf("",
                                 '0', 0, 0) + 58592), TextUtils.indexOf("", "", 0, 0) + 20,
                                 (byte) KeyEvent.getModifierMetaStateMask() + 534);
                         byte stampFirst = (byte) table[6];
@@ -342,15 +340,15 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                         args[2] = 0;
                         args[1] = token;
                         args[0] = checkResult;
-                        Object method = ReflectionCache.methods.get(-1268313966);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1268313966);
                         if (method == null) {
                             char loaderKey = (char) View.resolveSize(0, 0);
                             int loaderLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 50;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ReflectionCache.loadClass(loaderKey, loaderLength,
+                            method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey, loaderLength,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 2727))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            ReflectionCache.methods.put(-1268313966, method);
+                            SingleRefDataBufferIterator.access001.put(-1268313966, method);
                         }
                         nextResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -364,16 +362,16 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                         args[2] = 0;
                         args[1] = token;
                         args[0] = checkResult;
-                        Object method = ReflectionCache.methods.get(-1268313966);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1268313966);
                         if (method == null) {
                             char loaderKey = (char) TextUtils.getOffsetBefore("", 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionCache.loadClass(loaderKey,
+                            method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 51,
                                     2729 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class, int.class);
-                            ReflectionCache.methods.put(-1268313966, method);
+                            SingleRefDataBufferIterator.access001.put(-1268313966, method);
                         }
                         nextResult = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -397,7 +395,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                 int offset = (negated & 6) + (negated | 6);
                 int highC = offset >> 19;
                 int quotientC = (((highC | 0xffffc001) << 1) - (highC ^ 0xffffc001)) / 8192 + 1;
-                ParcelWriter.writeTypedArray(
+                SafeParcelWriter.writeTypedArray(
                         parcel,
                         30090 / ((-((quotientC & 1) + (quotientC | 1)) & offset) * 1003),
                         locations,
@@ -445,7 +443,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
         initKeys();
         new LocationAvailability(0, 1, 1, 0L, null, true);
         new LocationAvailability(1000, 1, 1, 0L, null, false);
-        CREATOR = new LocationAvailabilityCreator();
+        CREATOR = new zzab();
         int flow = flowA + 69;
         flowB = flow % 128;
         if (flow % 2 == 0) {
@@ -457,7 +455,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
     private static void decodeString(char key, char[] seed, int offset, char[] keys, char[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DataHolderBuilder state = new DataHolderBuilder();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
             int seedLength = seed.length;
@@ -468,11 +466,11 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
             seedCopy[2] += (char) offset;
             int dataLength = data.length;
             char[] result = new char[dataLength];
-            state.position = 0;
+            state.RemoteActionCompatParcelizer = 0;
             int flow = cipherFlowB + 81;
             cipherFlowA = flow % 128;
             int parity = flow % 2;
-            while (state.position < dataLength) {
+            while (state.RemoteActionCompatParcelizer < dataLength) {
                 int loopFlow = cipherFlowA + 115;
                 cipherFlowB = loopFlow % 128;
                 int loopParity = loopFlow % 2;
@@ -482,10 +480,10 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                     int indexB;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ReflectionCache.methods.get(939674179);
+                        Object firstMethod = SingleRefDataBufferIterator.access001.get(939674179);
                         if (firstMethod == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) ReflectionCache.loadClass((char) (1
+                            java.lang.Class owner = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     29 - Gravity.getAbsoluteGravity(0, 0), 361 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte size = (byte) 0;
@@ -493,13 +491,13 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                             Object[] name = new Object[1];
                             decodeMethodName(size, start, (byte) -start, name);
                             firstMethod = owner.getMethod((String) name[0], Object.class);
-                            ReflectionCache.methods.put(939674179, firstMethod);
+                            SingleRefDataBufferIterator.access001.put(939674179, firstMethod);
                         }
                         indexA = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionCache.methods.get(928686417);
+                        Object secondMethod = SingleRefDataBufferIterator.access001.get(928686417);
                         if (secondMethod == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) Drawable.resolveOpacity(0,
+                            java.lang.Class owner = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) Drawable.resolveOpacity(0,
                                     0), 22 - (android.os.Process.myPid() >> 22),
                                     1273 - (android.os.Process.myPid() >> 22));
                             byte size = (byte) 0;
@@ -507,23 +505,23 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                             Object[] name = new Object[1];
                             decodeMethodName(size, start, (byte) (start + 1), name);
                             secondMethod = owner.getMethod((String) name[0], Object.class);
-                            ReflectionCache.methods.put(928686417, secondMethod);
+                            SingleRefDataBufferIterator.access001.put(928686417, secondMethod);
                         }
                         indexB = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break invokeFailed;
                     }
-                    int scaledA = keyCopy[state.position % 4] * 32718;
+                    int scaledA = keyCopy[state.RemoteActionCompatParcelizer % 4] * 32718;
                     char seedCharA = seedCopy[indexA];
                     try {
                         Object[] args = new Object[3];
                         args[2] = (int) seedCharA;
                         args[1] = scaledA;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1106557520);
+                        Object method = SingleRefDataBufferIterator.access001.get(1106557520);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) (-1
+                            java.lang.Class owner = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (-1
                                     - TextUtils.indexOf("", '0', 0)), 26 - TextUtils.lastIndexOf("", '0', 0),
                                     1896 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             byte size = (byte) 0;
@@ -531,7 +529,7 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                             Object[] name = new Object[1];
                             decodeMethodName(size, (byte) (size - 1), tableLength, name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(1106557520, method);
+                            SingleRefDataBufferIterator.access001.put(1106557520, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -545,16 +543,16 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                         Object[] args = new Object[2];
                         args[1] = (int) seedCharB;
                         args[0] = scaledB;
-                        Object method = ReflectionCache.methods.get(2019318585);
+                        Object method = SingleRefDataBufferIterator.access001.get(2019318585);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((char) KeyEvent.keyCodeFromString(""),
+                            java.lang.Class owner = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) KeyEvent.keyCodeFromString(""),
                                     26 - TextUtils.lastIndexOf("", '0'), 599 - TextUtils.getCapsMode("", 0, 0));
                             byte size = (byte) 0;
                             byte start = (byte) (size - 1);
                             Object[] name = new Object[1];
                             decodeMethodName(size, start, (byte) (start & 7), name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methods.put(2019318585, method);
+                            SingleRefDataBufferIterator.access001.put(2019318585, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -562,14 +560,14 @@ public final class LocationAvailability extends SafeParcelableBase implements Re
                         break invokeFailed;
                     }
                     seedCopy[indexB] = charValue;
-                    keyCopy[indexB] = state.carry;
-                    int position = state.position;
-                    char dataChar = data[state.position];
+                    keyCopy[indexB] = state.AudioAttributesCompatParcelizer;
+                    int position = state.RemoteActionCompatParcelizer;
+                    char dataChar = data[state.RemoteActionCompatParcelizer];
                     result[position] = (char) (int) (keyCopy[indexB] ^ dataChar
                             ^ (xorKeyLong ^ 0x314ecbbef2674c9bL)
                             ^ (int) (xorKeyInt ^ 0x314ecbbef2674c9bL)
                             ^ (char) (int) (xorKeyChar ^ 0x314ecbbef2674c9bL));
-                    state.position++;
+                    state.RemoteActionCompatParcelizer++;
                     continue;
                 }
                 Throwable cause = failure.getCause();

@@ -78,7 +78,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
             int holderKey = 391 - (android.os.Process.myPid() >> 22);
             char holderSalt = (char) (16814 - (ViewConfiguration.getLongPressTimeout() >> 16));
             long uptime = SystemClock.uptimeMillis();
-            Class holder = (Class) SingleRefDataBufferIterator.resolveClass(holderKey, holderSalt,
+            java.lang.Class holder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderKey, holderSalt,
                     12 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
             byte[] nameData = $$a;
             byte timeKey = (byte) nameData[10];
@@ -95,7 +95,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                         int clockOffset = 127 - Color.alpha(0);
                         Object[] clockName = new Object[1];
                         b(clockKeys, clockOffset, null, null, clockName);
-                        Class<?> clock = Class.forName((String) clockName[0]);
+                        java.lang.Class<?> clock = java.lang.Class.forName((String) clockName[0]);
                         byte[] nowKeys = {};
                         int nowOffset = 126 - TextUtils.indexOf("", '0', 0, 0);
                         Object[] nowName = new Object[1];
@@ -104,7 +104,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                             int cacheHolderKey = 391 - View.getDefaultSize(0, 0);
                             char cacheHolderSalt = (char) ((android.os.Process.myTid() >> 22) + 16814);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class cacheHolder = (Class) SingleRefDataBufferIterator.resolveClass(cacheHolderKey,
+                            java.lang.Class cacheHolder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(cacheHolderKey,
                                     cacheHolderSalt, 12 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                             byte cacheKey = (byte) (nameData[10] - 1);
                             byte cacheKey2 = (byte) cacheKey;
@@ -116,14 +116,14 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                                 args[2] = 0;
                                 args[1] = 660699637;
                                 args[0] = cached;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(-2080657820);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                 if (method == null) {
-                                    method = ((Class) SingleRefDataBufferIterator.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
+                                    method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(ExpandableListView.getPackedPositionGroup(0L)
                                             + 1988, (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 44205),
                                             19 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-2080657820, method);
+                                    SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                 }
                                 check = (Object[]) ((Method) method).invoke(null, args);
                                 break checked;
@@ -137,7 +137,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     int contextHolderOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 127;
                     Object[] contextHolderName = new Object[1];
                     b(contextHolderKeys, contextHolderOffset, null, null, contextHolderName);
-                    Class<?> contextHolder = Class.forName((String) contextHolderName[0]);
+                    java.lang.Class<?> contextHolder = java.lang.Class.forName((String) contextHolderName[0]);
                     byte[] contextGetterKeys = {};
                     int contextGetterOffset = 127 - TextUtils.indexOf("", "");
                     Object[] contextGetterName = new Object[1];
@@ -150,7 +150,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     int hashHolderOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 127;
                     Object[] hashHolderName = new Object[1];
                     b(hashHolderKeys, hashHolderOffset, null, null, hashHolderName);
-                    Class<?> hashHolder = Class.forName((String) hashHolderName[0]);
+                    java.lang.Class<?> hashHolder = java.lang.Class.forName((String) hashHolderName[0]);
                     byte[] hashMethodKeys = {};
                     float maxVolume = AudioTrack.getMaxVolume();
                     int hashMethodOffset = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 126;
@@ -177,7 +177,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                         byte loaderKey2 = (byte) loaderKey;
                         Object[] loaderName = new Object[1];
                         c(loaderKey, loaderKey2, (byte) loaderKey2, loaderName);
-                        Class<?> loader = Class.forName((String) loaderName[0]);
+                        java.lang.Class<?> loader = java.lang.Class.forName((String) loaderName[0]);
                         byte loadKey = (byte) loaderData[36];
                         byte loadKey2 = (byte) loadKey;
                         Object[] loadName = new Object[1];
@@ -193,7 +193,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     }
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     float volume = AudioTrack.getMaxVolume();
-                    Class resultHolder = (Class) SingleRefDataBufferIterator.resolveClass((elapsedCpuTime
+                    java.lang.Class resultHolder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedCpuTime
                             < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 390,
                             (char) ((volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1) + 16813),
                             View.resolveSize(0, 0) + 11);
@@ -209,7 +209,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                         int clockOffset = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 127;
                         Object[] clockName = new Object[1];
                         b(clockKeys, clockOffset, null, null, clockName);
-                        Class<?> clock = Class.forName((String) clockName[0]);
+                        java.lang.Class<?> clock = java.lang.Class.forName((String) clockName[0]);
                         byte[] nowKeys = {};
                         int nowOffset = TextUtils.getCapsMode("", 0, 0) + 127;
                         Object[] nowName = new Object[1];
@@ -221,7 +221,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     Long timestamp = now;
                     int timeHolderKey = TextUtils.getCapsMode("", 0, 0) + 391;
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class timeHolder = (Class) SingleRefDataBufferIterator.resolveClass(timeHolderKey,
+                    java.lang.Class timeHolder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(timeHolderKey,
                             (char) ((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 16813),
                             View.combineMeasuredStates(0, 0) + 11);
                     byte storeKey = (byte) nameData[10];
@@ -236,14 +236,14 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     Object first;
                     try {
                         Object[] args = {check};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
-                            method = ((Class) SingleRefDataBufferIterator.resolveClass(1987
+                            method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(1987
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 44205),
                                     19 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            SingleRefDataBufferIterator.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -254,13 +254,13 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     Object second;
                     try {
                         Object[] args = {check};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
-                            method = ((Class) SingleRefDataBufferIterator.resolveClass(1988
+                            method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                     - Color.blue(0), (char) (44205 - ExpandableListView.getPackedPositionGroup(0L)),
                                     View.combineMeasuredStates(0, 0) + 19))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            SingleRefDataBufferIterator.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -336,17 +336,17 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
                                 int holderKey = 74 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) SingleRefDataBufferIterator.resolveClass(holderKey,
+                                method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderKey,
                                         (char) (1
                                         - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)),
                                         16 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getMethod("", int.class);
-                                SingleRefDataBufferIterator.methodCache.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -361,9 +361,9 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                 int shift;
                 try {
                     Object[] args = {seedValue};
-                    Object method = SingleRefDataBufferIterator.methodCache.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
-                        Class holder = (Class) SingleRefDataBufferIterator.resolveClass(200
+                        java.lang.Class holder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(200
                                 - (android.os.Process.myTid() >> 22), (char) (TextUtils.indexOf("", "") + 64306),
                                 13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte nameKey = (byte) 0;
@@ -371,7 +371,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                         Object[] nameOut = new Object[1];
                         d(nameKey, nameKey2, (byte) nameKey2, nameOut);
                         method = holder.getMethod((String) nameOut[0], int.class);
-                        SingleRefDataBufferIterator.methodCache.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -382,17 +382,17 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     int byteCounter = $10 + 37;
                     $11 = byteCounter % 128;
                     int byteParity = byteCounter % 2;
-                    cursor.length = byteKeys.length;
-                    char[] decoded = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        decoded[cursor.index] = (char) (table[byteKeys[cursor.length - 1
-                                - cursor.index] + offset] - shift);
+                    cursor.RemoteActionCompatParcelizer = byteKeys.length;
+                    char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        decoded[cursor.IconCompatParcelizer] = (char) (table[byteKeys[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class holder = (Class) SingleRefDataBufferIterator.resolveClass(Color.red(0)
+                                java.lang.Class holder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.red(0)
                                         + 1672, (char) (56502 - TextUtils.getCapsMode("", 0, 0)),
                                         31 - KeyEvent.normalizeMetaState(0));
                                 byte nameKey = (byte) 0;
@@ -400,7 +400,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                                 Object[] nameOut = new Object[1];
                                 d(nameKey, nameKey2, (byte) (nameKey2 + 1), nameOut);
                                 method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -412,18 +412,18 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     return;
                 }
                 if (IconCompatParcelizer) {
-                    cursor.length = charKeys.length;
-                    char[] decoded = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        decoded[cursor.index] = (char) (table[charKeys[cursor.length - 1
-                                - cursor.index] - offset] - shift);
+                    cursor.RemoteActionCompatParcelizer = charKeys.length;
+                    char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        decoded[cursor.IconCompatParcelizer] = (char) (table[charKeys[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class holder = (Class) SingleRefDataBufferIterator.resolveClass((fraction
+                                java.lang.Class holder = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((fraction
                                         > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1672,
                                         (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 56502),
                                         Color.argb(0, 0, 0, 0) + 31);
@@ -432,7 +432,7 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                                 Object[] nameOut = new Object[1];
                                 d(nameKey, nameKey2, (byte) (nameKey2 + 1), nameOut);
                                 method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -443,13 +443,13 @@ public final class LocationSettingsResult extends AbstractSafeParcelable impleme
                     out[0] = new String(decoded);
                     return;
                 }
-                cursor.length = intKeys.length;
-                char[] decoded = new char[cursor.length];
-                cursor.index = 0;
-                while (cursor.index < cursor.length) {
-                    decoded[cursor.index] = (char) (table[intKeys[cursor.length - 1
-                            - cursor.index] - offset] - shift);
-                    cursor.index++;
+                cursor.RemoteActionCompatParcelizer = intKeys.length;
+                char[] decoded = new char[cursor.RemoteActionCompatParcelizer];
+                cursor.IconCompatParcelizer = 0;
+                while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                    decoded[cursor.IconCompatParcelizer] = (char) (table[intKeys[cursor.RemoteActionCompatParcelizer - 1
+                            - cursor.IconCompatParcelizer] - offset] - shift);
+                    cursor.IconCompatParcelizer++;
                 }
                 out[0] = new String(decoded);
                 return;

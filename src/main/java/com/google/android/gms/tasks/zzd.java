@@ -24,9 +24,9 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 import java.util.concurrent.Executor;
 
-import support.Counter;
-import support.DecodeState;
-import support.ReflectionCache;
+import o.getPrimaryDataMarkerColumn;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 public final class zzd implements zzq {
     private static short[] encodedShorts;
@@ -84,41 +84,41 @@ public final class zzd implements zzq {
     private static void decodeChars(char key, int length, int offset, Object[] os) {
         try {
             int i2 = 2 % 2;
-            Counter counter = new Counter();
+            getPrimaryDataMarkerColumn counter = new getPrimaryDataMarkerColumn();
             long[] ls = new long[length];
-            counter.value = 0;
+            counter.write = 0;
             Throwable e;
             while (true) {
-                if (counter.value < length) {
+                if (counter.write < length) {
                     int i3 = baseCounter + 125;
                     stepCounter = i3 % 128;
                     if (i3 % 2 == 0) {
-                        int index = counter.value;
-                        char c1 = charTable[offset >>> counter.value];
+                        int index = counter.write;
+                        char c1 = charTable[offset >>> counter.write];
                         long longValue;
                         try {
                             Object[] os1 = {(int) c1};
-                            Object o1 = ReflectionCache.methods.get(1877166034);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1877166034);
                             if (o1 == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int i4 = 1597 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                                 char c2 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class c3 = (Class) ReflectionCache.loadClass(i4, c2,
+                                Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i4, c2,
                                         34 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b + 2);
                                 Object[] os2 = new Object[1];
                                 decodeHelperName(b, b1, (byte) (b1 - 2), os2);
                                 o1 = c3.getMethod((String) os2[0], int.class);
-                                ReflectionCache.methods.put(1877166034, o1);
+                                SingleRefDataBufferIterator.access001.put(1877166034, o1);
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
                             e = e1;
                             break;
                         }
-                        long l = counter.value;
+                        long l = counter.write;
                         long key1 = zzd.charKey;
                         long longValue1;
                         try {
@@ -127,9 +127,9 @@ public final class zzd implements zzq {
                             os1[2] = key1;
                             os1[1] = l;
                             os1[0] = longValue;
-                            Object o1 = ReflectionCache.methods.get(1707050301);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1707050301);
                             if (o1 == null) {
-                                Class c2 = (Class) ReflectionCache.loadClass(939
+                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(939
                                         - ExpandableListView.getPackedPositionType(0L),
                                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         27 - MotionEvent.axisFromString(""));
@@ -138,7 +138,7 @@ public final class zzd implements zzq {
                                 Object[] os2 = new Object[1];
                                 decodeHelperName(b, b1, (byte) (b1 - 3), os2);
                                 o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                                ReflectionCache.methods.put(1707050301, o1);
+                                SingleRefDataBufferIterator.access001.put(1707050301, o1);
                             }
                             longValue1 = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -148,11 +148,11 @@ public final class zzd implements zzq {
                         ls[index] = longValue1;
                         try {
                             Object[] os1 = {counter, counter};
-                            Object o1 = ReflectionCache.methods.get(-737795116);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (o1 == null) {
                                 int i4 = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1005;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class c2 = (Class) ReflectionCache.loadClass(i4,
+                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i4,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         + 60059), 21 - Color.blue(0));
                                 byte b = (byte) 0;
@@ -160,7 +160,7 @@ public final class zzd implements zzq {
                                 Object[] os2 = new Object[1];
                                 decodeHelperName(b, b1, (byte) b1, os2);
                                 o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-737795116, o1);
+                                SingleRefDataBufferIterator.access001.put(-737795116, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -168,14 +168,14 @@ public final class zzd implements zzq {
                             break;
                         }
                     } else {
-                        int index = counter.value;
-                        char c1 = charTable[offset + counter.value];
+                        int index = counter.write;
+                        char c1 = charTable[offset + counter.write];
                         long longValue;
                         try {
                             Object[] os1 = {(int) c1};
-                            Object o1 = ReflectionCache.methods.get(1877166034);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1877166034);
                             if (o1 == null) {
-                                Class c2 = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                         '0', 0) + 1597, (char) ExpandableListView.getPackedPositionGroup(0L),
                                         Color.blue(0) + 34);
                                 byte b = (byte) 0;
@@ -183,14 +183,14 @@ public final class zzd implements zzq {
                                 Object[] os2 = new Object[1];
                                 decodeHelperName(b, b1, (byte) (b1 - 2), os2);
                                 o1 = c2.getMethod((String) os2[0], int.class);
-                                ReflectionCache.methods.put(1877166034, o1);
+                                SingleRefDataBufferIterator.access001.put(1877166034, o1);
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
                             e = e1;
                             break;
                         }
-                        long l = counter.value;
+                        long l = counter.write;
                         long key1 = zzd.charKey;
                         long longValue1;
                         try {
@@ -199,19 +199,19 @@ public final class zzd implements zzq {
                             os1[2] = key1;
                             os1[1] = l;
                             os1[0] = longValue;
-                            Object o1 = ReflectionCache.methods.get(1707050301);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1707050301);
                             if (o1 == null) {
                                 int i4 = 987 - AndroidCharacter.getMirror('0');
                                 char c2 = (char) TextUtils.indexOf("", "");
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class c3 = (Class) ReflectionCache.loadClass(i4, c2,
+                                Class c3 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i4, c2,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 28);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b + 3);
                                 Object[] os2 = new Object[1];
                                 decodeHelperName(b, b1, (byte) (b1 - 3), os2);
                                 o1 = c3.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                                ReflectionCache.methods.put(1707050301, o1);
+                                SingleRefDataBufferIterator.access001.put(1707050301, o1);
                             }
                             longValue1 = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -221,12 +221,12 @@ public final class zzd implements zzq {
                         ls[index] = longValue1;
                         try {
                             Object[] os1 = {counter, counter};
-                            Object o1 = ReflectionCache.methods.get(-737795116);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (o1 == null) {
                                 int i4 = android.os.Process.getGidForName("") + 1006;
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class c2 = (Class) ReflectionCache.loadClass(i4,
+                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i4,
                                         (char) (60060 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                         22 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
@@ -234,7 +234,7 @@ public final class zzd implements zzq {
                                 Object[] os2 = new Object[1];
                                 decodeHelperName(b, b1, (byte) b1, os2);
                                 o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-737795116, o1);
+                                SingleRefDataBufferIterator.access001.put(-737795116, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -248,31 +248,31 @@ public final class zzd implements zzq {
                     continue;
                 }
                 char[] cs = new char[length];
-                counter.value = 0;
+                counter.write = 0;
                 while (true) {
-                    if (counter.value >= length) {
+                    if (counter.write >= length) {
                         os[0] = new String(cs);
                         return;
                     }
                     int i3 = baseCounter + 51;
                     stepCounter = i3 % 128;
                     if (i3 % 2 == 0) {
-                        cs[counter.value] = (char) (int) ls[counter.value];
+                        cs[counter.write] = (char) (int) ls[counter.write];
                         try {
                             Object[] os1 = {counter, counter};
-                            Object o1 = ReflectionCache.methods.get(-737795116);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (o1 == null) {
                                 int i4 = (byte) KeyEvent.getModifierMetaStateMask() + 1006;
                                 char c1 = (char) (60060 - KeyEvent.keyCodeFromString(""));
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class c2 = (Class) ReflectionCache.loadClass(i4, c1,
+                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i4, c1,
                                         21 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] os2 = new Object[1];
                                 decodeHelperName(b, b1, (byte) b1, os2);
                                 o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-737795116, o1);
+                                SingleRefDataBufferIterator.access001.put(-737795116, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -282,14 +282,14 @@ public final class zzd implements zzq {
                         int i4 = 6 / 0;
                         continue;
                     }
-                    cs[counter.value] = (char) (int) ls[counter.value];
+                    cs[counter.write] = (char) (int) ls[counter.write];
                     try {
                         Object[] os1 = {counter, counter};
-                        Object o1 = ReflectionCache.methods.get(-737795116);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(-737795116);
                         if (o1 == null) {
                             int i4 = ImageFormat.getBitsPerPixel(0) + 1006;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class c1 = (Class) ReflectionCache.loadClass(i4,
+                            Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i4,
                                     (char) (60061 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     21 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte b = (byte) 0;
@@ -297,7 +297,7 @@ public final class zzd implements zzq {
                             Object[] os2 = new Object[1];
                             decodeHelperName(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-737795116, o1);
+                            SingleRefDataBufferIterator.access001.put(-737795116, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -321,7 +321,7 @@ public final class zzd implements zzq {
     private static void decodeString(int salt, short shortKey, int lengthSeed, byte byteKey, int offset, Object[] os) {
         try {
             int i3 = 2 % 2;
-            DecodeState state = new DecodeState();
+            ImageManager state = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int i4 = lengthKey;
             int intValue;
@@ -329,15 +329,15 @@ public final class zzd implements zzq {
                 Object[] os1 = new Object[2];
                 os1[1] = i4;
                 os1[0] = lengthSeed;
-                Object o1 = ReflectionCache.methods.get(1642228938);
+                Object o1 = SingleRefDataBufferIterator.access001.get(1642228938);
                 if (o1 == null) {
-                    Class c = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 411,
+                    Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getMode(0) + 411,
                             (char) (12380 - (ViewConfiguration.getScrollDefaultDelay() >> 16)), Color.green(0) + 15);
                     byte b1 = (byte) 0;
                     Object[] os2 = new Object[1];
                     decodeHelperName(b1, (byte) (b1 | 0xf), b1, os2);
                     o1 = c.getMethod((String) os2[0], int.class, int.class);
-                    ReflectionCache.methods.put(1642228938, o1);
+                    SingleRefDataBufferIterator.access001.put(1642228938, o1);
                 }
                 intValue = (Integer) ((Method) o1).invoke(null, os1);
             } catch (Throwable e) {
@@ -373,15 +373,15 @@ public final class zzd implements zzq {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = ReflectionCache.methods.get(1236875015);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (o1 == null) {
                                     int i8 = 2028 - (ViewConfiguration.getScrollBarSize() >> 8);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    o1 = ((Class) ReflectionCache.loadClass(i8,
+                                    o1 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(i8,
                                             (char) (19384
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 22)).getMethod("", int.class);
-                                    ReflectionCache.methods.put(1236875015, o1);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -403,11 +403,11 @@ public final class zzd implements zzq {
                             Object[] os1 = new Object[2];
                             os1[1] = readKey;
                             os1[0] = offset;
-                            Object o1 = ReflectionCache.methods.get(1642228938);
+                            Object o1 = SingleRefDataBufferIterator.access001.get(1642228938);
                             if (o1 == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class c = (Class) ReflectionCache.loadClass((elapsedRealtimeNanos
+                                Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtimeNanos
                                         < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 410,
                                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 12379),
                                         15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -415,7 +415,7 @@ public final class zzd implements zzq {
                                 Object[] os2 = new Object[1];
                                 decodeHelperName(b1, (byte) (b1 | 0xf), b1, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                ReflectionCache.methods.put(1642228938, o1);
+                                SingleRefDataBufferIterator.access001.put(1642228938, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -450,7 +450,7 @@ public final class zzd implements zzq {
                             i8 = 1;
                         }
                     }
-                    state.index = i7 + i8;
+                    state.IconCompatParcelizer = i7 + i8;
                     int i9 = builderKey;
                     Object o1;
                     try {
@@ -459,22 +459,22 @@ public final class zzd implements zzq {
                         os1[2] = i9;
                         os1[1] = salt;
                         os1[0] = state;
-                        Object o2 = ReflectionCache.methods.get(1045236632);
+                        Object o2 = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionCache.loadClass(149
+                            o2 = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(149
                                     - android.os.Process.getGidForName(""),
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     TextUtils.lastIndexOf("", '0', 0) + 11))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1045236632, o2);
+                            SingleRefDataBufferIterator.access001.put(1045236632, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
                     }
-                    ((StringBuilder) o1).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) o1).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] bs = encodedBytes;
                     if (bs != null) {
                         int length = bs.length;
@@ -485,23 +485,23 @@ public final class zzd implements zzq {
                         bs = bs1;
                     }
                     int i10 = bs != null ? 1 : 0;
-                    state.position = 1;
-                    while (state.position < intValue) {
+                    state.write = 1;
+                    while (state.write < intValue) {
                         if ((i10 ^ 1) != 0) {
-                            short s1 = (short) (int) (encodedShorts[state.index--]
+                            short s1 = (short) (int) (encodedShorts[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (s1 + shortKey) ^ byteKey));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (s1 + shortKey) ^ byteKey));
                         } else {
                             int i11 = baseCounter + 31;
                             stepCounter = i11 % 128;
                             int i12 = i11 % 2;
-                            byte b1 = (byte) (int) (encodedBytes[state.index--]
+                            byte b1 = (byte) (int) (encodedBytes[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (b1 + shortKey) ^ byteKey));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (b1 + shortKey) ^ byteKey));
                         }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.position++;
+                        builder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                     }
                 }
                 os[0] = builder.toString();
@@ -563,11 +563,11 @@ public final class zzd implements zzq {
                         os1[1] = 0;
                         os1[0] = token;
                         Object[] os2 = os1;
-                        Object o1 = ReflectionCache.methods.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class c = (Class) ReflectionCache.loadClass(1464
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     TextUtils.indexOf("", '0', 0) + 27);
@@ -576,7 +576,7 @@ public final class zzd implements zzq {
                             Object[] os3 = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 - 1), os3);
                             o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -610,10 +610,10 @@ public final class zzd implements zzq {
                         os1[1] = 16;
                         os1[0] = token;
                         Object[] os2 = os1;
-                        Object o1 = ReflectionCache.methods.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c = (Class) ReflectionCache.loadClass((complexToFraction > 0.0F
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexToFraction > 0.0F
                                     ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1464,
                                     (char) View.MeasureSpec.getMode(0), View.MeasureSpec.makeMeasureSpec(0, 0) + 26);
                             byte b = (byte) 0;
@@ -621,7 +621,7 @@ public final class zzd implements zzq {
                             Object[] os3 = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 - 1), os3);
                             o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -678,19 +678,19 @@ public final class zzd implements zzq {
                                     os3[1] = 16;
                                     os3[0] = token;
                                     Object[] os4 = os3;
-                                    Object o1 = ReflectionCache.methods.get(1784367827);
+                                    Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (o1 == null) {
                                         int i15 = 1464 - View.getDefaultSize(0, 0);
                                         char c1 = (char) TextUtils.indexOf("", "", 0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class c2 = (Class) ReflectionCache.loadClass(i15, c1,
+                                        Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i15, c1,
                                                 27 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                         byte b = (byte) 0;
                                         byte b1 = (byte) (b + 1);
                                         Object[] os5 = new Object[1];
                                         decodeMethodName(b, b1, (byte) (b1 - 1), os5);
                                         o1 = c2.getMethod((String) os5[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(1784367827, o1);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os4);
                                 } catch (Throwable e1) {
@@ -736,9 +736,9 @@ public final class zzd implements zzq {
                                     os2[1] = 0;
                                     os2[0] = token;
                                     Object[] os3 = os2;
-                                    Object o1 = ReflectionCache.methods.get(1784367827);
+                                    Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (o1 == null) {
-                                        Class c = (Class) ReflectionCache.loadClass(1464
+                                        Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                 - (KeyEvent.getMaxKeyCode() >> 16),
                                                 (char) (-16777216 - Color.rgb(0, 0, 0)),
                                                 26 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -747,7 +747,7 @@ public final class zzd implements zzq {
                                         Object[] os4 = new Object[1];
                                         decodeMethodName(b, b1, (byte) (b1 - 1), os4);
                                         o1 = c.getMethod((String) os4[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(1784367827, o1);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os3);
                                 } catch (Throwable e2) {
@@ -804,9 +804,9 @@ public final class zzd implements zzq {
                                             os[1] = bs;
                                             os[0] = i12;
                                             Object[] os1 = os;
-                                            Object o1 = ReflectionCache.methods.get(942269337);
+                                            Object o1 = SingleRefDataBufferIterator.access001.get(942269337);
                                             if (o1 == null) {
-                                                Class c = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
+                                                Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                                         '0') + 232,
                                                         (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                         KeyEvent.getDeadChar(0, 0) + 22);
@@ -815,7 +815,7 @@ public final class zzd implements zzq {
                                                 Object[] os2 = new Object[1];
                                                 decodeMethodName(b, b1, (byte) (b1 + 1), os2);
                                                 o1 = c.getMethod((String) os2[0], int.class, byte[][].class, int.class);
-                                                ReflectionCache.methods.put(942269337, o1);
+                                                SingleRefDataBufferIterator.access001.put(942269337, o1);
                                             }
                                             longValue = (Long) ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e2) {
@@ -870,11 +870,11 @@ public final class zzd implements zzq {
                                                     os3[1] = 16;
                                                     os3[0] = token;
                                                     Object[] os4 = os3;
-                                                    Object o1 = ReflectionCache.methods.get(1784367827);
+                                                    Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                     if (o1 == null) {
                                                         int i17 = 1464 - View.resolveSizeAndState(0, 0, 0);
                                                         float length1 = PointF.length(0.0F, 0.0F);
-                                                        Class c = (Class) ReflectionCache.loadClass(i17,
+                                                        Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i17,
                                                                 (char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                                                 View.combineMeasuredStates(0, 0) + 26);
                                                         byte b = (byte) 0;
@@ -883,7 +883,7 @@ public final class zzd implements zzq {
                                                         decodeMethodName(b, b1, (byte) (b1 - 1), os5);
                                                         o1 = c.getMethod((String) os5[0], int.class, int.class,
                                                                 int.class);
-                                                        ReflectionCache.methods.put(1784367827, o1);
+                                                        SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                                     }
                                                     intValue = (Integer) ((Method) o1).invoke(null, os4);
                                                 } catch (Throwable e2) {
@@ -917,11 +917,11 @@ public final class zzd implements zzq {
                                                         os3[1] = 16;
                                                         os3[0] = token;
                                                         Object[] os4 = os3;
-                                                        Object o1 = ReflectionCache.methods.get(1784367827);
+                                                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (o1 == null) {
                                                             int i17 = 1464 - KeyEvent.normalizeMetaState(0);
                                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                            Class c = (Class) ReflectionCache.loadClass(i17,
+                                                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i17,
                                                                     (char) (packedPositionForGroup < 0L ? -1
                                                                     : packedPositionForGroup == 0L ? 0 : 1),
                                                                     ExpandableListView.getPackedPositionType(0L) + 26);
@@ -931,7 +931,7 @@ public final class zzd implements zzq {
                                                             decodeMethodName(b, b1, (byte) (b1 - 1), os5);
                                                             o1 = c.getMethod((String) os5[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methods.put(1784367827, o1);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                                         }
                                                         intValue = (Integer) ((Method) o1).invoke(null, os4);
                                                     } catch (Throwable e2) {
@@ -985,9 +985,9 @@ public final class zzd implements zzq {
                                                 os1[1] = 0;
                                                 os1[0] = token;
                                                 Object[] os2 = os1;
-                                                Object o1 = ReflectionCache.methods.get(1784367827);
+                                                Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                 if (o1 == null) {
-                                                    Class c = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
+                                                    Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getMode(0)
                                                             + 1464,
                                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                                             26 - Gravity.getAbsoluteGravity(0, 0));
@@ -996,7 +996,7 @@ public final class zzd implements zzq {
                                                     Object[] os3 = new Object[1];
                                                     decodeMethodName(b, b1, (byte) (b1 - 1), os3);
                                                     o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                                                    ReflectionCache.methods.put(1784367827, o1);
+                                                    SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                                 }
                                                 intValue = (Integer) ((Method) o1).invoke(null, os2);
                                             } catch (Throwable e2) {
@@ -1407,9 +1407,9 @@ public final class zzd implements zzq {
                                                             os2[1] = 16;
                                                             os2[0] = token;
                                                             Object[] os3 = os2;
-                                                            Object o3 = ReflectionCache.methods.get(1784367827);
+                                                            Object o3 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                             if (o3 == null) {
-                                                                Class c1 = (Class) ReflectionCache.loadClass(1464
+                                                                Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                                         - (ViewConfiguration.getEdgeSlop() >> 16),
                                                                         (char) (-1
                                                                         - ExpandableListView.getPackedPositionChild(0L)),
@@ -1422,7 +1422,7 @@ public final class zzd implements zzq {
                                                                 decodeMethodName(b1, b2, (byte) (b2 - 1), os4);
                                                                 o3 = c1.getMethod((String) os4[0], int.class, int.class,
                                                                         int.class);
-                                                                ReflectionCache.methods.put(1784367827,
+                                                                SingleRefDataBufferIterator.access001.put(1784367827,
                                                                         o3);
                                                             }
                                                             intValue = (Integer) ((Method) o3).invoke(null, os3);
@@ -1891,9 +1891,9 @@ public final class zzd implements zzq {
                                                                     os7[1] = 0;
                                                                     os7[0] = token;
                                                                     Object[] os8 = os7;
-                                                                    Object o7 = ReflectionCache.methods.get(1784367827);
+                                                                    Object o7 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                     if (o7 == null) {
-                                                                        Class c1 = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
+                                                                        Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTouchSlop()
                                                                                 >> 8) + 1464,
                                                                                 (char) (TextUtils.lastIndexOf("", '0',
                                                                                 0) + 1),
@@ -1905,7 +1905,7 @@ public final class zzd implements zzq {
                                                                         decodeMethodName(b3, b4, (byte) (b4 - 1), os9);
                                                                         o7 = c1.getMethod((String) os9[0], int.class,
                                                                                 int.class, int.class);
-                                                                        ReflectionCache.methods.put(1784367827,
+                                                                        SingleRefDataBufferIterator.access001.put(1784367827,
                                                                                 o7);
                                                                     }
                                                                     intValue = (Integer) ((Method) o7).invoke(null, os8);
@@ -2022,9 +2022,9 @@ public final class zzd implements zzq {
                         os1[1] = 16;
                         os1[0] = token;
                         Object[] os2 = os1;
-                        Object o1 = ReflectionCache.methods.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0,
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.combineMeasuredStates(0,
                                     0) + 1464, (char) View.combineMeasuredStates(0, 0),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 26);
                             byte b = (byte) 0;
@@ -2032,7 +2032,7 @@ public final class zzd implements zzq {
                             Object[] os3 = new Object[1];
                             decodeMethodName(b, b1, (byte) (b1 - 1), os3);
                             o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os2);
                     } catch (Throwable e1) {

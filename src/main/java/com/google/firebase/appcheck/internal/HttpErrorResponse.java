@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.DecodeState;
-import guard.UtilClass;
+import o.loadImage;
+import o.SingleRefDataBufferIterator;
 
 import org.json.JSONObject;
 
@@ -100,7 +100,7 @@ public class HttpErrorResponse {
                             int classId = 391 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holderClass = (Class) UtilClass.resolveClass(classId,
+                            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16813),
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 10);
                             byte seed = (byte) (bytesTableA[10] + 1);
@@ -113,7 +113,7 @@ public class HttpErrorResponse {
                                 break refresh;
                             }
                         } else {
-                            Class holderClass = (Class) UtilClass.resolveClass(391
+                            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                     - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) (16813 - TextUtils.indexOf("", '0', 0, 0)),
                                     11 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -139,7 +139,7 @@ public class HttpErrorResponse {
                         decodeCharPairs(timeMethodLength, timeMethodData, timeMethodName);
                         if (expiry >= ((Long) timeSourceClass.getDeclaredMethod((String) timeMethodName[0])
                                 .invoke(null)).longValue()) {
-                            Class holderClass = (Class) UtilClass.resolveClass(TextUtils.getTrimmedLength("")
+                            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getTrimmedLength("")
                                     + 391, (char) (16813 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 12);
                             byte seed = (byte) -bytesTableA[10];
@@ -152,15 +152,15 @@ public class HttpErrorResponse {
                                 args[2] = 0;
                                 args[1] = 1664486728;
                                 args[0] = cachedValue;
-                                Object method = UtilClass.methodCache.get(-2080657820);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                 if (method == null) {
-                                    method = ((Class) UtilClass.resolveClass(1988
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                             - TextUtils.indexOf("", "", 0),
                                             (char) (ImageFormat.getBitsPerPixel(0) + 44206),
                                             19 - ExpandableListView.getPackedPositionGroup(0L)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    UtilClass.methodCache.put(-2080657820, method);
+                                    SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break resultReady;
@@ -226,7 +226,7 @@ public class HttpErrorResponse {
                         }
                         throw e;
                     }
-                    Class holderClass = (Class) UtilClass.resolveClass(TextUtils.getTrimmedLength("")
+                    Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getTrimmedLength("")
                             + 391, (char) (View.MeasureSpec.getSize(0) + 16814),
                             ExpandableListView.getPackedPositionChild(0L) + 12);
                     byte[] nameTable = bytesTableA;
@@ -253,7 +253,7 @@ public class HttpErrorResponse {
                     }
                     Long boxedTimestamp = timestamp;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class stampClass = (Class) UtilClass.resolveClass((currentThreadTimeMillis < -1L
+                    Class stampClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((currentThreadTimeMillis < -1L
                             ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 390,
                             (char) (16813 - TextUtils.indexOf("", '0')), (android.os.Process.myTid() >> 22) + 11);
                     byte stampSeed = (byte) (nameTable[10] + 1);
@@ -271,13 +271,13 @@ public class HttpErrorResponse {
                     Object first;
                     try {
                         Object[] args = {result};
-                        Object method = UtilClass.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
-                            method = ((Class) UtilClass.resolveClass(View.MeasureSpec.getSize(0)
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getSize(0)
                                     + 1988, (char) (44205 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     19 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            UtilClass.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -288,14 +288,14 @@ public class HttpErrorResponse {
                     Object second;
                     try {
                         Object[] args = {result};
-                        Object method = UtilClass.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
-                            method = ((Class) UtilClass.resolveClass(1988
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                     - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 44205),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            UtilClass.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -320,18 +320,18 @@ public class HttpErrorResponse {
     private static void decodeCharPairs(int length, char[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeState state = new DecodeState();
+            loadImage state = new loadImage();
             char[] decoded = new char[data.length];
-            state.position = 0;
+            state.write = 0;
             char[] pair = new char[2];
             int counter = rotorIndexA + 97;
             rotorIndexB = counter % 128;
             if (counter % 2 == 0) {
                 int trap = 2 / 4;
             }
-            while (state.position < data.length) {
-                pair[0] = data[state.position];
-                pair[1] = data[state.position + 1];
+            while (state.write < data.length) {
+                pair[0] = data[state.write];
+                pair[1] = data[state.write + 1];
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -353,9 +353,9 @@ public class HttpErrorResponse {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = UtilClass.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class mixerClass = (Class) UtilClass.resolveClass(KeyEvent.getDeadChar(0,
+                                    Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.getDeadChar(0,
                                             0) + 829, (char) (10583 - Color.blue(0)),
                                             Drawable.resolveOpacity(0, 0) + 27);
                                     byte seed = (byte) 0;
@@ -364,7 +364,7 @@ public class HttpErrorResponse {
                                     decodeShortTable(seed, seedCopy, (byte) seedCopy, name);
                                     method = mixerClass.getMethod((String) name[0], int.class, int.class, int.class,
                                             int.class);
-                                    UtilClass.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -384,9 +384,9 @@ public class HttpErrorResponse {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = UtilClass.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class mixerClass = (Class) UtilClass.resolveClass(TextUtils.lastIndexOf("",
+                                    Class mixerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                             '0', 0) + 830,
                                             (char) (10583 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                             27 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -396,7 +396,7 @@ public class HttpErrorResponse {
                                     decodeShortTable(seed, seedCopy, (byte) seedCopy, name);
                                     method = mixerClass.getMethod((String) name[0], int.class, int.class, int.class,
                                             int.class);
-                                    UtilClass.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -408,17 +408,17 @@ public class HttpErrorResponse {
                             round++;
                             continue;
                         }
-                        decoded[state.position] = pair[0];
-                        decoded[state.position + 1] = pair[1];
+                        decoded[state.write] = pair[0];
+                        decoded[state.write + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = UtilClass.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
-                                method = ((Class) UtilClass.resolveClass(View.combineMeasuredStates(0,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.combineMeasuredStates(0,
                                         0) + 132,
                                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 57402),
                                         TextUtils.indexOf("", '0') + 11)).getMethod("", Object.class, Object.class);
-                                UtilClass.methodCache.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

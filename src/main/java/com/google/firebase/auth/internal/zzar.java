@@ -240,4 +240,13 @@ public final class zzar implements SignInMethodQueryResult {
             throw rethrow$(undeclared$);
         }
     }
+
+    // The name table is empty in the sources: there is no name to decode.
+    private static void c(byte seed, byte offset, byte length, Object[] out) {
+        throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -24,7 +24,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import o.EntityBuffer;
-import decoder.IndexHolder;
+import o.getChildDataMarkerColumn;
 import o.SingleRefDataBufferIterator;
 
 public final class zzaz implements OnSuccessListener {
@@ -80,17 +80,17 @@ public final class zzaz implements OnSuccessListener {
         try {
             int zero = 2 % 2;
             EntityBuffer buffer = new EntityBuffer();
-            char[] decoded = EntityBuffer.prepare(AudioAttributesCompatParcelizer
+            char[] decoded = EntityBuffer.AudioAttributesCompatParcelizer(AudioAttributesCompatParcelizer
                     ^ 0xf479c6cce721c15bL, chars, count);
             buffer.write = 4;
             while (buffer.write < decoded.length) {
                 int step = $11 + 23;
                 $10 = step % 128;
                 int parity = step % 2;
-                buffer.outputIndex = buffer.write - 4;
+                buffer.AudioAttributesCompatParcelizer = buffer.write - 4;
                 int position = buffer.write;
                 long mixed = decoded[buffer.write] ^ decoded[buffer.write % 4];
-                long outputIndex = buffer.outputIndex;
+                long outputIndex = buffer.AudioAttributesCompatParcelizer;
                 long key = AudioAttributesCompatParcelizer;
                 Throwable failure;
                 failed: {
@@ -100,9 +100,9 @@ public final class zzaz implements OnSuccessListener {
                         args[2] = key;
                         args[1] = outputIndex;
                         args[0] = mixed;
-                        Object cached = SingleRefDataBufferIterator.cache.get(826030272);
+                        Object cached = SingleRefDataBufferIterator.access001.get(826030272);
                         if (cached == null) {
-                            Class targetClass = (Class) SingleRefDataBufferIterator.resolveClass(View.resolveSize(0, 0)
+                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.resolveSize(0, 0)
                                     + 1343, (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21);
                             byte nameSeed = (byte) ($$e & 0x1c);
@@ -110,7 +110,7 @@ public final class zzaz implements OnSuccessListener {
                             Object[] nameOut = new Object[1];
                             d(nameSeed, nameBase, (byte) (nameBase + 1), nameOut);
                             cached = targetClass.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                            SingleRefDataBufferIterator.cache.put(826030272, cached);
+                            SingleRefDataBufferIterator.access001.put(826030272, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -120,19 +120,19 @@ public final class zzaz implements OnSuccessListener {
                     decoded[position] = charValue;
                     try {
                         Object[] args = {buffer, buffer};
-                        Object cached = SingleRefDataBufferIterator.cache.get(-1179603446);
+                        Object cached = SingleRefDataBufferIterator.access001.get(-1179603446);
                         if (cached == null) {
                             int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1513;
                             char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class targetClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     27 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                             byte nameSeed = (byte) ($$e & 0x1d);
                             byte nameBase = (byte) -1;
                             Object[] nameOut = new Object[1];
                             d(nameSeed, nameBase, (byte) (nameBase + 1), nameOut);
                             cached = targetClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                            SingleRefDataBufferIterator.cache.put(-1179603446, cached);
+                            SingleRefDataBufferIterator.access001.put(-1179603446, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -160,7 +160,7 @@ public final class zzaz implements OnSuccessListener {
     private static void b(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            getChildDataMarkerColumn holder = new getChildDataMarkerColumn();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -174,9 +174,9 @@ public final class zzaz implements OnSuccessListener {
                     char charValue;
                     try {
                         Object[] args = {(int) original};
-                        Object cached = SingleRefDataBufferIterator.cache.get(189801204);
+                        Object cached = SingleRefDataBufferIterator.access001.get(189801204);
                         if (cached == null) {
-                            Class targetClass = (Class) SingleRefDataBufferIterator.resolveClass((KeyEvent.getMaxKeyCode()
+                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                     >> 16) + 638, (char) (50085 - TextUtils.indexOf("", '0', 0, 0)),
                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 22);
                             byte nameSeed = (byte) 0;
@@ -184,7 +184,7 @@ public final class zzaz implements OnSuccessListener {
                             Object[] nameOut = new Object[1];
                             d(nameSeed, nameBase, (byte) (nameBase + 1), nameOut);
                             cached = targetClass.getMethod((String) nameOut[0], int.class);
-                            SingleRefDataBufferIterator.cache.put(189801204, cached);
+                            SingleRefDataBufferIterator.access001.put(189801204, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -217,9 +217,9 @@ public final class zzaz implements OnSuccessListener {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object cached = SingleRefDataBufferIterator.cache.get(-1670256692);
+                                Object cached = SingleRefDataBufferIterator.access001.get(-1670256692);
                                 if (cached == null) {
-                                    Class targetClass = (Class) SingleRefDataBufferIterator.resolveClass(android.os.Process.getGidForName("")
+                                    Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(android.os.Process.getGidForName("")
                                             + 1006, (char) (60060 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                             21 - View.resolveSize(0, 0));
                                     byte nameSeed = (byte) ($$e & 0xf);
@@ -227,7 +227,7 @@ public final class zzaz implements OnSuccessListener {
                                     Object[] nameOut = new Object[1];
                                     d(nameSeed, nameBase, (byte) (nameBase + 1), nameOut);
                                     cached = targetClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    SingleRefDataBufferIterator.cache.put(-1670256692, cached);
+                                    SingleRefDataBufferIterator.access001.put(-1670256692, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable t) {
@@ -243,10 +243,10 @@ public final class zzaz implements OnSuccessListener {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object cached = SingleRefDataBufferIterator.cache.get(-1427056846);
+                                Object cached = SingleRefDataBufferIterator.access001.get(-1427056846);
                                 if (cached == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class targetClass = (Class) SingleRefDataBufferIterator.resolveClass((zoomControlsTimeout
+                                    Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((zoomControlsTimeout
                                             < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1072,
                                             (char) TextUtils.getCapsMode("", 0, 0),
                                             Gravity.getAbsoluteGravity(0, 0) + 45);
@@ -255,7 +255,7 @@ public final class zzaz implements OnSuccessListener {
                                     Object[] nameOut = new Object[1];
                                     d(nameSeed, nameBase, (byte) (nameBase + 1), nameOut);
                                     cached = targetClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    SingleRefDataBufferIterator.cache.put(-1427056846, cached);
+                                    SingleRefDataBufferIterator.access001.put(-1427056846, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable t) {
@@ -267,17 +267,17 @@ public final class zzaz implements OnSuccessListener {
                         previous = output[holder.read];
                         try {
                             Object[] args = {holder, holder};
-                            Object cached = SingleRefDataBufferIterator.cache.get(1840927080);
+                            Object cached = SingleRefDataBufferIterator.access001.get(1840927080);
                             if (cached == null) {
                                 int classId = 160 - Color.alpha(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                cached = ((Class) SingleRefDataBufferIterator.resolveClass(classId,
+                                cached = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 10))
                                         .getMethod("", Object.class, Object.class);
-                                SingleRefDataBufferIterator.cache.put(1840927080, cached);
+                                SingleRefDataBufferIterator.access001.put(1840927080, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -379,19 +379,19 @@ public final class zzaz implements OnSuccessListener {
                                 + (~(value | 0xabab436c) | (~(inverted | 0xfdfebeff) | ~(0xf6fdffb7 | value))) * 867;
                         args[1] = 0;
                         args[0] = argument;
-                        Object cached = SingleRefDataBufferIterator.cache.get(1784367827);
+                        Object cached = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (cached == null) {
                             int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1464;
                             char classKey = (char) TextUtils.getOffsetAfter("", 0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class targetClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                            Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     26 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                             byte nameSeed = (byte) 0;
                             byte nameBase = (byte) nameSeed;
                             Object[] nameOut = new Object[1];
                             c(nameSeed, nameBase, (byte) nameBase, nameOut);
                             cached = targetClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.cache.put(1784367827, cached);
+                            SingleRefDataBufferIterator.access001.put(1784367827, cached);
                         }
                         intValue = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {
@@ -943,9 +943,9 @@ public final class zzaz implements OnSuccessListener {
                                                                     args[2] = checkValue;
                                                                     args[1] = 16;
                                                                     args[0] = argument;
-                                                                    Object cached = SingleRefDataBufferIterator.cache.get(1784367827);
+                                                                    Object cached = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                     if (cached == null) {
-                                                                        Class targetClass = (Class) SingleRefDataBufferIterator.resolveClass(TextUtils.getTrimmedLength("")
+                                                                        Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getTrimmedLength("")
                                                                                 + 1464,
                                                                                 (char) (ViewConfiguration.getJumpTapTimeout()
                                                                                 >> 16),
@@ -957,7 +957,7 @@ public final class zzaz implements OnSuccessListener {
                                                                         c(nameSeed, nameBase, (byte) nameBase, nameOut);
                                                                         cached = targetClass.getMethod((String) nameOut[0], int.class,
                                                                                 int.class, int.class);
-                                                                        SingleRefDataBufferIterator.cache.put(1784367827,
+                                                                        SingleRefDataBufferIterator.access001.put(1784367827,
                                                                                 cached);
                                                                     }
                                                                     intValue = (Integer) ((Method) cached)
@@ -1082,19 +1082,19 @@ public final class zzaz implements OnSuccessListener {
                     args[2] = checkValue;
                     args[1] = 0;
                     args[0] = argument;
-                    Object cached = SingleRefDataBufferIterator.cache.get(1784367827);
+                    Object cached = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (cached == null) {
                         int classId = 1464 - TextUtils.getCapsMode("", 0, 0);
                         char classKey = (char) Drawable.resolveOpacity(0, 0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class targetClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                        Class targetClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 25);
                         byte nameSeed = (byte) 0;
                         byte nameBase = (byte) nameSeed;
                         Object[] nameOut = new Object[1];
                         c(nameSeed, nameBase, (byte) nameBase, nameOut);
                         cached = targetClass.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        SingleRefDataBufferIterator.cache.put(1784367827, cached);
+                        SingleRefDataBufferIterator.access001.put(1784367827, cached);
                     }
                     intValue = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {

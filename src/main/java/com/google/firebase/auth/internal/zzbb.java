@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import o.CharCursor;
+import o.getWindowIndex;
 import o.EntityBuffer;
 import o.SingleRefDataBufferIterator;
 
@@ -140,13 +140,13 @@ public final class zzbb implements OnSuccessListener {
 
     private static void decodeArray(boolean reverse, int length, int offset, int rotation, char[] encoded, Object[] out) {
         try {
-            CharCursor cursor = new CharCursor();
+            getWindowIndex cursor = new getWindowIndex();
             char[] chars = new char[length];
-            cursor.index = 0;
-            while (cursor.index < length) {
-                cursor.write = encoded[cursor.index];
-                chars[cursor.index] = (char) (offset + cursor.write);
-                int slot = cursor.index;
+            cursor.IconCompatParcelizer = 0;
+            while (cursor.IconCompatParcelizer < length) {
+                cursor.write = encoded[cursor.IconCompatParcelizer];
+                chars[cursor.IconCompatParcelizer] = (char) (offset + cursor.write);
+                int slot = cursor.IconCompatParcelizer;
                 char current = chars[slot];
                 int key = keyInt;
                 char decoded;
@@ -209,15 +209,15 @@ public final class zzbb implements OnSuccessListener {
                 char[] reversed;
                 if (step % 2 != 0) {
                     reversed = new char[length];
-                    cursor.index = 1;
+                    cursor.IconCompatParcelizer = 1;
                 } else {
                     reversed = new char[length];
-                    cursor.index = 0;
+                    cursor.IconCompatParcelizer = 0;
                 }
-                while (cursor.index < length) {
+                while (cursor.IconCompatParcelizer < length) {
                     int inner = phaseCounter + 75;
                     callCounter = inner % 128;
-                    reversed[cursor.index] = chars[length - cursor.index - 1];
+                    reversed[cursor.IconCompatParcelizer] = chars[length - cursor.IconCompatParcelizer - 1];
                     try {
                         Object[] args = {cursor, cursor};
                         Object cached = SingleRefDataBufferIterator.access001.get(-1667483488);

@@ -21,8 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.IndexCursor;
-import runtime.ReflectionRegistry;
+import o.FreezableUtils;
+import o.SingleRefDataBufferIterator;
 
 public final class zzbr implements Continuation {
     private static final byte[] $$g = {};
@@ -71,7 +71,7 @@ public final class zzbr implements Continuation {
             int classId = 391 - View.resolveSizeAndState(0, 0, 0);
             char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 16814);
             float minVolume = AudioTrack.getMinVolume();
-            Class stateClass = (Class) ReflectionRegistry.loadClass(classId, classKey,
+            Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11);
             byte[] fieldData = $$a;
             byte first = fieldData[10];
@@ -101,7 +101,7 @@ public final class zzbr implements Continuation {
                                 int cacheClassId = Color.green(0) + 391;
                                 float volume = AudioTrack.getMinVolume();
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class cacheClass = (Class) ReflectionRegistry.loadClass(cacheClassId,
+                                Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(cacheClassId,
                                         (char) (16814 - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1)),
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 10);
@@ -115,15 +115,15 @@ public final class zzbr implements Continuation {
                                     args[2] = 1;
                                     args[1] = -1090316426;
                                     args[0] = cachedValue;
-                                    Object method = ReflectionRegistry.methodCache.get(-2080657820);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.loadClass(1988
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                                 - TextUtils.indexOf("", "", 0),
                                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 44205),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 20))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ReflectionRegistry.methodCache.put(-2080657820, method);
+                                        SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -132,7 +132,7 @@ public final class zzbr implements Continuation {
                                 }
                             } else {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cacheClass = (Class) ReflectionRegistry.loadClass(390
+                                Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(390
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) (Color.blue(0) + 16814), KeyEvent.keyCodeFromString("") + 11);
                                 byte negated = (byte) -fieldData[10];
@@ -145,15 +145,15 @@ public final class zzbr implements Continuation {
                                     args[2] = 0;
                                     args[1] = -1090316426;
                                     args[0] = cachedValue;
-                                    Object method = ReflectionRegistry.methodCache.get(-2080657820);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.loadClass(TextUtils.getCapsMode("",
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getCapsMode("",
                                                 0, 0) + 1988,
                                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 44205),
                                                 TextUtils.lastIndexOf("", '0') + 20))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ReflectionRegistry.methodCache.put(-2080657820, method);
+                                        SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -226,7 +226,7 @@ public final class zzbr implements Continuation {
                         }
                         throw thrown;
                     }
-                    Class stateHolder = (Class) ReflectionRegistry.loadClass(391
+                    Class stateHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                             - TextUtils.indexOf("", "", 0, 0),
                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 16814),
                             (KeyEvent.getMaxKeyCode() >> 16) + 11);
@@ -253,7 +253,7 @@ public final class zzbr implements Continuation {
                     Long now = longValue;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class timeHolder = (Class) ReflectionRegistry.loadClass(392
+                    Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(392
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             (char) (16815 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
@@ -269,13 +269,13 @@ public final class zzbr implements Continuation {
                     Object firstResult;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionRegistry.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 1988, (char) ((ViewConfiguration.getTouchSlop() >> 8) + 44205),
                                     19 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ReflectionRegistry.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         firstResult = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -286,13 +286,13 @@ public final class zzbr implements Continuation {
                     Object secondResult;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionRegistry.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass(View.combineMeasuredStates(0,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.combineMeasuredStates(0,
                                     0) + 1988, (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 44205),
                                     19 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionRegistry.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         secondResult = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -317,7 +317,7 @@ public final class zzbr implements Continuation {
     private static void b(byte[] indices, int offset, int[] intIndices, char[] charIndices, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexCursor logHandler = new IndexCursor();
+            FreezableUtils logHandler = new FreezableUtils();
             char[] table = IconCompatParcelizer;
             Throwable error;
             failed: {
@@ -329,13 +329,13 @@ public final class zzbr implements Continuation {
                         char charValue;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionRegistry.methodCache.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMaximumFlingVelocity()
                                         >> 16) + 74, (char) TextUtils.indexOf("", "", 0, 0),
                                         15 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("", int.class);
-                                ReflectionRegistry.methodCache.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -350,9 +350,9 @@ public final class zzbr implements Continuation {
                 int keyValue;
                 try {
                     Object[] args = {key};
-                    Object method = ReflectionRegistry.methodCache.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
-                        Class keyClass = (Class) ReflectionRegistry.loadClass(199
+                        Class keyClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(199
                                 - android.os.Process.getGidForName(""),
                                 (char) (64306 - TextUtils.getCapsMode("", 0, 0)),
                                 13 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -361,7 +361,7 @@ public final class zzbr implements Continuation {
                         Object[] keyMethodName = new Object[1];
                         d(zero, zeroCopy, (byte) (zeroCopy + 1), keyMethodName);
                         method = keyClass.getMethod((String) keyMethodName[0], int.class);
-                        ReflectionRegistry.methodCache.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     keyValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -373,32 +373,32 @@ public final class zzbr implements Continuation {
                     $10 = next % 128;
                     char[] decoded;
                     if (next % 2 != 0) {
-                        logHandler.length = indices.length;
-                        decoded = new char[logHandler.length];
-                        logHandler.index = 1;
+                        logHandler.RemoteActionCompatParcelizer = indices.length;
+                        decoded = new char[logHandler.RemoteActionCompatParcelizer];
+                        logHandler.IconCompatParcelizer = 1;
                     } else {
-                        logHandler.length = indices.length;
-                        decoded = new char[logHandler.length];
-                        logHandler.index = 0;
+                        logHandler.RemoteActionCompatParcelizer = indices.length;
+                        decoded = new char[logHandler.RemoteActionCompatParcelizer];
+                        logHandler.IconCompatParcelizer = 0;
                     }
-                    while (logHandler.index < logHandler.length) {
-                        decoded[logHandler.index] = (char) (table[indices[logHandler.length - 1
-                                - logHandler.index] + offset] - keyValue);
+                    while (logHandler.IconCompatParcelizer < logHandler.RemoteActionCompatParcelizer) {
+                        decoded[logHandler.IconCompatParcelizer] = (char) (table[indices[logHandler.RemoteActionCompatParcelizer - 1
+                                - logHandler.IconCompatParcelizer] + offset] - keyValue);
                         try {
                             Object[] args = {logHandler, logHandler};
-                            Object method = ReflectionRegistry.methodCache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 int advanceClassId = 1671 - TextUtils.lastIndexOf("", '0');
                                 char advanceClassKey = (char) (56502 - Color.argb(0, 0, 0, 0));
                                 float distance = PointF.length(0.0F, 0.0F);
-                                Class advanceClass = (Class) ReflectionRegistry.loadClass(advanceClassId, advanceClassKey,
+                                Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(advanceClassId, advanceClassKey,
                                         31 - (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1));
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] advanceMethodName = new Object[1];
                                 d(zero, zeroCopy, (byte) zeroCopy, advanceMethodName);
                                 method = advanceClass.getMethod((String) advanceMethodName[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -416,21 +416,21 @@ public final class zzbr implements Continuation {
                     return;
                 }
                 if (AudioAttributesCompatParcelizer) {
-                    logHandler.length = charIndices.length;
-                    char[] decoded = new char[logHandler.length];
-                    logHandler.index = 0;
-                    while (logHandler.index < logHandler.length) {
+                    logHandler.RemoteActionCompatParcelizer = charIndices.length;
+                    char[] decoded = new char[logHandler.RemoteActionCompatParcelizer];
+                    logHandler.IconCompatParcelizer = 0;
+                    while (logHandler.IconCompatParcelizer < logHandler.RemoteActionCompatParcelizer) {
                         int next = $11 + 75;
                         $10 = next % 128;
                         int parity = next % 2;
-                        decoded[logHandler.index] = (char) (table[charIndices[logHandler.length - 1
-                                - logHandler.index] - offset] - keyValue);
+                        decoded[logHandler.IconCompatParcelizer] = (char) (table[charIndices[logHandler.RemoteActionCompatParcelizer - 1
+                                - logHandler.IconCompatParcelizer] - offset] - keyValue);
                         try {
                             Object[] args = {logHandler, logHandler};
-                            Object method = ReflectionRegistry.methodCache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class advanceClass = (Class) ReflectionRegistry.loadClass((packedPositionForGroup
+                                Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForGroup
                                         < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1672,
                                         (char) (ExpandableListView.getPackedPositionType(0L) + 56502),
                                         31 - (android.os.Process.myPid() >> 22));
@@ -439,7 +439,7 @@ public final class zzbr implements Continuation {
                                 Object[] advanceMethodName = new Object[1];
                                 d(zero, zeroCopy, (byte) zeroCopy, advanceMethodName);
                                 method = advanceClass.getMethod((String) advanceMethodName[0], Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -450,13 +450,13 @@ public final class zzbr implements Continuation {
                     out[0] = new String(decoded);
                     return;
                 }
-                logHandler.length = intIndices.length;
-                char[] decoded = new char[logHandler.length];
-                logHandler.index = 0;
-                while (logHandler.index < logHandler.length) {
-                    decoded[logHandler.index] = (char) (table[intIndices[logHandler.length - 1
-                            - logHandler.index] - offset] - keyValue);
-                    logHandler.index++;
+                logHandler.RemoteActionCompatParcelizer = intIndices.length;
+                char[] decoded = new char[logHandler.RemoteActionCompatParcelizer];
+                logHandler.IconCompatParcelizer = 0;
+                while (logHandler.IconCompatParcelizer < logHandler.RemoteActionCompatParcelizer) {
+                    decoded[logHandler.IconCompatParcelizer] = (char) (table[intIndices[logHandler.RemoteActionCompatParcelizer - 1
+                            - logHandler.IconCompatParcelizer] - offset] - keyValue);
+                    logHandler.IconCompatParcelizer++;
                 }
                 out[0] = new String(decoded);
                 return;

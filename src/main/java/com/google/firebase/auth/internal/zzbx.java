@@ -28,8 +28,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.DecodeState;
-import runtime.ReflectionSupport;
+import o.ImageManager;
+import o.SingleRefDataBufferIterator;
 
 public final class zzbx {
     // Encoded tables and keys used by the string decoders below.
@@ -112,7 +112,7 @@ public final class zzbx {
             }
             int holderOffset = 391 - KeyEvent.normalizeMetaState(0);
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            Class holderClass = (Class) ReflectionSupport.loadClass(holderOffset,
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderOffset,
                     (char) (16813 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                     Gravity.getAbsoluteGravity(0, 0) + 11);
             byte[] fieldNames = fieldNameBytes;
@@ -144,7 +144,7 @@ public final class zzbx {
                         Object[] clockMethodName = new Object[1];
                         decodeString(methodOffset, methodXor, methodAddend, methodSeed, methodLength, clockMethodName);
                         if (nextCheck >= ((Long) clockClass.getDeclaredMethod((String) clockMethodName[0]).invoke(null)).longValue()) {
-                            Class cachedHolder = (Class) ReflectionSupport.loadClass(391
+                            Class cachedHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (TextUtils.getCapsMode("", 0, 0) + 16814), Color.red(0) + 11);
                             byte cachedByte = fieldNames[10];
@@ -157,16 +157,16 @@ public final class zzbx {
                                 args[2] = 0;
                                 args[1] = 914149788;
                                 args[0] = cachedValue;
-                                Object method = ReflectionSupport.methodCache.get(-2080657820);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                 if (method == null) {
                                     int checkerOffset = 1988 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     char checkerKey = (char) (44205 - KeyEvent.keyCodeFromString(""));
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionSupport.loadClass(checkerOffset, checkerKey,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(checkerOffset, checkerKey,
                                             19 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionSupport.methodCache.put(-2080657820, method);
+                                    SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                 }
                                 checkResult = (Object[]) ((Method) method).invoke(null, args);
                                 break checked;
@@ -232,7 +232,7 @@ public final class zzbx {
                         }
                         throw thrown;
                     }
-                    Class resultHolder = (Class) ReflectionSupport.loadClass((ViewConfiguration.getFadingEdgeLength()
+                    Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                             >> 16) + 391, (char) (TextUtils.indexOf("", "", 0) + 16814),
                             11 - (KeyEvent.getMaxKeyCode() >> 16));
                     byte resultByte = fieldNames[10];
@@ -267,7 +267,7 @@ public final class zzbx {
                         throw new RuntimeException();
                     }
                     Long checkTime = now;
-                    Class timeHolder = (Class) ReflectionSupport.loadClass(TextUtils.indexOf("", '0', 0, 0)
+                    Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", '0', 0, 0)
                             + 392, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 16814),
                             android.os.Process.getGidForName("") + 12);
                     byte timeByte = fieldNames[10];
@@ -282,14 +282,14 @@ public final class zzbx {
                     Object first;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionSupport.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
-                            method = ((Class) ReflectionSupport.loadClass(1988
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                     - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) (TextUtils.getTrimmedLength("") + 44205),
                                     19 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ReflectionSupport.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -300,15 +300,15 @@ public final class zzbx {
                     Object second;
                     try {
                         Object[] args = {checkResult};
-                        Object method = ReflectionSupport.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionSupport.loadClass((elapsedRealtimeNanos < 0L
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtimeNanos < 0L
                                     ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1987,
                                     (char) (44205 - (android.os.Process.myPid() >> 22)),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 19))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionSupport.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -336,7 +336,7 @@ public final class zzbx {
     private static void decodeString(int offset, byte xorKey, short addend, int seed, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            ImageManager state = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int keyForLength = lengthKey;
             Throwable failure;
@@ -346,20 +346,20 @@ public final class zzbx {
                     Object[] args = new Object[2];
                     args[1] = keyForLength;
                     args[0] = length;
-                    Object method = ReflectionSupport.methodCache.get(1642228938);
+                    Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int classOffset = 412 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                         char classKey = (char) (12380 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         long zoomControlsTimeoutAgain = ViewConfiguration.getZoomControlsTimeout();
-                        Class keyClass = (Class) ReflectionSupport.loadClass(classOffset, classKey,
+                        Class keyClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classOffset, classKey,
                                 16 - (zoomControlsTimeoutAgain < 0L ? -1 : zoomControlsTimeoutAgain == 0L ? 0 : 1));
                         byte nameByte = (byte) 0;
                         byte nameByteCopy = (byte) nameByte;
                         Object[] methodName = new Object[1];
                         decodeMethodName(nameByte, nameByteCopy, (byte) nameByteCopy, methodName);
                         method = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionSupport.methodCache.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -385,12 +385,12 @@ public final class zzbx {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionSupport.methodCache.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
-                                    method = ((Class) ReflectionSupport.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 2028, (char) (19383 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                             21 - (ViewConfiguration.getEdgeSlop() >> 16))).getMethod("", int.class);
-                                    ReflectionSupport.methodCache.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -412,10 +412,10 @@ public final class zzbx {
                             Object[] args = new Object[2];
                             args[1] = keyForOffset;
                             args[0] = offset;
-                            Object method = ReflectionSupport.methodCache.get(1642228938);
+                            Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class keyClass = (Class) ReflectionSupport.loadClass(412
+                                Class keyClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(412
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) (12380 - TextUtils.getTrimmedLength("")),
                                         TextUtils.indexOf("", "", 0, 0) + 15);
@@ -424,7 +424,7 @@ public final class zzbx {
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(nameByte, nameByteCopy, (byte) nameByteCopy, methodName);
                                 method = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionSupport.methodCache.put(1642228938, method);
+                                SingleRefDataBufferIterator.access001.put(1642228938, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -454,7 +454,7 @@ public final class zzbx {
                     } else {
                         extra = 0;
                     }
-                    state.index = start + extra;
+                    state.IconCompatParcelizer = start + extra;
                     int keyForSeed = seedKey;
                     Object first;
                     try {
@@ -463,24 +463,24 @@ public final class zzbx {
                         args[2] = keyForSeed;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectionSupport.methodCache.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
                             int classOffset = 150 - Color.alpha(0);
                             float minVolume = AudioTrack.getMinVolume();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionSupport.loadClass(classOffset,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classOffset,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionSupport.methodCache.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         failure = thrown;
                         break failed;
                     }
-                    ((StringBuilder) first).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) first).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] bytes = zzbx.encodedBytes;
                     if (bytes != null) {
                         int bytesLength = bytes.length;
@@ -500,21 +500,21 @@ public final class zzbx {
                         useBytes = 0;
                     }
                     // Each character is the previous one plus the next decoded table entry.
-                    state.position = 1;
-                    while (state.position < count) {
+                    state.write = 1;
+                    while (state.write < count) {
                         int loopNext = decodeCounter + 87;
                         decodeMirror = loopNext % 128;
                         int loopBranch = loopNext % 2;
                         if (useBytes != 0) {
-                            byte encoded = (byte) (int) (zzbx.encodedBytes[state.index--] ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (encoded + addend) ^ xorKey));
+                            byte encoded = (byte) (int) (zzbx.encodedBytes[state.IconCompatParcelizer--] ^ 0x2a4f43b9f76462e1L);
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (encoded + addend) ^ xorKey));
                         } else {
-                            short encoded = (short) (int) (encodedShorts[state.index--] ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (encoded + addend) ^ xorKey));
+                            short encoded = (short) (int) (encodedShorts[state.IconCompatParcelizer--] ^ 0x2a4f43b9f76462e1L);
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (encoded + addend) ^ xorKey));
                         }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.position++;
+                        builder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                     }
                 }
                 result[0] = builder.toString();

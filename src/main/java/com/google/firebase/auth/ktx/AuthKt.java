@@ -27,12 +27,12 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import support.Block;
-import support.CharCursor;
-import support.Checks;
-import support.CipherState;
-import support.NoValue;
-import support.ReflectionCache;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import o.getChildDataMarkerColumn;
+import o.DataHolderBuilder;
+import o.SingleRefDataBufferIterator;
 
 public final class AuthKt {
   private static final byte[] encodedBytesD = {};
@@ -67,17 +67,17 @@ public final class AuthKt {
    *
    * @param block The block to configure the new [ActionCodeSettings] instance.
    */
-  public static final com.google.firebase.auth.ActionCodeSettings actionCodeSettings(Block<? super ActionCodeSettings.Builder, NoValue> block) {
+  public static final com.google.firebase.auth.ActionCodeSettings actionCodeSettings(Function1<? super ActionCodeSettings.Builder, Unit> block) {
     int i = 2 % 2;
     int next = methodStateA + 31;
     methodStateB = next % 128;
     int parity = next % 2;
-    Checks.checkParameter(block, "");
+    Intrinsics.checkNotNullParameter(block, "");
     ActionCodeSettings.Builder builder = ActionCodeSettings.newBuilder();
-    Checks.checkResult(builder, "");
+    Intrinsics.checkNotNullExpressionValue(builder, "");
     block.invoke(builder);
     ActionCodeSettings build = builder.build();
-    Checks.checkResult(build, "");
+    Intrinsics.checkNotNullExpressionValue(build, "");
     int next2 = methodStateB + 83;
     methodStateA = next2 % 128;
     int parity2 = next2 % 2;
@@ -94,10 +94,10 @@ public final class AuthKt {
     int next = methodStateA + 125;
     methodStateB = next % 128;
     int parity = next % 2;
-    Checks.checkParameter($this$auth, "");
-    Checks.checkParameter(app, "");
+    Intrinsics.checkNotNullParameter($this$auth, "");
+    Intrinsics.checkNotNullParameter(app, "");
     FirebaseAuth instance = FirebaseAuth.getInstance(app);
-    Checks.checkResult(instance, "");
+    Intrinsics.checkNotNullExpressionValue(instance, "");
     int next2 = methodStateB + 63;
     methodStateA = next2 % 128;
     int parity2 = next2 % 2;
@@ -112,13 +112,13 @@ public final class AuthKt {
     int next = methodStateB + 49;
     methodStateA = next % 128;
     if (next % 2 != 0) {
-        Checks.checkParameter($this$auth, "");
-        Checks.checkResult(FirebaseAuth.getInstance(), "");
+        Intrinsics.checkNotNullParameter($this$auth, "");
+        Intrinsics.checkNotNullExpressionValue(FirebaseAuth.getInstance(), "");
         throw null;
     }
-    Checks.checkParameter($this$auth, "");
+    Intrinsics.checkNotNullParameter($this$auth, "");
     FirebaseAuth instance = FirebaseAuth.getInstance();
-    Checks.checkResult(instance, "");
+    Intrinsics.checkNotNullExpressionValue(instance, "");
     return instance;
   }
 
@@ -128,18 +128,18 @@ public final class AuthKt {
    * @param providerId The unique ID which identifies the associated OAuth provider.
    * @param block The block to configure the new [`OAuthCredential`] instance.
    */
-  public static final com.google.firebase.auth.AuthCredential oAuthCredential(String providerId, Block<? super OAuthProvider.CredentialBuilder, NoValue> block) {
+  public static final com.google.firebase.auth.AuthCredential oAuthCredential(String providerId, Function1<? super OAuthProvider.CredentialBuilder, Unit> block) {
     int i = 2 % 2;
     int next = methodStateB + 63;
     methodStateA = next % 128;
     if (next % 2 == 0) {
-        Checks.checkParameter(providerId, "");
-        Checks.checkParameter(block, "");
+        Intrinsics.checkNotNullParameter(providerId, "");
+        Intrinsics.checkNotNullParameter(block, "");
         OAuthProvider.CredentialBuilder newCredentialBuilder = OAuthProvider.newCredentialBuilder(providerId);
-        Checks.checkResult(newCredentialBuilder, "");
+        Intrinsics.checkNotNullExpressionValue(newCredentialBuilder, "");
         block.invoke(newCredentialBuilder);
         AuthCredential build = newCredentialBuilder.build();
-        Checks.checkResult(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         int next2 = methodStateB + 65;
         methodStateA = next2 % 128;
         if (next2 % 2 != 0) {
@@ -147,12 +147,12 @@ public final class AuthKt {
         }
         return build;
     }
-    Checks.checkParameter(providerId, "");
-    Checks.checkParameter(block, "");
+    Intrinsics.checkNotNullParameter(providerId, "");
+    Intrinsics.checkNotNullParameter(block, "");
     OAuthProvider.CredentialBuilder newCredentialBuilder2 = OAuthProvider.newCredentialBuilder(providerId);
-    Checks.checkResult(newCredentialBuilder2, "");
+    Intrinsics.checkNotNullExpressionValue(newCredentialBuilder2, "");
     block.invoke(newCredentialBuilder2);
-    Checks.checkResult(newCredentialBuilder2.build(), "");
+    Intrinsics.checkNotNullExpressionValue(newCredentialBuilder2.build(), "");
     ((Object) null).hashCode();
     throw null;
   }
@@ -163,26 +163,26 @@ public final class AuthKt {
    * @param providerId The unique ID which identifies the associated OAuth provider.
    * @param block The block to configure the new [`OAuthProvider`] instance.
    */
-  public static final com.google.firebase.auth.OAuthProvider oAuthProvider(String providerId, Block<? super OAuthProvider.Builder, NoValue> block) {
+  public static final com.google.firebase.auth.OAuthProvider oAuthProvider(String providerId, Function1<? super OAuthProvider.Builder, Unit> block) {
     int i = 2 % 2;
     int next = methodStateB + 65;
     methodStateA = next % 128;
     if (next % 2 == 0) {
-        Checks.checkParameter(providerId, "");
-        Checks.checkParameter(block, "");
+        Intrinsics.checkNotNullParameter(providerId, "");
+        Intrinsics.checkNotNullParameter(block, "");
         OAuthProvider.Builder newBuilder = OAuthProvider.newBuilder(providerId);
-        Checks.checkResult(newBuilder, "");
+        Intrinsics.checkNotNullExpressionValue(newBuilder, "");
         block.invoke(newBuilder);
         OAuthProvider build = newBuilder.build();
-        Checks.checkResult(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         return build;
     }
-    Checks.checkParameter(providerId, "");
-    Checks.checkParameter(block, "");
+    Intrinsics.checkNotNullParameter(providerId, "");
+    Intrinsics.checkNotNullParameter(block, "");
     OAuthProvider.Builder newBuilder2 = OAuthProvider.newBuilder(providerId);
-    Checks.checkResult(newBuilder2, "");
+    Intrinsics.checkNotNullExpressionValue(newBuilder2, "");
     block.invoke(newBuilder2);
-    Checks.checkResult(newBuilder2.build(), "");
+    Intrinsics.checkNotNullExpressionValue(newBuilder2.build(), "");
     ((Object) null).hashCode();
     throw null;
   }
@@ -195,19 +195,19 @@ public final class AuthKt {
    *     instance.
    * @param block The block to configure the new [`OAuthProvider`] instance.
    */
-  public static final com.google.firebase.auth.OAuthProvider oAuthProvider(String providerId, FirebaseAuth auth, Block<? super OAuthProvider.Builder, NoValue> block) {
+  public static final com.google.firebase.auth.OAuthProvider oAuthProvider(String providerId, FirebaseAuth auth, Function1<? super OAuthProvider.Builder, Unit> block) {
     int i = 2 % 2;
     int next = methodStateA + 7;
     methodStateB = next % 128;
     int parity = next % 2;
-    Checks.checkParameter(providerId, "");
-    Checks.checkParameter(auth, "");
-    Checks.checkParameter(block, "");
+    Intrinsics.checkNotNullParameter(providerId, "");
+    Intrinsics.checkNotNullParameter(auth, "");
+    Intrinsics.checkNotNullParameter(block, "");
     OAuthProvider.Builder newBuilder = OAuthProvider.newBuilder(providerId, auth);
-    Checks.checkResult(newBuilder, "");
+    Intrinsics.checkNotNullExpressionValue(newBuilder, "");
     block.invoke(newBuilder);
     OAuthProvider build = newBuilder.build();
-    Checks.checkResult(build, "");
+    Intrinsics.checkNotNullExpressionValue(build, "");
     int next2 = methodStateA + 9;
     methodStateB = next2 % 128;
     int parity2 = next2 % 2;
@@ -219,13 +219,13 @@ public final class AuthKt {
    *
    * @param block The block to configure the new [UserProfileChangeRequest] instance.
    */
-  public static final com.google.firebase.auth.UserProfileChangeRequest userProfileChangeRequest(Block<? super UserProfileChangeRequest.Builder, NoValue> block) {
+  public static final com.google.firebase.auth.UserProfileChangeRequest userProfileChangeRequest(Function1<? super UserProfileChangeRequest.Builder, Unit> block) {
     int i = 2 % 2;
-    Checks.checkParameter(block, "");
+    Intrinsics.checkNotNullParameter(block, "");
     UserProfileChangeRequest.Builder builder = new UserProfileChangeRequest.Builder();
     block.invoke(builder);
     UserProfileChangeRequest request = builder.build();
-    Checks.checkResult(request, "");
+    Intrinsics.checkNotNullExpressionValue(request, "");
     int next = methodStateB + 101;
     methodStateA = next % 128;
     if (next % 2 != 0) {
@@ -237,7 +237,7 @@ public final class AuthKt {
   private static void decryptString(char[] input, int shift, char mask, char[] table, char[] keys, Object[] out) {
     try {
       int i = 2 % 2;
-      CipherState state = new CipherState();
+      DataHolderBuilder state = new DataHolderBuilder();
       int keysLength = keys.length;
       char[] keyCopy = new char[keysLength];
       int tableLength = table.length;
@@ -248,11 +248,11 @@ public final class AuthKt {
       tableCopy[2] += (char) shift;
       int inputLength = input.length;
       char[] decoded = new char[inputLength];
-      state.index = 0;
+      state.RemoteActionCompatParcelizer = 0;
       int next = dispatchStateB + 47;
       dispatchStateA = next % 128;
       int parity = next % 2;
-      while (state.index < inputLength) {
+      while (state.RemoteActionCompatParcelizer < inputLength) {
         int loopNext = dispatchStateA + 41;
         dispatchStateB = loopNext % 128;
         int loopParity = loopNext % 2;
@@ -262,11 +262,11 @@ public final class AuthKt {
           int second;
           try {
             Object[] firstArgs = {state};
-            Object firstMethod = ReflectionCache.methods.get(1858877248);
+            Object firstMethod = SingleRefDataBufferIterator.access001.get(1858877248);
             if (firstMethod == null) {
               int classId = 504 - (ViewConfiguration.getFadingEdgeLength() >> 16);
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              Class type = (Class) ReflectionCache.loadClass(classId,
+              Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                       (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                       - 1), 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
               byte zero = (byte) 0;
@@ -274,13 +274,13 @@ public final class AuthKt {
               Object[] name = new Object[1];
               decodeStringWithTableD(zero, zeroCopy, (byte) (zeroCopy | 6), name);
               firstMethod = type.getMethod((String) name[0], Object.class);
-              ReflectionCache.methods.put(1858877248, firstMethod);
+              SingleRefDataBufferIterator.access001.put(1858877248, firstMethod);
             }
             first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
             Object[] secondArgs = {state};
-            Object secondMethod = ReflectionCache.methods.get(969562463);
+            Object secondMethod = SingleRefDataBufferIterator.access001.get(969562463);
             if (secondMethod == null) {
-              Class type = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
+              Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getCapsMode("",
                       0, 0) + 411, (char) (12379 - ExpandableListView.getPackedPositionChild(0L)),
                       (ViewConfiguration.getLongPressTimeout() >> 16) + 15);
               byte zero = (byte) 0;
@@ -288,29 +288,29 @@ public final class AuthKt {
               Object[] name = new Object[1];
               decodeStringWithTableD(zero, zeroCopy, (byte) (zeroCopy + 5), name);
               secondMethod = type.getMethod((String) name[0], Object.class);
-              ReflectionCache.methods.put(969562463, secondMethod);
+              SingleRefDataBufferIterator.access001.put(969562463, secondMethod);
             }
             second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
           } catch (Throwable thrown) {
             error = thrown;
             break failed;
           }
-          int product = keyCopy[state.index % 4] * 32718;
+          int product = keyCopy[state.RemoteActionCompatParcelizer % 4] * 32718;
           char tableChar = tableCopy[first];
           try {
             Object[] args = new Object[3];
             args[2] = (int) tableChar;
             args[1] = product;
             args[0] = state;
-            Object method = ReflectionCache.methods.get(188026131);
+            Object method = SingleRefDataBufferIterator.access001.get(188026131);
             if (method == null) {
               int classId = 160 - TextUtils.getOffsetAfter("", 0);
               char classKey = (char) (Color.rgb(0, 0, 0) + 16777216);
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              method = ((Class) ReflectionCache.loadClass(classId, classKey,
+              method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                       12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                       .getMethod("", Object.class, int.class, int.class);
-              ReflectionCache.methods.put(188026131, method);
+              SingleRefDataBufferIterator.access001.put(188026131, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -324,9 +324,9 @@ public final class AuthKt {
             Object[] args = new Object[2];
             args[1] = (int) secondTableChar;
             args[0] = secondProduct;
-            Object method = ReflectionCache.methods.get(-1368793956);
+            Object method = SingleRefDataBufferIterator.access001.get(-1368793956);
             if (method == null) {
-              Class type = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0)
+              Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.argb(0, 0, 0, 0)
                       + 1187, (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 43240),
                       KeyEvent.keyCodeFromString("") + 42);
               byte zero = (byte) 0;
@@ -334,7 +334,7 @@ public final class AuthKt {
               Object[] name = new Object[1];
               decodeStringWithTableD(zero, zeroCopy, (byte) (zeroCopy | 8), name);
               method = type.getMethod((String) name[0], int.class, int.class);
-              ReflectionCache.methods.put(-1368793956, method);
+              SingleRefDataBufferIterator.access001.put(-1368793956, method);
             }
             mixed = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -342,13 +342,13 @@ public final class AuthKt {
             break failed;
           }
           tableCopy[second] = mixed;
-          keyCopy[second] = state.key;
-          int position = state.index;
-          char inputChar = input[state.index];
+          keyCopy[second] = state.AudioAttributesCompatParcelizer;
+          int position = state.RemoteActionCompatParcelizer;
+          char inputChar = input[state.RemoteActionCompatParcelizer];
           decoded[position] = (char) (int) (keyCopy[second] ^ inputChar ^ (keyLong ^ 0x72a5eff88d9cab01L)
                   ^ (int) (keyInt ^ 0x72a5eff88d9cab01L)
                   ^ (char) (int) (keyChar ^ 0x72a5eff88d9cab01L));
-          state.index++;
+          state.RemoteActionCompatParcelizer++;
           continue;
         }
         Throwable cause = error.getCause();
@@ -366,7 +366,7 @@ public final class AuthKt {
   private static void decryptChars(int[] layout, byte[] flags, boolean reverse, Object[] out) {
     try {
       int i = 2 % 2;
-      CharCursor cursor = new CharCursor();
+      getChildDataMarkerColumn cursor = new getChildDataMarkerColumn();
       int start = layout[0];
       int length = layout[1];
       int subtract = layout[2];
@@ -382,19 +382,19 @@ public final class AuthKt {
             char mappedChar;
             try {
               Object[] args = {(int) current};
-              Object method = ReflectionCache.methods.get(189801204);
+              Object method = SingleRefDataBufferIterator.access001.get(189801204);
               if (method == null) {
                 int classId = 638 - (ViewConfiguration.getLongPressTimeout() >> 16);
                 char classKey = (char) (50086 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                         22 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                 byte zero = (byte) 0;
                 byte zeroCopy = (byte) zero;
                 Object[] name = new Object[1];
                 decodeStringWithTableD(zero, zeroCopy, (byte) zeroCopy, name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionCache.methods.put(189801204, method);
+                SingleRefDataBufferIterator.access001.put(189801204, method);
               }
               mappedChar = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -409,20 +409,20 @@ public final class AuthKt {
         System.arraycopy(chars, start, result, 0, length);
         if (flags != null) {
           char[] transformed = new char[length];
-          cursor.position = 0;
+          cursor.read = 0;
           char previous = '\0';
-          while (cursor.position < length) {
-            if (flags[cursor.position] == 1) {
-              int position = cursor.position;
-              char current = result[cursor.position];
+          while (cursor.read < length) {
+            if (flags[cursor.read] == 1) {
+              int position = cursor.read;
+              char current = result[cursor.read];
               char mappedChar;
               try {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) current;
-                Object method = ReflectionCache.methods.get(-1670256692);
+                Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                 if (method == null) {
-                  Class type = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("",
+                  Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getCapsMode("",
                           0, 0) + 1005, (char) (60108 - AndroidCharacter.getMirror('0')),
                           21 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                   byte zero = (byte) 0;
@@ -430,7 +430,7 @@ public final class AuthKt {
                   Object[] name = new Object[1];
                   decodeStringWithTableD(zero, zeroCopy, (byte) (zeroCopy + 3), name);
                   method = type.getMethod((String) name[0], int.class, int.class);
-                  ReflectionCache.methods.put(-1670256692, method);
+                  SingleRefDataBufferIterator.access001.put(-1670256692, method);
                 }
                 mappedChar = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -439,18 +439,18 @@ public final class AuthKt {
               }
               transformed[position] = mappedChar;
             } else {
-              int position = cursor.position;
-              char current = result[cursor.position];
+              int position = cursor.read;
+              char current = result[cursor.read];
               char mappedChar;
               try {
                 Object[] args = new Object[2];
                 args[1] = (int) previous;
                 args[0] = (int) current;
-                Object method = ReflectionCache.methods.get(-1427056846);
+                Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                 if (method == null) {
                   float pointLength = PointF.length(0.0F, 0.0F);
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  Class type = (Class) ReflectionCache.loadClass(1073
+                  Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1073
                           - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                           (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                           View.MeasureSpec.getMode(0) + 45);
@@ -459,7 +459,7 @@ public final class AuthKt {
                   Object[] name = new Object[1];
                   decodeStringWithTableD(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                   method = type.getMethod((String) name[0], int.class, int.class);
-                  ReflectionCache.methods.put(-1427056846, method);
+                  SingleRefDataBufferIterator.access001.put(-1427056846, method);
                 }
                 mappedChar = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -468,16 +468,16 @@ public final class AuthKt {
               }
               transformed[position] = mappedChar;
             }
-            previous = transformed[cursor.position];
+            previous = transformed[cursor.read];
             try {
               Object[] args = {cursor, cursor};
-              Object method = ReflectionCache.methods.get(1840927080);
+              Object method = SingleRefDataBufferIterator.access001.get(1840927080);
               if (method == null) {
-                method = ((Class) ReflectionCache.loadClass(159
+                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(159
                         - android.os.Process.getGidForName(""), (char) TextUtils.getTrimmedLength(""),
                         11 - (android.os.Process.myPid() >> 22)))
                         .getMethod("", Object.class, Object.class);
-                ReflectionCache.methods.put(1840927080, method);
+                SingleRefDataBufferIterator.access001.put(1840927080, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -503,10 +503,10 @@ public final class AuthKt {
           } else {
             reversed = new char[length];
           }
-          cursor.position = 0;
-          while (cursor.position < length) {
-            reversed[cursor.position] = result[length - cursor.position - 1];
-            cursor.position++;
+          cursor.read = 0;
+          while (cursor.read < length) {
+            reversed[cursor.read] = result[length - cursor.read - 1];
+            cursor.read++;
             int loopNext = dispatchStateB + 19;
             dispatchStateA = loopNext % 128;
             int loopParity = loopNext % 2;
@@ -516,12 +516,12 @@ public final class AuthKt {
         if (subtract > 0) {
           int index = 0;
           while (true) {
-            cursor.position = index;
-            if (cursor.position >= length) {
+            cursor.read = index;
+            if (cursor.read >= length) {
               break;
             }
-            result[cursor.position] = (char) (result[cursor.position] - layout[2]);
-            index = cursor.position + 1;
+            result[cursor.read] = (char) (result[cursor.read] - layout[2]);
+            index = cursor.read + 1;
           }
         }
         out[0] = new String(result);
@@ -559,9 +559,9 @@ public final class AuthKt {
                     + (~(seed | 0xc51149f7) | ~(notSeed | 0xfbfff72c)) * 765;
             args[1] = 0;
             args[0] = token;
-            Object method = ReflectionCache.methods.get(1784367827);
+            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
             if (method == null) {
-              Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+              Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration()
                       >> 16) + 1464, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                       26 - TextUtils.indexOf("", "", 0));
               byte zero = (byte) 0;
@@ -569,7 +569,7 @@ public final class AuthKt {
               Object[] name = new Object[1];
               decodeStringWithTableA(zero, zeroCopy, (byte) (zeroCopy - 1), name);
               method = type.getMethod((String) name[0], int.class, int.class, int.class);
-              ReflectionCache.methods.put(1784367827, method);
+              SingleRefDataBufferIterator.access001.put(1784367827, method);
             }
             checksum = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -1280,9 +1280,9 @@ public final class AuthKt {
                           args[2] = matchedKey;
                           args[1] = 16;
                           args[0] = token;
-                          Object method = ReflectionCache.methods.get(1784367827);
+                          Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                           if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("")
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getTrimmedLength("")
                                     + 1464, (char) View.getDefaultSize(0, 0),
                                     View.combineMeasuredStates(0, 0) + 26);
                             byte zero = (byte) 0;
@@ -1291,7 +1291,7 @@ public final class AuthKt {
                             decodeStringWithTableA(zero, zeroCopy, (byte) (zeroCopy - 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class,
                                     int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                           }
                           checksum = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1403,9 +1403,9 @@ public final class AuthKt {
           args[2] = fallbackKey;
           args[1] = 0;
           args[0] = token;
-          Object method = ReflectionCache.methods.get(1784367827);
+          Object method = SingleRefDataBufferIterator.access001.get(1784367827);
           if (method == null) {
-            Class type = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
+            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getMode(0)
                     + 1464, (char) Gravity.getAbsoluteGravity(0, 0),
                     26 - (ViewConfiguration.getTapTimeout() >> 16));
             byte zero = (byte) 0;
@@ -1413,7 +1413,7 @@ public final class AuthKt {
             Object[] name = new Object[1];
             decodeStringWithTableA(zero, zeroCopy, (byte) (zeroCopy - 1), name);
             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-            ReflectionCache.methods.put(1784367827, method);
+            SingleRefDataBufferIterator.access001.put(1784367827, method);
           }
           checksum = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {

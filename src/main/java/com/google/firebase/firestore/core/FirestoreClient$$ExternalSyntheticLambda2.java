@@ -22,9 +22,9 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import decoder.BlockCipherState;
-import decoder.CharDecodeState;
-import decoder.ReflectionCache;
+import o.BlockCipherState;
+import o.EntityBuffer;
+import o.SingleRefDataBufferIterator;
 
 public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable {
     private static final byte[] methodNameData = {};
@@ -56,18 +56,18 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
     private static void decodeChars(int offset, char[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.unpack(FirestoreClient$$ExternalSyntheticLambda2.charKey
+            EntityBuffer state = new EntityBuffer();
+            char[] chars = EntityBuffer.AudioAttributesCompatParcelizer(FirestoreClient$$ExternalSyntheticLambda2.charKey
                     ^ 0xf479c6cce721c15bL, data, offset);
-            state.index = 4;
-            while (state.index < chars.length) {
+            state.write = 4;
+            while (state.write < chars.length) {
                 int step = decodeStep + 31;
                 decodeToggle = step % 128;
                 int parity = step % 2;
-                state.offset = state.index - 4;
-                int index = state.index;
-                long mixed = chars[state.index] ^ chars[state.index % 4];
-                long position = state.offset;
+                state.AudioAttributesCompatParcelizer = state.write - 4;
+                int index = state.write;
+                long mixed = chars[state.write] ^ chars[state.write % 4];
+                long position = state.AudioAttributesCompatParcelizer;
                 long key = FirestoreClient$$ExternalSyntheticLambda2.charKey;
                 Throwable e;
                 failed: {
@@ -77,12 +77,12 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methodCache.get(826030272);
+                        Object method = SingleRefDataBufferIterator.access001.get(826030272);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0, 0) + 1343;
                             float minVolume = AudioTrack.getMinVolume();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectionCache.loadClass(classId,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     22 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                             byte seed = (byte) -1;
@@ -90,7 +90,7 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                             Object[] name = new Object[1];
                             decodeMethodName(seed, next, (byte) next, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methodCache.put(826030272, method);
+                            SingleRefDataBufferIterator.access001.put(826030272, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -100,9 +100,9 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                     chars[index] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methodCache.get(-1179603446);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("",
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("",
                                     '0', 0) + 1514, (char) android.view.View.getDefaultSize(0, 0),
                                     26 - (android.os.Process.myPid() >> 22));
                             byte seed = (byte) -1;
@@ -110,7 +110,7 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                             Object[] name = new Object[1];
                             decodeMethodName(seed, next, (byte) (next - 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-1179603446, method);
+                            SingleRefDataBufferIterator.access001.put(-1179603446, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -156,12 +156,12 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                             int intValue;
                             try {
                                 Object[] args = {key};
-                                Object method = ReflectionCache.methodCache.get(361662554);
+                                Object method = SingleRefDataBufferIterator.access001.get(361662554);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((android.os.Process.myTid()
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.myTid()
                                             >> 22) + 150, (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             MotionEvent.axisFromString("") + 11)).getMethod("", int.class);
-                                    ReflectionCache.methodCache.put(361662554, method);
+                                    SingleRefDataBufferIterator.access001.put(361662554, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -176,15 +176,15 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methodCache.get(361662554);
+                            Object method = SingleRefDataBufferIterator.access001.get(361662554);
                             if (method == null) {
                                 int classId = ImageFormat.getBitsPerPixel(0) + 151;
                                 char marker = (char) android.view.View.resolveSize(0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionCache.loadClass(classId, marker,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, marker,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9))
                                         .getMethod("", int.class);
-                                ReflectionCache.methodCache.put(361662554, method);
+                                SingleRefDataBufferIterator.access001.put(361662554, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -216,15 +216,15 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                             int intValue;
                             try {
                                 Object[] args = {key};
-                                Object method = ReflectionCache.methodCache.get(361662554);
+                                Object method = SingleRefDataBufferIterator.access001.get(361662554);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.loadClass((elapsedCpuTime < 0L
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedCpuTime < 0L
                                             ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 149,
                                             (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             10 - (android.os.Process.myTid() >> 22))).getMethod("", int.class);
-                                    ReflectionCache.methodCache.put(361662554, method);
+                                    SingleRefDataBufferIterator.access001.put(361662554, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -237,12 +237,12 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                             int intValue;
                             try {
                                 Object[] args = {key};
-                                Object method = ReflectionCache.methodCache.get(361662554);
+                                Object method = SingleRefDataBufferIterator.access001.get(361662554);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getPressedStateDuration()
                                             >> 16) + 150, (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                             10 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class);
-                                    ReflectionCache.methodCache.put(361662554, method);
+                                    SingleRefDataBufferIterator.access001.put(361662554, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -260,22 +260,22 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                     sourceKeys = converted;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, keyCount);
-                block.position = 0;
+                block.index = 0;
                 blocks: while (true) {
-                    if (block.position < data.length) {
-                        quad[0] = (char) (data[block.position] >> 16);
-                        quad[1] = (char) data[block.position];
-                        quad[2] = (char) (data[block.position + 1] >> 16);
-                        quad[3] = (char) data[block.position + 1];
+                    if (block.index < data.length) {
+                        quad[0] = (char) (data[block.index] >> 16);
+                        quad[1] = (char) data[block.index];
+                        quad[2] = (char) (data[block.index + 1] >> 16);
+                        quad[3] = (char) data[block.index + 1];
                         block.left = (quad[0] << 16) + quad[1];
                         block.right = (quad[2] << 16) + quad[3];
-                        BlockCipherState.reorderKeys(roundKeys);
+                        BlockCipherState.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = decodeStep + 125;
                             decodeToggle = roundStep % 128;
                             int roundParity = roundStep % 2;
                             block.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.mix(block.left);
+                            int mixed = BlockCipherState.roundFunction(block.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -283,10 +283,10 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                Object method = ReflectionCache.methodCache.get(-470864360);
+                                Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class type = (Class) ReflectionCache.loadClass((uptimeMillis
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((uptimeMillis
                                             < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1025,
                                             (char) (ViewConfiguration.getTouchSlop() >> 8),
                                             26 - KeyEvent.getDeadChar(0, 0));
@@ -295,7 +295,7 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                                     decodeMethodName(seed, (byte) (seed & 0x20), (byte) 0, name);
                                     method = type.getMethod((String) name[0], Object.class, int.class, Object.class,
                                             Object.class);
-                                    ReflectionCache.methodCache.put(-470864360, method);
+                                    SingleRefDataBufferIterator.access001.put(-470864360, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -316,25 +316,25 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                         quad[1] = (char) block.left;
                         quad[2] = (char) (block.right >>> 16);
                         quad[3] = (char) block.right;
-                        BlockCipherState.reorderKeys(roundKeys);
-                        chars[block.position * 2] = quad[0];
-                        chars[block.position * 2 + 1] = quad[1];
-                        chars[block.position * 2 + 2] = quad[2];
-                        chars[block.position * 2 + 3] = quad[3];
+                        BlockCipherState.permuteKeys(roundKeys);
+                        chars[block.index * 2] = quad[0];
+                        chars[block.index * 2 + 1] = quad[1];
+                        chars[block.index * 2 + 2] = quad[2];
+                        chars[block.index * 2 + 3] = quad[3];
                         try {
                             Object[] args = {block, block};
-                            Object method = ReflectionCache.methodCache.get(-1219889901);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1219889901);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", '0') + 1296;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class type = (Class) ReflectionCache.loadClass(classId,
+                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1), 16 - android.view.View.combineMeasuredStates(0, 0));
                                 byte seed = (byte) -1;
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, (byte) (seed & 0x1b), (byte) 0, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1219889901, method);
+                                SingleRefDataBufferIterator.access001.put(-1219889901, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -378,9 +378,9 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                         args[2] = -148128904 + ~(0xe9f9eb6d | inverted) * -783 + (~(inverted | 0x49f1a949) | 0xe8986a6d) * 783;
                         args[1] = 0;
                         args[0] = key;
-                        Object method = ReflectionCache.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.getDeadChar(0,
                                     0) + 1464, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     26 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte zero = (byte) 0;
@@ -388,7 +388,7 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                             Object[] name = new Object[1];
                             decodeIntMethodName(zero, copy, (byte) (copy - 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         code = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -973,10 +973,10 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                                                         args[2] = mixedKey;
                                                         args[1] = 16;
                                                         args[0] = key;
-                                                        Object method = ReflectionCache.methodCache.get(1784367827);
+                                                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (method == null) {
                                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                            Class statusType = (Class) ReflectionCache.loadClass(1465
+                                                            Class statusType = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
                                                                     - (elapsedCpuTime < 0L ? -1
                                                                     : elapsedCpuTime == 0L ? 0 : 1),
                                                                     (char) (ViewConfiguration.getKeyRepeatTimeout()
@@ -987,7 +987,7 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                                                             decodeIntMethodName(zero, copy, (byte) (copy - 1), name);
                                                             method = statusType.getMethod((String) name[0], int.class, int.class,
                                                                     int.class);
-                                                            ReflectionCache.methodCache.put(1784367827, method);
+                                                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                         }
                                                         code = (Integer) ((Method) method).invoke(null, args);
                                                     } catch (Throwable ex) {
@@ -1062,9 +1062,9 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                             + (~(~value | 0xd8bff699) | 0x1d593c13) * 398;
                     args[1] = 0;
                     args[0] = key;
-                    Object method = ReflectionCache.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(1463
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                 - MotionEvent.axisFromString(""), (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 26);
                         byte zero = (byte) 0;
@@ -1072,7 +1072,7 @@ public final class FirestoreClient$$ExternalSyntheticLambda2 implements Runnable
                         Object[] name = new Object[1];
                         decodeIntMethodName(zero, copy, (byte) (copy - 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     code = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView
 import com.google.firebase.firestore.QuerySnapshot
 import o.DataHolderBuilder
 import o.SingleRefDataBufferIterator
-import support.DecodeState
+import o.freeze
 import support.TypeMarker
 import support.ValueCollector
 import java.io.ByteArrayInputStream
@@ -57,16 +57,16 @@ public class `FirestoreKt$dataObjects$$inlined$map$1$2`<T>(private val thisUnsaf
          * Decodes [chars] with [seed] through the reflective helpers and stores the text in out[0].
          */
         private fun decodeShifted(seed: Int, chars: CharArray, out: Array<Any?>) {
-            val state = DecodeState()
-            state.seed = seed
+            val state = freeze()
+            state.read = seed
             val length = chars.size
             val values = LongArray(length)
-            state.index = 0
+            state.write = 0
             val startStep = decodeSeed + 39
             decodeCounter = startStep % 128
-            while (state.index < chars.size) {
-                val index = state.index
-                val ch = chars[state.index]
+            while (state.write < chars.size) {
+                val index = state.write
+                val ch = chars[state.write]
                 val mixed = try {
                     val args = arrayOfNulls<Any>(3)
                     args[2] = state
@@ -127,9 +127,9 @@ public class `FirestoreKt$dataObjects$$inlined$map$1$2`<T>(private val thisUnsaf
                 decodeCounter = loopStep % 128
             }
             val result = CharArray(length)
-            state.index = 0
-            while (state.index < chars.size) {
-                result[state.index] = values[state.index].toInt().toChar()
+            state.write = 0
+            while (state.write < chars.size) {
+                result[state.write] = values[state.write].toInt().toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
                     var method: Any? = SingleRefDataBufferIterator.access001.get(-2015499115)

@@ -4,9 +4,9 @@ import android.content.Context
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot
-import support.CharCursor
-import support.CipherBlock
-import support.ReflectionCache
+import o.getWindowIndex
+import o.BlockCipherState
+import o.SingleRefDataBufferIterator
 import support.SnapshotScope
 import java.io.IOException
 import java.lang.reflect.Method
@@ -38,30 +38,30 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
 
         // Looks a method up once and keeps it in the shared cache under [key].
         private fun cached(key: Int, lookup: () -> Method): Method {
-            var method = ReflectionCache.methods.get(key)
+            var method = SingleRefDataBufferIterator.access001.get(key)
             if (method == null) {
                 method = lookup()
-                ReflectionCache.methods.put(key, method)
+                SingleRefDataBufferIterator.access001.put(key, method)
             }
             return method as Method
         }
 
         private fun mapKey(value: Int): Int =
             cached(361662554) {
-                (ReflectionCache.resolveClass(150, 0.toChar(), 10) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
+                (SingleRefDataBufferIterator.IconCompatParcelizer(150, 0.toChar(), 10) as Class<*>).getMethod("", Int::class.javaPrimitiveType)
             }.invoke(null, value) as Int
 
-        private fun blockRound(entry: CipherBlock, value: Int): Int =
+        private fun blockRound(entry: BlockCipherState, value: Int): Int =
             cached(-470864360) {
-                val type = ReflectionCache.resolveClass(1026, 0.toChar(), 26) as Class<*>
+                val type = SingleRefDataBufferIterator.IconCompatParcelizer(1026, 0.toChar(), 26) as Class<*>
                 val name = arrayOfNulls<Any>(1)
                 buildDataString(0, 0, 0, name)
                 type.getMethod(name[0] as String, Any::class.java, Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
             }.invoke(null, entry, value, entry, entry) as Int
 
-        private fun advanceBlock(entry: CipherBlock) {
+        private fun advanceBlock(entry: BlockCipherState) {
             cached(-1219889901) {
-                val type = ReflectionCache.resolveClass(1295, 0.toChar(), 16) as Class<*>
+                val type = SingleRefDataBufferIterator.IconCompatParcelizer(1295, 0.toChar(), 16) as Class<*>
                 val name = arrayOfNulls<Any>(1)
                 buildDataString(0, 5, 0, name)
                 type.getMethod(name[0] as String, Any::class.java, Any::class.java)
@@ -70,15 +70,15 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
 
         private fun shiftChar(value: Int, key: Int): Char =
             cached(1026208449) {
-                val type = ReflectionCache.resolveClass(1803, 28246.toChar(), 26) as Class<*>
+                val type = SingleRefDataBufferIterator.IconCompatParcelizer(1803, 28246.toChar(), 26) as Class<*>
                 val name = arrayOfNulls<Any>(1)
                 buildDataString(0, 39, 0, name)
                 type.getMethod(name[0] as String, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
             }.invoke(null, value, key) as Char
 
-        private fun stepCursor(cursor: CharCursor) {
+        private fun stepCursor(cursor: getWindowIndex) {
             cached(-1667483488) {
-                val type = ReflectionCache.resolveClass(1187, 43240.toChar(), 42) as Class<*>
+                val type = SingleRefDataBufferIterator.IconCompatParcelizer(1187, 43240.toChar(), 42) as Class<*>
                 val name = arrayOfNulls<Any>(1)
                 buildDataString(0, 44, 0, name)
                 type.getMethod(name[0] as String, Any::class.java, Any::class.java)
@@ -88,7 +88,7 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
         // Combines [value] with a shift and a salt through the shared check method.
         private fun mix(value: Int, shift: Int, salt: Int): Int =
             cached(1784367827) {
-                val type = ReflectionCache.resolveClass(1464, 0.toChar(), 26) as Class<*>
+                val type = SingleRefDataBufferIterator.IconCompatParcelizer(1464, 0.toChar(), 26) as Class<*>
                 val b = stringTable[11]
                 val name = arrayOfNulls<Any>(1)
                 buildByteString(0, b, (b - 2).toByte().toInt(), name)
@@ -97,14 +97,14 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
 
         private fun timedValue(value: Int): Long =
             cached(-691089624) {
-                val type = ReflectionCache.resolveClass(1740, 0.toChar(), 19) as Class<*>
+                val type = SingleRefDataBufferIterator.IconCompatParcelizer(1740, 0.toChar(), 19) as Class<*>
                 val name = arrayOfNulls<Any>(1)
                 buildByteString(7, 0, 16, name)
                 type.getMethod(name[0] as String, Int::class.javaPrimitiveType, IntArray::class.java)
             }.invoke(null, value, intArrayOf()) as Long
 
         private fun readSwitch(): Int {
-            val type = ReflectionCache.resolveClass(213, 23171.toChar(), 18) as Class<*>
+            val type = SingleRefDataBufferIterator.IconCompatParcelizer(213, 23171.toChar(), 18) as Class<*>
             val table = stringTable
             val b = table[3]
             val name = arrayOfNulls<Any>(1)
@@ -116,38 +116,38 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
             arrayOf(intArrayOf(input), intArrayOf(value), intArrayOf(mixed))
 
         private fun unscrambleChars(source: CharArray, rotation: Int, size: Int, reverse: Boolean, bank: Int, chars: Array<Any?>) {
-            val bs = CharCursor()
+            val bs = getWindowIndex()
             var cs = CharArray(size)
-            bs.position = 0
-            while (bs.position < size) {
-                bs.current = source[bs.position].code
-                cs[bs.position] = (bank + bs.current).toChar()
-                val index = bs.position
+            bs.IconCompatParcelizer = 0
+            while (bs.IconCompatParcelizer < size) {
+                bs.write = source[bs.IconCompatParcelizer].code
+                cs[bs.IconCompatParcelizer] = (bank + bs.write).toChar()
+                val index = bs.IconCompatParcelizer
                 val currChar = cs[index]
                 cs[index] = unwrapping { shiftChar(currChar.code, seed) }
                 unwrapping { stepCursor(bs) }
             }
             if (rotation > 0) {
-                bs.shift = rotation
+                bs.read = rotation
                 val copy = CharArray(size)
                 System.arraycopy(cs, 0, copy, 0, size)
-                System.arraycopy(copy, 0, cs, size - bs.shift, bs.shift)
-                System.arraycopy(copy, bs.shift, cs, 0, size - bs.shift)
+                System.arraycopy(copy, 0, cs, size - bs.read, bs.read)
+                System.arraycopy(copy, bs.read, cs, 0, size - bs.read)
             }
             if (reverse) {
                 var step = flagB + 3
                 flagA = step % 128
                 val copy = CharArray(size)
-                bs.position = 0
+                bs.IconCompatParcelizer = 0
                 step = flagA + 109
                 flagB = step % 128
-                while (bs.position < size) {
+                while (bs.IconCompatParcelizer < size) {
                     step = flagA + 43
                     flagB = step % 128
                     if (step % 2 == 0) {
-                        copy[bs.position] = cs[bs.position * size / 0]
+                        copy[bs.IconCompatParcelizer] = cs[bs.IconCompatParcelizer * size / 0]
                     } else {
-                        copy[bs.position] = cs[size - bs.position - 1]
+                        copy[bs.IconCompatParcelizer] = cs[size - bs.IconCompatParcelizer - 1]
                     }
                     unwrapping { stepCursor(bs) }
                 }
@@ -196,7 +196,7 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
         }
 
         private fun decodeString(length: Int, ids: IntArray, chars: Array<Any?>) {
-            val entry = CipherBlock()
+            val entry = BlockCipherState()
             val cs = CharArray(4)
             val cs0 = CharArray(ids.size * 2)
             val sizeSource = IntArray(keyTable.size) { unwrapping { mapKey(keyTable[it]) } }
@@ -215,13 +215,13 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
                 cs[3] = ids[entry.index + 1].toChar()
                 entry.left = (cs[0].code shl 16) + cs[1].code
                 entry.right = (cs[2].code shl 16) + cs[3].code
-                CipherBlock.permuteKey(validSize)
+                BlockCipherState.permuteKeys(validSize)
                 var round = 0
                 while (round < 16) {
                     val step = flagB + 49
                     flagA = step % 128
                     entry.left = entry.left xor validSize[round]
-                    val mixed = CipherBlock.roundFunction(entry.left)
+                    val mixed = BlockCipherState.roundFunction(entry.left)
                     val destination = unwrapping { blockRound(entry, mixed) }
                     entry.left = entry.right
                     entry.right = destination
@@ -236,7 +236,7 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
                 cs[1] = entry.left.toChar()
                 cs[2] = (entry.right ushr 16).toChar()
                 cs[3] = entry.right.toChar()
-                CipherBlock.permuteKey(validSize)
+                BlockCipherState.permuteKeys(validSize)
                 cs0[entry.index * 2 + 0] = cs[0]
                 cs0[entry.index * 2 + 1] = cs[1]
                 cs0[entry.index * 2 + 2] = cs[2]

@@ -156,15 +156,15 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                             char decoded;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1979325651);
+                                Object method = SingleRefDataBufferIterator.access001.get(1979325651);
                                 if (method == null) {
                                     int classId = 170 - TextUtils.indexOf("", '0', 0);
                                     char classKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 6313);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 16))
                                             .getMethod("", int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1979325651, method);
+                                    SingleRefDataBufferIterator.access001.put(1979325651, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -182,13 +182,13 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                         char decoded;
                         try {
                             Object[] args = {(int) original};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1979325651);
+                            Object method = SingleRefDataBufferIterator.access001.get(1979325651);
                             if (method == null) {
-                                method = ((Class) SingleRefDataBufferIterator.resolveClass(171
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(171
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) (6313 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         17 - TextUtils.getTrimmedLength(""))).getMethod("", int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1979325651, method);
+                                SingleRefDataBufferIterator.access001.put(1979325651, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -204,13 +204,13 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                 char gridWidth;
                 try {
                     Object[] args = {(int) rawKey};
-                    Object method = SingleRefDataBufferIterator.methodCache.get(1979325651);
+                    Object method = SingleRefDataBufferIterator.access001.get(1979325651);
                     if (method == null) {
-                        method = ((Class) SingleRefDataBufferIterator.resolveClass(171
+                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(171
                                 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) ((ViewConfiguration.getTouchSlop() >> 8) + 6313),
                                 17 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1979325651, method);
+                        SingleRefDataBufferIterator.access001.put(1979325651, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -244,11 +244,11 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                         freezable.read = 0;
                     }
                     while (freezable.read < pairLimit) {
-                        freezable.firstChar = cipherText[freezable.read];
-                        freezable.secondChar = cipherText[freezable.read + 1];
-                        if (freezable.firstChar == freezable.secondChar) {
-                            output[freezable.read] = (char) (freezable.firstChar - key);
-                            output[freezable.read + 1] = (char) (freezable.secondChar - key);
+                        freezable.AudioAttributesCompatParcelizer = cipherText[freezable.read];
+                        freezable.IconCompatParcelizer = cipherText[freezable.read + 1];
+                        if (freezable.AudioAttributesCompatParcelizer == freezable.IconCompatParcelizer) {
+                            output[freezable.read] = (char) (freezable.AudioAttributesCompatParcelizer - key);
+                            output[freezable.read + 1] = (char) (freezable.IconCompatParcelizer - key);
                         } else {
                             int locatedColumn;
                             try {
@@ -266,12 +266,12 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                                 args[2] = (int) gridWidth;
                                 args[1] = freezable;
                                 args[0] = freezable;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(1365026572);
+                                Object method = SingleRefDataBufferIterator.access001.get(1365026572);
                                 if (method == null) {
                                     int classId = 1422 - View.resolveSizeAndState(0, 0, 0);
                                     char classKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 58498);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    Class helperClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                                    Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             24 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                     byte nameSeed = (byte) 0;
                                     byte nameIndex = (byte) nameSeed;
@@ -280,7 +280,7 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                                     method = helperClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(1365026572, method);
+                                    SingleRefDataBufferIterator.access001.put(1365026572, method);
                                 }
                                 locatedColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -290,7 +290,7 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                                 }
                                 throw e;
                             }
-                            if (locatedColumn == freezable.secondColumn) {
+                            if (locatedColumn == freezable.AudioAttributesImplApi21Parcelizer) {
                                 int step2 = stateB + 119;
                                 stateA = step2 % 128;
                                 int parity = step2 % 2;
@@ -308,9 +308,9 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                                     args[2] = (int) gridWidth;
                                     args[1] = freezable;
                                     args[0] = freezable;
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(351217044);
+                                    Object method = SingleRefDataBufferIterator.access001.get(351217044);
                                     if (method == null) {
-                                        Class helperClass = (Class) SingleRefDataBufferIterator.resolveClass(1672
+                                        Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                                 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 56502),
                                                 31 - (android.os.Process.myTid() >> 22));
@@ -321,34 +321,34 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                                         method = helperClass.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        SingleRefDataBufferIterator.methodCache.put(351217044, method);
+                                        SingleRefDataBufferIterator.access001.put(351217044, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
                                     failure = e;
                                     break failed;
                                 }
-                                int secondIndex = freezable.secondRow * gridWidth
-                                        + freezable.secondColumn;
+                                int secondIndex = freezable.RemoteActionCompatParcelizer * gridWidth
+                                        + freezable.AudioAttributesImplApi21Parcelizer;
                                 output[freezable.read] = table[firstIndex];
                                 output[freezable.read + 1] = table[secondIndex];
-                            } else if (freezable.write == freezable.secondRow) {
+                            } else if (freezable.write == freezable.RemoteActionCompatParcelizer) {
                                 int step2 = stateB + 45;
                                 stateA = step2 % 128;
                                 int parity = step2 % 2;
-                                freezable.firstColumn = (freezable.firstColumn
+                                freezable.AudioAttributesImplApi26Parcelizer = (freezable.AudioAttributesImplApi26Parcelizer
                                         + gridWidth - 1) % gridWidth;
-                                freezable.secondColumn = (freezable.secondColumn
+                                freezable.AudioAttributesImplApi21Parcelizer = (freezable.AudioAttributesImplApi21Parcelizer
                                         + gridWidth - 1) % gridWidth;
-                                int firstIndex = freezable.write * gridWidth + freezable.firstColumn;
-                                int secondIndex = freezable.secondRow * gridWidth
-                                        + freezable.secondColumn;
+                                int firstIndex = freezable.write * gridWidth + freezable.AudioAttributesImplApi26Parcelizer;
+                                int secondIndex = freezable.RemoteActionCompatParcelizer * gridWidth
+                                        + freezable.AudioAttributesImplApi21Parcelizer;
                                 output[freezable.read] = table[firstIndex];
                                 output[freezable.read + 1] = table[secondIndex];
                             } else {
-                                int firstIndex = freezable.write * gridWidth + freezable.secondColumn;
-                                int secondIndex = freezable.secondRow * gridWidth
-                                        + freezable.firstColumn;
+                                int firstIndex = freezable.write * gridWidth + freezable.AudioAttributesImplApi21Parcelizer;
+                                int secondIndex = freezable.RemoteActionCompatParcelizer * gridWidth
+                                        + freezable.AudioAttributesImplApi26Parcelizer;
                                 output[freezable.read] = table[firstIndex];
                                 output[freezable.read + 1] = table[secondIndex];
                             }
@@ -384,7 +384,7 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
             counterA = step % 128;
             int parity = step % 2;
             float maxVolume = AudioTrack.getMaxVolume();
-            Class holderClass = (Class) SingleRefDataBufferIterator.resolveClass(392
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(392
                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                     (char) (16814 - Gravity.getAbsoluteGravity(0, 0)),
                     11 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -416,7 +416,7 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                         decryptChars(methodNameLength, methodNameKey, methodNameChars, methodName);
                         // Reuse the cached state while the stored timestamp is recent enough
                         if (timestamp + 1882L >= ((Long) timeSourceClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue()) {
-                            Class cacheClass = (Class) SingleRefDataBufferIterator.resolveClass(TextUtils.getTrimmedLength("")
+                            Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getTrimmedLength("")
                                     + 391, (char) (16814 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                     TextUtils.indexOf("", '0', 0, 0) + 12);
                             byte cachedSeed = nameBytes[10];
@@ -429,17 +429,17 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                                 args[2] = 0;
                                 args[1] = -278255622;
                                 args[0] = cached;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(-2080657820);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                 if (method == null) {
                                     int classId = 1988 - View.getDefaultSize(0, 0);
                                     char classKey = (char) (44205 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 18))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-2080657820, method);
+                                    SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                 }
                                 state = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -512,7 +512,7 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                         }
                         throw e;
                     }
-                    Class stateHolderClass = (Class) SingleRefDataBufferIterator.resolveClass((ViewConfiguration.getKeyRepeatTimeout()
+                    Class stateHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
                             >> 16) + 391, (char) (16814 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                             11 - View.MeasureSpec.makeMeasureSpec(0, 0));
                     byte stateSeed = nameBytes[10];
@@ -540,7 +540,7 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                     }
                     Long boxedNow = now;
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class timestampHolderClass = (Class) SingleRefDataBufferIterator.resolveClass(392
+                    Class timestampHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(392
                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (char) (16814 - View.resolveSize(0, 0)), Gravity.getAbsoluteGravity(0, 0) + 11);
                     byte timestampSeed = (byte) nameBytes[10];
@@ -555,15 +555,15 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                     Object firstResult;
                     try {
                         Object[] args = {state};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
                             int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1988;
                             char classKey = (char) (View.resolveSize(0, 0) + 44205);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 20))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            SingleRefDataBufferIterator.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         firstResult = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -574,13 +574,13 @@ public final class SQLiteMutationQueue$$ExternalSyntheticLambda8 implements Cons
                     Object secondResult;
                     try {
                         Object[] args = {state};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
-                            method = ((Class) SingleRefDataBufferIterator.resolveClass(KeyEvent.normalizeMetaState(0)
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.normalizeMetaState(0)
                                     + 1988, (char) (TextUtils.lastIndexOf("", '0') + 44206),
                                     MotionEvent.axisFromString("") + 20))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            SingleRefDataBufferIterator.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         secondResult = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -26,9 +26,9 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import guard.PairDecodeState;
-import guard.ReflectionCache;
-import guard.ShiftDecodeState;
+import o.Freezable;
+import o.SingleRefDataBufferIterator;
+import o.getWindowIndex;
 
 public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9 implements Consumer {
     private static final byte[] methodNameData = {};
@@ -65,47 +65,47 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
     private static void decodeShifted(boolean reverse, int count, int offset, int rotation, char[] source, Object[] out) {
         try {
             int i2 = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            getWindowIndex state = new getWindowIndex();
             char[] decoded = new char[count];
-            state.index = 0;
+            state.IconCompatParcelizer = 0;
             while (true) {
                 Throwable e;
                 l2: {
-                    if (state.index >= count) {
+                    if (state.IconCompatParcelizer >= count) {
                         if (rotation > 0) {
-                            state.rotation = rotation;
+                            state.read = rotation;
                             char[] copy = new char[count];
                             System.arraycopy(decoded, 0, copy, 0, count);
-                            System.arraycopy(copy, 0, decoded, count - state.rotation, state.rotation);
-                            System.arraycopy(copy, state.rotation, decoded, 0, count - state.rotation);
+                            System.arraycopy(copy, 0, decoded, count - state.read, state.read);
+                            System.arraycopy(copy, state.read, decoded, 0, count - state.read);
                         }
                         if (reverse) {
                             char[] reversed = new char[count];
-                            state.index = 0;
+                            state.IconCompatParcelizer = 0;
                             int i3 = decodeCounter + 27;
                             decodeState = i3 % 128;
                             if (i3 % 2 == 0) {
                                 int i4 = 3 % 4;
                             }
                             while (true) {
-                                if (state.index >= count) {
+                                if (state.IconCompatParcelizer >= count) {
                                     decoded = reversed;
                                     break;
                                 }
                                 int i4 = decodeCounter + 121;
                                 decodeState = i4 % 128;
                                 if (i4 % 2 == 0) {
-                                    int i5 = state.index;
-                                    int i6 = state.index;
+                                    int i5 = state.IconCompatParcelizer;
+                                    int i6 = state.IconCompatParcelizer;
                                     reversed[i5] = decoded[0];
                                     try {
                                         Object[] args = {state, state};
-                                        Object cached = ReflectionCache.methodCache.get(-1667483488);
+                                        Object cached = SingleRefDataBufferIterator.access001.get(-1667483488);
                                         if (cached == null) {
                                             int i7 = View.resolveSizeAndState(0, 0, 0) + 1187;
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            Class owner = (Class) ReflectionCache.loadClass(i7,
+                                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i7,
                                                     (char) (43241
                                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                     (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -115,7 +115,7 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                             Object[] nameOut = new Object[1];
                                             decodeMethodName(b, b1, (byte) b1, nameOut);
                                             cached = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                            ReflectionCache.methodCache.put(-1667483488, cached);
+                                            SingleRefDataBufferIterator.access001.put(-1667483488, cached);
                                         }
                                         ((Method) cached).invoke(null, args);
                                         continue;
@@ -127,14 +127,14 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                         throw e1;
                                     }
                                 }
-                                reversed[state.index] = decoded[count - state.index - 1];
+                                reversed[state.IconCompatParcelizer] = decoded[count - state.IconCompatParcelizer - 1];
                                 try {
                                     Object[] args = {state, state};
-                                    Object cached = ReflectionCache.methodCache.get(-1667483488);
+                                    Object cached = SingleRefDataBufferIterator.access001.get(-1667483488);
                                     if (cached == null) {
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                         float length = PointF.length(0.0F, 0.0F);
-                                        Class owner = (Class) ReflectionCache.loadClass((packedPositionForGroup
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForGroup
                                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1187,
                                                 (char) (43240 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 43);
@@ -143,7 +143,7 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(b, b1, (byte) b1, nameOut);
                                         cached = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                                        ReflectionCache.methodCache.put(-1667483488, cached);
+                                        SingleRefDataBufferIterator.access001.put(-1667483488, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -158,9 +158,9 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                     int i3 = decodeCounter + 25;
                     decodeState = i3 % 128;
                     int i4 = i3 % 2;
-                    state.current = source[state.index];
-                    decoded[state.index] = (char) (offset + state.current);
-                    int i5 = state.index;
+                    state.write = source[state.IconCompatParcelizer];
+                    decoded[state.IconCompatParcelizer] = (char) (offset + state.write);
+                    int i5 = state.IconCompatParcelizer;
                     char ch = decoded[i5];
                     int key = decodeKey;
                     char charValue;
@@ -168,9 +168,9 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) ch;
-                        Object cached = ReflectionCache.methodCache.get(1026208449);
+                        Object cached = SingleRefDataBufferIterator.access001.get(1026208449);
                         if (cached == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(1802
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1802
                                     - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (char) ((KeyEvent.getMaxKeyCode() >> 16) + 28246),
                                     TextUtils.getTrimmedLength("") + 26);
@@ -179,7 +179,7 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                             Object[] nameOut = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(1026208449, cached);
+                            SingleRefDataBufferIterator.access001.put(1026208449, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -189,19 +189,19 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                     decoded[i5] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object cached = ReflectionCache.methodCache.get(-1667483488);
+                        Object cached = SingleRefDataBufferIterator.access001.get(-1667483488);
                         if (cached == null) {
                             int i6 = 1186 - TextUtils.lastIndexOf("", '0', 0, 0);
                             char ownerKey = (char) (43240 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                             float length = PointF.length(0.0F, 0.0F);
-                            Class owner = (Class) ReflectionCache.loadClass(i6, ownerKey,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i6, ownerKey,
                                     42 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] nameOut = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, nameOut);
                             cached = owner.getMethod((String) nameOut[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-1667483488, cached);
+                            SingleRefDataBufferIterator.access001.put(-1667483488, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         continue;
@@ -224,7 +224,7 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
     private static void decodePairs(int count, byte key, char[] source, Object[] out) {
         try {
             int i1 = 2 % 2;
-            PairDecodeState pair = new PairDecodeState();
+            Freezable pair = new Freezable();
             char[] table = keyTable;
             Throwable e;
             l1: {
@@ -239,14 +239,14 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object cached = ReflectionCache.methodCache.get(1979325651);
+                            Object cached = SingleRefDataBufferIterator.access001.get(1979325651);
                             if (cached == null) {
                                 float length1 = PointF.length(0.0F, 0.0F);
-                                cached = ((Class) ReflectionCache.loadClass(171
+                                cached = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(171
                                         - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                         (char) (MotionEvent.axisFromString("") + 6314),
                                         17 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("", int.class);
-                                ReflectionCache.methodCache.put(1979325651, cached);
+                                SingleRefDataBufferIterator.access001.put(1979325651, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable e1) {
@@ -266,12 +266,12 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                 char charValue;
                 try {
                     Object[] args = {(int) ch};
-                    Object cached = ReflectionCache.methodCache.get(1979325651);
+                    Object cached = SingleRefDataBufferIterator.access001.get(1979325651);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.loadClass(171 - Color.red(0),
+                        cached = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(171 - Color.red(0),
                                 (char) (6313 - Gravity.getAbsoluteGravity(0, 0)),
                                 android.os.Process.getGidForName("") + 18)).getMethod("", int.class);
-                        ReflectionCache.methodCache.put(1979325651, cached);
+                        SingleRefDataBufferIterator.access001.put(1979325651, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {
@@ -293,19 +293,19 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                     int i3 = decodeState + 109;
                     decodeCounter = i3 % 128;
                     int i4 = i3 % 2;
-                    pair.position = 0;
-                    while (pair.position < i2) {
-                        pair.first = source[pair.position];
-                        pair.second = source[pair.position + 1];
-                        if (pair.first == pair.second) {
+                    pair.read = 0;
+                    while (pair.read < i2) {
+                        pair.AudioAttributesCompatParcelizer = source[pair.read];
+                        pair.IconCompatParcelizer = source[pair.read + 1];
+                        if (pair.AudioAttributesCompatParcelizer == pair.IconCompatParcelizer) {
                             int i5 = decodeState + 83;
                             decodeCounter = i5 % 128;
                             if (i5 % 2 != 0) {
-                                result[pair.position] = (char) (pair.first >>> key);
-                                result[pair.position - 1] = (char) (pair.second >> key);
+                                result[pair.read] = (char) (pair.AudioAttributesCompatParcelizer >>> key);
+                                result[pair.read - 1] = (char) (pair.IconCompatParcelizer >> key);
                             } else {
-                                result[pair.position] = (char) (pair.first - key);
-                                result[pair.position + 1] = (char) (pair.second - key);
+                                result[pair.read] = (char) (pair.AudioAttributesCompatParcelizer - key);
+                                result[pair.read + 1] = (char) (pair.IconCompatParcelizer - key);
                             }
                         } else {
                             int intValue;
@@ -324,10 +324,10 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                 args[2] = (int) charValue;
                                 args[1] = pair;
                                 args[0] = pair;
-                                Object cached = ReflectionCache.methodCache.get(1365026572);
+                                Object cached = SingleRefDataBufferIterator.access001.get(1365026572);
                                 if (cached == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class owner = (Class) ReflectionCache.loadClass((maxVolume
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((maxVolume
                                             > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1421,
                                             (char) (58498 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                             Color.argb(0, 0, 0, 0) + 23);
@@ -338,14 +338,14 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                     cached = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class, Object.class,
                                             int.class, Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(1365026572, cached);
+                                    SingleRefDataBufferIterator.access001.put(1365026572, cached);
                                 }
                                 intValue = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
                             }
-                            if (intValue == pair.secondColumn) {
+                            if (intValue == pair.AudioAttributesImplApi21Parcelizer) {
                                 int intValue1;
                                 try {
                                     Object[] args = new Object[11];
@@ -360,12 +360,12 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                     args[2] = (int) charValue;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object cached = ReflectionCache.methodCache.get(351217044);
+                                    Object cached = SingleRefDataBufferIterator.access001.get(351217044);
                                     if (cached == null) {
                                         int i5 = 1672 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                         char ownerKey = (char) (ImageFormat.getBitsPerPixel(0) + 56503);
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class owner = (Class) ReflectionCache.loadClass(i5, ownerKey,
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i5, ownerKey,
                                                 32 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                         byte b1 = (byte) 0;
                                         Object[] nameOut = new Object[1];
@@ -373,39 +373,39 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                         cached = owner.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methodCache.put(351217044, cached);
+                                        SingleRefDataBufferIterator.access001.put(351217044, cached);
                                     }
                                     intValue1 = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable e1) {
                                     e = e1;
                                     break l1;
                                 }
-                                int i5 = pair.secondRow * charValue
-                                        + pair.secondColumn;
-                                result[pair.position] = table[intValue1];
-                                result[pair.position + 1] = table[i5];
-                            } else if (pair.firstRow == pair.secondRow) {
+                                int i5 = pair.RemoteActionCompatParcelizer * charValue
+                                        + pair.AudioAttributesImplApi21Parcelizer;
+                                result[pair.read] = table[intValue1];
+                                result[pair.read + 1] = table[i5];
+                            } else if (pair.write == pair.RemoteActionCompatParcelizer) {
                                 int i5 = decodeState + 57;
                                 decodeCounter = i5 % 128;
                                 int i6 = i5 % 2;
-                                pair.firstColumn = (pair.firstColumn
+                                pair.AudioAttributesImplApi26Parcelizer = (pair.AudioAttributesImplApi26Parcelizer
                                         + charValue - 1) % charValue;
-                                pair.secondColumn = (pair.secondColumn
+                                pair.AudioAttributesImplApi21Parcelizer = (pair.AudioAttributesImplApi21Parcelizer
                                         + charValue - 1) % charValue;
-                                int i7 = pair.firstRow * charValue + pair.firstColumn;
-                                int i8 = pair.secondRow * charValue
-                                        + pair.secondColumn;
-                                result[pair.position] = table[i7];
-                                result[pair.position + 1] = table[i8];
+                                int i7 = pair.write * charValue + pair.AudioAttributesImplApi26Parcelizer;
+                                int i8 = pair.RemoteActionCompatParcelizer * charValue
+                                        + pair.AudioAttributesImplApi21Parcelizer;
+                                result[pair.read] = table[i7];
+                                result[pair.read + 1] = table[i8];
                             } else {
-                                int i5 = pair.firstRow * charValue + pair.secondColumn;
-                                int i6 = pair.secondRow * charValue
-                                        + pair.firstColumn;
-                                result[pair.position] = table[i5];
-                                result[pair.position + 1] = table[i6];
+                                int i5 = pair.write * charValue + pair.AudioAttributesImplApi21Parcelizer;
+                                int i6 = pair.RemoteActionCompatParcelizer * charValue
+                                        + pair.AudioAttributesImplApi26Parcelizer;
+                                result[pair.read] = table[i5];
+                                result[pair.read + 1] = table[i6];
                             }
                         }
-                        pair.position += 2;
+                        pair.read += 2;
                     }
                 }
                 for (int i3 = 0; i3 < count; i3++) {
@@ -458,9 +458,9 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                         args[2] = ~(i | 0xef7b47fd) * 521 + 1453101032 + (~(i3 | 0xef7b47fd) | 0x8120019) * 521;
                         args[1] = 0;
                         args[0] = code;
-                        Object cached = ReflectionCache.methodCache.get(1784367827);
+                        Object cached = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (cached == null) {
-                            Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 1464, (char) (48 - AndroidCharacter.getMirror('0')),
                                     26 - (android.os.Process.myTid() >> 22));
                             byte b = (byte) 0;
@@ -468,7 +468,7 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                             Object[] nameOut = new Object[1];
                             decodeCheckName(b, b1, (byte) b1, nameOut);
                             cached = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, cached);
+                            SingleRefDataBufferIterator.access001.put(1784367827, cached);
                         }
                         intValue = (Integer) ((Method) cached).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1314,14 +1314,14 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                                                 args[2] = i161;
                                                                 args[1] = 16;
                                                                 args[0] = code;
-                                                                Object cached = ReflectionCache.methodCache.get(1784367827);
+                                                                Object cached = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                 if (cached == null) {
                                                                     int i162 = (ViewConfiguration.getWindowTouchSlop()
                                                                             >> 8) + 1464;
                                                                     char ownerKey = (char) (-1
                                                                             - ExpandableListView.getPackedPositionChild(0L));
                                                                     float length1 = PointF.length(0.0F, 0.0F);
-                                                                    Class owner = (Class) ReflectionCache.loadClass(i162,
+                                                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i162,
                                                                             ownerKey,
                                                                             26 - (length1 > 0.0F ? 1
                                                                             : length1 == 0.0F ? 0 : -1));
@@ -1331,7 +1331,7 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                                                                     decodeCheckName(b1, b2, (byte) b2, nameOut);
                                                                     cached = owner.getMethod((String) nameOut[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methodCache.put(1784367827,
+                                                                    SingleRefDataBufferIterator.access001.put(1784367827,
                                                                             cached);
                                                                 }
                                                                 intValue = (Integer) ((Method) cached).invoke(null, args);
@@ -1435,13 +1435,13 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                             + (~(i | 0xb1fffb2d) | (~(0xfe7d7fff | i3) | ~(0xefabc5f6 | i))) * 920;
                     args[1] = 0;
                     args[0] = code;
-                    Object cached = ReflectionCache.methodCache.get(1784367827);
+                    Object cached = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (cached == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         int i13 = 1464 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
                         char ownerKey = (char) (MotionEvent.axisFromString("") + 1);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class owner = (Class) ReflectionCache.loadClass(i13, ownerKey,
+                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i13, ownerKey,
                                 26
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                         byte b = (byte) 0;
@@ -1449,7 +1449,7 @@ public final /* synthetic */ class SQLiteMutationQueue$$ExternalSyntheticLambda9
                         Object[] nameOut = new Object[1];
                         decodeCheckName(b, b1, (byte) b1, nameOut);
                         cached = owner.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1784367827, cached);
+                        SingleRefDataBufferIterator.access001.put(1784367827, cached);
                     }
                     intValue = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e1) {

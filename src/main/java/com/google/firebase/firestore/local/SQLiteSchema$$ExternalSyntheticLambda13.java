@@ -11,9 +11,9 @@ import android.widget.ExpandableListView;
 import com.google.firebase.firestore.util.Consumer;
 import java.lang.reflect.Method;
 
-import runtime.DecodeColumn;
-import runtime.DecodeState;
-import runtime.ReflectionCache;
+import o.getPrimaryDataMarkerColumn;
+import o.freeze;
+import o.SingleRefDataBufferIterator;
 
 public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
   private static final int keyMaskSeed = 51;
@@ -38,29 +38,29 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
 
   private static void decodeChars(int startIndex, char[] data, Object[] out) {
     try {
-      DecodeState state = new DecodeState();
-      state.start = startIndex;
+      freeze state = new freeze();
+      state.read = startIndex;
       int length = data.length;
       long[] longs = new long[length];
-      state.index = 0;
+      state.write = 0;
       Throwable error;
       decode:
       {
-        while (state.index < data.length) {
+        while (state.write < data.length) {
           int i = stateB + 61;
           stateA = i % 128;
           if (i % 2 != 0) {
-            int position = state.index;
-            char value = data[state.index];
+            int position = state.write;
+            char value = data[state.write];
             long mixed;
             try {
               Object[] args = {(int) value, state, state};
               // The reflective helper is resolved once and cached under its key.
-              Object method = ReflectionCache.methodCache.get(779969593);
+              Object method = SingleRefDataBufferIterator.access001.get(779969593);
               if (method == null) {
                 Class<?> type =
                     (Class<?>)
-                        ReflectionCache.loadClass(
+                        SingleRefDataBufferIterator.IconCompatParcelizer(
                             1853 - TextUtils.lastIndexOf("", '0', 0),
                             (char) (View.resolveSizeAndState(0, 0, 0) + 51778),
                             25 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -69,7 +69,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
                 Object[] name = new Object[1];
                 decodeMethodName(seed, seedCopy, (byte) seedCopy, name);
                 method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                ReflectionCache.methodCache.put(779969593, method);
+                SingleRefDataBufferIterator.access001.put(779969593, method);
               }
               mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -79,13 +79,13 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
             longs[position] = mixed % (longKey + 322377579168028086L);
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methodCache.get(-2015499115);
+              Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
               if (method == null) {
                 float minVolume = AudioTrack.getMinVolume();
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 Class<?> type =
                     (Class<?>)
-                        ReflectionCache.loadClass(
+                        SingleRefDataBufferIterator.IconCompatParcelizer(
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 727,
                             (char)
                                 ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
@@ -96,7 +96,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
                 Object[] name = new Object[1];
                 decodeMethodName(seed, seedCopy, (byte) (seedCopy + 1), name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(-2015499115, method);
+                SingleRefDataBufferIterator.access001.put(-2015499115, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -104,16 +104,16 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
               break decode;
             }
           } else {
-            int position = state.index;
-            char value = data[state.index];
+            int position = state.write;
+            char value = data[state.write];
             long mixed;
             try {
               Object[] args = {(int) value, state, state};
-              Object method = ReflectionCache.methodCache.get(779969593);
+              Object method = SingleRefDataBufferIterator.access001.get(779969593);
               if (method == null) {
                 Class<?> type =
                     (Class<?>)
-                        ReflectionCache.loadClass(
+                        SingleRefDataBufferIterator.IconCompatParcelizer(
                             1854 - TextUtils.getTrimmedLength(""),
                             (char) (View.resolveSize(0, 0) + 51778),
                             25 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -122,7 +122,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
                 Object[] name = new Object[1];
                 decodeMethodName(seed, seedCopy, (byte) seedCopy, name);
                 method = type.getMethod((String) name[0], int.class, Object.class, Object.class);
-                ReflectionCache.methodCache.put(779969593, method);
+                SingleRefDataBufferIterator.access001.put(779969593, method);
               }
               mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -132,13 +132,13 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
             longs[position] = mixed ^ (longKey ^ 0x47950b341dc55b6L);
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methodCache.get(-2015499115);
+              Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
               if (method == null) {
                 int classId = 727 - ExpandableListView.getPackedPositionType(0L);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 Class<?> type =
                     (Class<?>)
-                        ReflectionCache.loadClass(
+                        SingleRefDataBufferIterator.IconCompatParcelizer(
                             classId,
                             (char)
                                 ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
@@ -149,7 +149,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
                 Object[] name = new Object[1];
                 decodeMethodName(seed, seedCopy, (byte) (seedCopy + 1), name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(-2015499115, method);
+                SingleRefDataBufferIterator.access001.put(-2015499115, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -160,21 +160,21 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
           stateB = (stateA + 65) % 128;
         }
         char[] stringChars = new char[length];
-        state.index = 0;
-        while (state.index < data.length) {
+        state.write = 0;
+        while (state.write < data.length) {
           int j = stateB + 11;
           stateA = j % 128;
           if (j % 2 != 0) {
-            stringChars[state.index] = (char) (int) longs[state.index];
+            stringChars[state.write] = (char) (int) longs[state.write];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methodCache.get(-2015499115);
+              Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
               if (method == null) {
                 int classId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 727;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 Class<?> type =
                     (Class<?>)
-                        ReflectionCache.loadClass(
+                        SingleRefDataBufferIterator.IconCompatParcelizer(
                             classId,
                             (char)
                                 ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 41116),
@@ -184,7 +184,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
                 Object[] name = new Object[1];
                 decodeMethodName(seed, seedCopy, (byte) (seedCopy + 1), name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(-2015499115, method);
+                SingleRefDataBufferIterator.access001.put(-2015499115, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -194,14 +194,14 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
             int fault = 20 / 0;
             continue;
           }
-          stringChars[state.index] = (char) (int) longs[state.index];
+          stringChars[state.write] = (char) (int) longs[state.write];
           try {
             Object[] args = {state, state};
-            Object method = ReflectionCache.methodCache.get(-2015499115);
+            Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
             if (method == null) {
               Class<?> type =
                   (Class<?>)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           android.os.Process.getGidForName("") + 728,
                           (char) (41116 - TextUtils.lastIndexOf("", '0', 0)),
                           31 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -210,7 +210,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
               Object[] name = new Object[1];
               decodeMethodName(seed, seedCopy, (byte) (seedCopy + 1), name);
               method = type.getMethod((String) name[0], Object.class, Object.class);
-              ReflectionCache.methodCache.put(-2015499115, method);
+              SingleRefDataBufferIterator.access001.put(-2015499115, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -234,25 +234,25 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
 
   private static void decodeSegment(int i, char c, int end, Object[] out) {
     try {
-      DecodeColumn dc = new DecodeColumn();
+      getPrimaryDataMarkerColumn dc = new getPrimaryDataMarkerColumn();
       long[] values = new long[end];
-      dc.index = 0;
+      dc.write = 0;
       Throwable error;
       decode:
       {
-        while (dc.index < end) {
+        while (dc.write < end) {
           int j = stateA + 121;
           stateB = j % 128;
-          int position = dc.index;
-          char tableChar = charTable[i + dc.index];
+          int position = dc.write;
+          char tableChar = charTable[i + dc.write];
           long charValue;
           try {
             Object[] args = {(int) tableChar};
-            Object method = ReflectionCache.methodCache.get(1877166034);
+            Object method = SingleRefDataBufferIterator.access001.get(1877166034);
             if (method == null) {
               Class<?> type =
                   (Class<?>)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           (ViewConfiguration.getTouchSlop() >> 8) + 1596,
                           (char) (MotionEvent.axisFromString("") + 1),
                           (ViewConfiguration.getPressedStateDuration() >> 16) + 34);
@@ -261,24 +261,24 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
               Object[] name = new Object[1];
               decodeMethodName(seed, seedCopy, (byte) (seedCopy | 0xf), name);
               method = type.getMethod((String) name[0], int.class);
-              ReflectionCache.methodCache.put(1877166034, method);
+              SingleRefDataBufferIterator.access001.put(1877166034, method);
             }
             charValue = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
             error = thrown;
             break decode;
           }
-          long index = dc.index;
+          long index = dc.write;
           long key = longKeyB;
           long decoded;
           try {
             Object[] args = {charValue, index, key, (int) c};
-            Object method = ReflectionCache.methodCache.get(1707050301);
+            Object method = SingleRefDataBufferIterator.access001.get(1707050301);
             if (method == null) {
               float minVolume = AudioTrack.getMinVolume();
               Class<?> type =
                   (Class<?>)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 939,
                           (char) KeyEvent.keyCodeFromString(""),
                           28 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -287,7 +287,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
               Object[] name = new Object[1];
               decodeMethodName(seed, seedCopy, (byte) (seedCopy | 0xe), name);
               method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-              ReflectionCache.methodCache.put(1707050301, method);
+              SingleRefDataBufferIterator.access001.put(1707050301, method);
             }
             decoded = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -297,12 +297,12 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
           values[position] = decoded;
           try {
             Object[] args = {dc, dc};
-            Object method = ReflectionCache.methodCache.get(-737795116);
+            Object method = SingleRefDataBufferIterator.access001.get(-737795116);
             if (method == null) {
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
               Class<?> type =
                   (Class<?>)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           1006
                               - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                           (char) (60059 - ExpandableListView.getPackedPositionChild(0L)),
@@ -312,7 +312,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
               Object[] name = new Object[1];
               decodeMethodName(seed, seedCopy, (byte) (seedCopy | 0x11), name);
               method = type.getMethod((String) name[0], Object.class, Object.class);
-              ReflectionCache.methodCache.put(-737795116, method);
+              SingleRefDataBufferIterator.access001.put(-737795116, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -321,18 +321,18 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
           }
         }
         char[] resultChars = new char[end];
-        dc.index = 0;
-        while (dc.index < end) {
+        dc.write = 0;
+        while (dc.write < end) {
           int j = stateA + 31;
           stateB = j % 128;
-          resultChars[dc.index] = (char) (int) values[dc.index];
+          resultChars[dc.write] = (char) (int) values[dc.write];
           try {
             Object[] args = {dc, dc};
-            Object method = ReflectionCache.methodCache.get(-737795116);
+            Object method = SingleRefDataBufferIterator.access001.get(-737795116);
             if (method == null) {
               Class<?> type =
                   (Class<?>)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           TextUtils.indexOf("", '0') + 1006,
                           (char) ((byte) KeyEvent.getModifierMetaStateMask() + 60061),
                           KeyEvent.normalizeMetaState(0) + 21);
@@ -341,7 +341,7 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
               Object[] name = new Object[1];
               decodeMethodName(seed, seedCopy, (byte) (seedCopy | 0x11), name);
               method = type.getMethod((String) name[0], Object.class, Object.class);
-              ReflectionCache.methodCache.put(-737795116, method);
+              SingleRefDataBufferIterator.access001.put(-737795116, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -360,5 +360,14 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
+  }
+
+  // The name table is empty in the sources: there is no name to decode.
+  private static void decodeMethodName(byte seed, byte offset, byte length, Object[] out) {
+    throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

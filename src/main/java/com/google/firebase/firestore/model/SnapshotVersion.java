@@ -17,8 +17,8 @@ import com.google.firebase.Timestamp;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import runtime.ClassResolver;
-import runtime.DecodeCursor;
+import o.SingleRefDataBufferIterator;
+import o.getWindowIndex;
 
 public final class SnapshotVersion implements Comparable {
 
@@ -122,7 +122,7 @@ public final class SnapshotVersion implements Comparable {
         match = true;
       }
       long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-      Class holderClass = (Class) ClassResolver.resolveClass((packedGroup < 0L ? -1
+      Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedGroup < 0L ? -1
               : packedGroup == 0L ? 0 : 1) + 374, (char) (59967 - View.resolveSize(0, 0)),
               17 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
       byte[] fieldKeys = fieldNameData;
@@ -158,7 +158,7 @@ public final class SnapshotVersion implements Comparable {
             int cachedStep = branchCounter + 67;
             branchState = cachedStep % 128;
             int cachedParity = cachedStep % 2;
-            Class cachedHolder = (Class) ClassResolver.resolveClass(View.getDefaultSize(0, 0)
+            Class cachedHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.getDefaultSize(0, 0)
                     + 374, (char) (59967 - (ViewConfiguration.getTapTimeout() >> 16)),
                     View.MeasureSpec.makeMeasureSpec(0, 0) + 17);
             byte cachedFirst = fieldKeys[14];
@@ -171,16 +171,16 @@ public final class SnapshotVersion implements Comparable {
               args[2] = 0;
               args[1] = -142895391;
               args[0] = cached;
-              Object method = ClassResolver.methodCache.get(2081077405);
+              Object method = SingleRefDataBufferIterator.access001.get(2081077405);
               if (method == null) {
                 int classId = TextUtils.indexOf("", '0', 0) + 2061;
                 char classKey = (char) Drawable.resolveOpacity(0, 0);
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                method = ((Class) ClassResolver.resolveClass(classId, classKey,
+                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                         26 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                         int.class);
-                ClassResolver.methodCache.put(2081077405, method);
+                SingleRefDataBufferIterator.access001.put(2081077405, method);
               }
               checkResult = (Object[]) ((Method) method).invoke(null, args);
               break checked;
@@ -238,7 +238,7 @@ public final class SnapshotVersion implements Comparable {
         int resultHolderId = KeyEvent.getDeadChar(0, 0) + 374;
         char resultHolderKey = (char) (59967 - (ViewConfiguration.getTouchSlop() >> 8));
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        Class resultHolder = (Class) ClassResolver.resolveClass(resultHolderId, resultHolderKey,
+        Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resultHolderId, resultHolderKey,
                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 16);
         byte resultFirst = fieldKeys[14];
         byte resultSecond = (byte) fieldKeys[17];
@@ -270,7 +270,7 @@ public final class SnapshotVersion implements Comparable {
         int timeHolderId = View.resolveSizeAndState(0, 0, 0) + 374;
         char timeHolderKey = (char) (TextUtils.indexOf("", '0') + 59968);
         long elapsedRealtimeAgain = SystemClock.elapsedRealtime();
-        Class timeHolder = (Class) ClassResolver.resolveClass(timeHolderId, timeHolderKey,
+        Class timeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(timeHolderId, timeHolderKey,
                 18 - (elapsedRealtimeAgain < 0L ? -1 : elapsedRealtimeAgain == 0L ? 0 : 1));
         byte timeFirst = fieldKeys[17];
         byte timeSecond = (byte) fieldKeys[14];
@@ -298,16 +298,16 @@ public final class SnapshotVersion implements Comparable {
           Object[] out) {
     try {
       int unused = 2 % 2;
-      DecodeCursor cursor = new DecodeCursor();
+      getWindowIndex cursor = new getWindowIndex();
       char[] decoded = new char[length];
-      cursor.index = 0;
-      while (cursor.index < length) {
+      cursor.IconCompatParcelizer = 0;
+      while (cursor.IconCompatParcelizer < length) {
         int step = decodeCounter + 53;
         decodeState = step % 128;
         int parity = step % 2;
-        cursor.current = source[cursor.index];
-        decoded[cursor.index] = (char) (offset + cursor.current);
-        int position = cursor.index;
+        cursor.write = source[cursor.IconCompatParcelizer];
+        decoded[cursor.IconCompatParcelizer] = (char) (offset + cursor.write);
+        int position = cursor.IconCompatParcelizer;
         char value = decoded[position];
         int key = SnapshotVersion.seed;
         Throwable error;
@@ -317,19 +317,19 @@ public final class SnapshotVersion implements Comparable {
             Object[] args = new Object[2];
             args[1] = key;
             args[0] = (int) value;
-            Object method = ClassResolver.methodCache.get(1026208449);
+            Object method = SingleRefDataBufferIterator.access001.get(1026208449);
             if (method == null) {
               int classId = TextUtils.indexOf("", '0', 0, 0) + 1804;
               char classKey = (char) (28294 - AndroidCharacter.getMirror('0'));
               long elapsedRealtime = SystemClock.elapsedRealtime();
-              Class owner = (Class) ClassResolver.resolveClass(classId, classKey,
+              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                       27 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
               byte first = (byte) (methodNameDataKey & 3);
               byte second = (byte) (first - 1);
               Object[] name = new Object[1];
               decodeMethodName(first, second, (byte) second, name);
               method = owner.getMethod((String) name[0], int.class, int.class);
-              ClassResolver.methodCache.put(1026208449, method);
+              SingleRefDataBufferIterator.access001.put(1026208449, method);
             }
             charValue = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -339,11 +339,11 @@ public final class SnapshotVersion implements Comparable {
           decoded[position] = charValue;
           try {
             Object[] args = {cursor, cursor};
-            Object method = ClassResolver.methodCache.get(-1667483488);
+            Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
             if (method == null) {
               int classId = 1187 - TextUtils.indexOf("", "", 0);
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              Class owner = (Class) ClassResolver.resolveClass(classId,
+              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                       (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                       + 43241), 42 - (android.os.Process.myTid() >> 22));
               byte first = (byte) 0;
@@ -351,7 +351,7 @@ public final class SnapshotVersion implements Comparable {
               Object[] name = new Object[1];
               decodeMethodName(first, second, (byte) second, name);
               method = owner.getMethod((String) name[0], Object.class, Object.class);
-              ClassResolver.methodCache.put(-1667483488, method);
+              SingleRefDataBufferIterator.access001.put(-1667483488, method);
             }
             ((Method) method).invoke(null, args);
             continue;
@@ -369,11 +369,11 @@ public final class SnapshotVersion implements Comparable {
         int step = decodeState + 87;
         decodeCounter = step % 128;
         int parity = step % 2;
-        cursor.rotation = rotation;
+        cursor.read = rotation;
         char[] copy = new char[length];
         System.arraycopy(decoded, 0, copy, 0, length);
-        System.arraycopy(copy, 0, decoded, length - cursor.rotation, cursor.rotation);
-        System.arraycopy(copy, cursor.rotation, decoded, 0, length - cursor.rotation);
+        System.arraycopy(copy, 0, decoded, length - cursor.read, cursor.read);
+        System.arraycopy(copy, cursor.read, decoded, 0, length - cursor.read);
         int after = decodeCounter + 1;
         decodeState = after % 128;
         int afterParity = after % 2;
@@ -383,16 +383,16 @@ public final class SnapshotVersion implements Comparable {
         decodeState = step % 128;
         int parity = step % 2;
         char[] reversed = new char[length];
-        cursor.index = 0;
-        while (cursor.index < length) {
-          reversed[cursor.index] = decoded[length - cursor.index - 1];
+        cursor.IconCompatParcelizer = 0;
+        while (cursor.IconCompatParcelizer < length) {
+          reversed[cursor.IconCompatParcelizer] = decoded[length - cursor.IconCompatParcelizer - 1];
           try {
             Object[] args = {cursor, cursor};
-            Object method = ClassResolver.methodCache.get(-1667483488);
+            Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
             if (method == null) {
               int classId = 1186 - ImageFormat.getBitsPerPixel(0);
               long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-              Class owner = (Class) ClassResolver.resolveClass(classId,
+              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                       (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                       + 43239), 42 - (ViewConfiguration.getTouchSlop() >> 8));
               byte first = (byte) 0;
@@ -400,7 +400,7 @@ public final class SnapshotVersion implements Comparable {
               Object[] name = new Object[1];
               decodeMethodName(first, second, (byte) second, name);
               method = owner.getMethod((String) name[0], Object.class, Object.class);
-              ClassResolver.methodCache.put(-1667483488, method);
+              SingleRefDataBufferIterator.access001.put(-1667483488, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {

@@ -9,9 +9,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-import decoding.CharCursor;
-import decoding.CharIndexState;
-import decoding.ReflectionCache;
+import o.FreezableUtils;
+import o.getPrimaryDataMarkerColumn;
+import o.SingleRefDataBufferIterator;
 
 public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSyntheticLambda1
         implements Thread.UncaughtExceptionHandler {
@@ -52,31 +52,31 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
     private static void a(char key, int length, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharIndexState state = new CharIndexState();
+            getPrimaryDataMarkerColumn state = new getPrimaryDataMarkerColumn();
             long[] values = new long[length];
-            state.position = 0;
+            state.write = 0;
             Throwable failure;
             while (true) {
-                if (state.position >= length) {
+                if (state.write >= length) {
                     char[] chars = new char[length];
-                    state.position = 0;
+                    state.write = 0;
                     while (true) {
-                        if (state.position >= length) {
+                        if (state.write >= length) {
                             out[0] = new String(chars);
                             return;
                         }
                         int counter = $11 + 51;
                         $10 = counter % 128;
                         int parityBit = counter % 2;
-                        chars[state.position] = (char) (int) values[state.position];
+                        chars[state.write] = (char) (int) values[state.write];
                         try {
                             // Advances state.position
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-737795116);
+                            Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (method == null) {
                                 int classId = 1005 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class ownerClass = (Class) ReflectionCache.loadClass(classId,
+                                Class ownerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                         + 60059), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21);
                                 byte b = (byte) 0;
@@ -84,7 +84,7 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                                 Object[] nameOut = new Object[1];
                                 d(b, base, (byte) (base - 1), nameOut);
                                 method = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-737795116, method);
+                                SingleRefDataBufferIterator.access001.put(-737795116, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -97,28 +97,28 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                 int counter = $10 + 87;
                 $11 = counter % 128;
                 int parityBit = counter % 2;
-                int slot = state.position;
-                char encoded = IconCompatParcelizer[offset + state.position];
+                int slot = state.write;
+                char encoded = IconCompatParcelizer[offset + state.write];
                 long decoded;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.methods.get(1877166034);
+                    Object method = SingleRefDataBufferIterator.access001.get(1877166034);
                     if (method == null) {
-                        Class ownerClass = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("",
+                        Class ownerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetBefore("",
                                 0) + 1596, (char) (TextUtils.indexOf("", '0') + 1), 34 - View.MeasureSpec.getMode(0));
                         byte b = (byte) 0;
                         byte base = (byte) (b + 2);
                         Object[] nameOut = new Object[1];
                         d(b, base, (byte) (base - 3), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.methods.put(1877166034, method);
+                        SingleRefDataBufferIterator.access001.put(1877166034, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break;
                 }
-                long position = state.position;
+                long position = state.write;
                 long seed = AudioAttributesCompatParcelizer;
                 long mixed;
                 try {
@@ -127,16 +127,16 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                     args[2] = seed;
                     args[1] = position;
                     args[0] = decoded;
-                    Object method = ReflectionCache.methods.get(1707050301);
+                    Object method = SingleRefDataBufferIterator.access001.get(1707050301);
                     if (method == null) {
-                        Class ownerClass = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
+                        Class ownerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.makeMeasureSpec(0,
                                 0) + 939, (char) Color.alpha(0), View.MeasureSpec.makeMeasureSpec(0, 0) + 28);
                         byte b = (byte) 0;
                         byte base = (byte) (b + 3);
                         Object[] nameOut = new Object[1];
                         d(b, base, (byte) (base - 4), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(1707050301, method);
+                        SingleRefDataBufferIterator.access001.put(1707050301, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -147,20 +147,20 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                 try {
                     // Advances state.position
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-737795116);
+                    Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         int classId = 1006 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                         char typeKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 60060);
                         long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                        Class ownerClass = (Class) ReflectionCache.loadClass(classId, typeKey,
+                        Class ownerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, typeKey,
                                 22 - (elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1));
                         byte b = (byte) 0;
                         byte base = (byte) b;
                         Object[] nameOut = new Object[1];
                         d(b, base, (byte) (base - 1), nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-737795116, method);
+                        SingleRefDataBufferIterator.access001.put(-737795116, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -184,7 +184,7 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
     private static void b(byte[] byteIndices, int offset, int[] intIndices, char[] charIndices, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            FreezableUtils cursor = new FreezableUtils();
             char[] read = AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSyntheticLambda1.read;
             Throwable failure;
             decode: {
@@ -211,14 +211,14 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                         char charValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionCache.methods.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache.loadClass(74
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(74
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (char) View.combineMeasuredStates(0, 0),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 15)).getMethod("", int.class);
-                                ReflectionCache.methods.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -233,18 +233,18 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                 int intValue;
                 try {
                     Object[] args = {write};
-                    Object method = ReflectionCache.methods.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
                         int classId = 200 - (ViewConfiguration.getEdgeSlop() >> 16);
                         char typeKey = (char) (64305 - (byte) KeyEvent.getModifierMetaStateMask());
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class ownerClass = (Class) ReflectionCache.loadClass(classId, typeKey,
+                        Class ownerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, typeKey,
                                 14 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                         byte b = (byte) $$d[3];
                         Object[] nameOut = new Object[1];
                         d((byte) 0, b, (byte) -1, nameOut);
                         method = ownerClass.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.methods.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -252,25 +252,25 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                     break decode;
                 }
                 if (AudioAttributesImplApi26Parcelizer) {
-                    cursor.length = byteIndices.length;
-                    char[] chars = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        chars[cursor.index] = (char) (read[byteIndices[cursor.length - 1
-                                - cursor.index] + offset] - intValue);
+                    cursor.RemoteActionCompatParcelizer = byteIndices.length;
+                    char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        chars[cursor.IconCompatParcelizer] = (char) (read[byteIndices[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] + offset] - intValue);
                         try {
                             // Advances cursor.index
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class ownerClass = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode()
+                                Class ownerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                         >> 16) + 1672, (char) (56502 - TextUtils.getTrimmedLength("")),
                                         31 - (android.os.Process.myTid() >> 22));
                                 byte b = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 d(b, (byte) (b | 0x37), (byte) -1, nameOut);
                                 method = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -285,28 +285,28 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                     int counter = $11 + 121;
                     $10 = counter % 128;
                     int parityBit = counter % 2;
-                    cursor.length = charIndices.length;
-                    char[] chars = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = charIndices.length;
+                    char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int step = $11 + 91;
                         $10 = step % 128;
                         int stepParity = step % 2;
-                        chars[cursor.index] = (char) (read[charIndices[cursor.length - 1
-                                - cursor.index] - offset] - intValue);
+                        chars[cursor.IconCompatParcelizer] = (char) (read[charIndices[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - offset] - intValue);
                         try {
                             // Advances cursor.index
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
-                                Class ownerClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
+                                Class ownerClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTouchSlop()
                                         >> 8) + 1672, (char) (Drawable.resolveOpacity(0, 0) + 56502),
                                         31 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                 byte b = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 d(b, (byte) (b | 0x37), (byte) -1, nameOut);
                                 method = ownerClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -320,13 +320,13 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
                     out[0] = new String(chars);
                     return;
                 }
-                cursor.length = intIndices.length;
-                char[] chars = new char[cursor.length];
-                cursor.index = 0;
-                while (cursor.index < cursor.length) {
-                    chars[cursor.index] = (char) (read[intIndices[cursor.length - 1
-                            - cursor.index] - offset] - intValue);
-                    cursor.index++;
+                cursor.RemoteActionCompatParcelizer = intIndices.length;
+                char[] chars = new char[cursor.RemoteActionCompatParcelizer];
+                cursor.IconCompatParcelizer = 0;
+                while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                    chars[cursor.IconCompatParcelizer] = (char) (read[intIndices[cursor.RemoteActionCompatParcelizer - 1
+                            - cursor.IconCompatParcelizer] - offset] - intValue);
+                    cursor.IconCompatParcelizer++;
                 }
                 out[0] = new String(chars);
                 return;
@@ -339,5 +339,14 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // The name table is empty in the sources: there is no name to decode.
+    private static void d(byte seed, byte offset, byte length, Object[] out) {
+        throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

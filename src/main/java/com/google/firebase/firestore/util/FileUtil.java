@@ -13,19 +13,19 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 
-import helpers.CounterHolder;
-import helpers.LoopState;
-import helpers.ReflectionCache;
+import o.getPrimaryDataMarkerColumn;
+import o.FreezableUtils;
+import o.SingleRefDataBufferIterator;
 
 public class FileUtil {
   private static final byte[] cipherBytesD = {};
-  private static final int cipherKeyE;
+  private static int cipherKeyE;
   private static char audioChar;
   private static int writeCount;
   private static int counterA;
   private static int counterB;
-  private static final byte[] cipherBytesA;
-  private static final int cipherKeyB;
+  private static byte[] cipherBytesA;
+  private static int cipherKeyB;
   private static char iconChar;
   private static char readChar;
   private static char remoteChar;
@@ -171,37 +171,37 @@ public class FileUtil {
     private static void decodeChars(char seed, int count, int offset, Object[] result) {
       try {
         int i = 2 % 2;
-        CounterHolder helper = new CounterHolder();
+        getPrimaryDataMarkerColumn helper = new getPrimaryDataMarkerColumn();
         long[] longs = new long[count];
-        helper.value = 0;
+        helper.write = 0;
         Throwable t;
         while (true) {
-          if (helper.value >= count) {
+          if (helper.write >= count) {
             char[] chars = new char[count];
-            helper.value = 0;
+            helper.write = 0;
             int i2 = counterA + 55;
             counterB = i2 % 128;
             int i3 = i2 % 2;
             while (true) {
-              if (helper.value >= count) {
+              if (helper.write >= count) {
                 result[0] = new String(chars);
                 return;
               }
-              chars[helper.value] = (char) longs[helper.value];
+              chars[helper.write] = (char) longs[helper.write];
               try {
                 Object[] args3 = new Object[]{helper, helper};
-                Method m = (Method) ReflectionCache.methods.get(-737795116);
+                Method m = (Method) SingleRefDataBufferIterator.access001.get(-737795116);
                 if (m == null) {
                   int value = ImageFormat.getBitsPerPixel(0);
                   long uptimeMillis = SystemClock.uptimeMillis();
                   char c = (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 60059);
                   int col = 21 - Color.red(0);
-                  Class cls = (Class) ReflectionCache.loadClass(value + 1006, c, col);
+                  Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(value + 1006, c, col);
                   byte b = (byte) 0;
                   Object[] name = new Object[1];
                   decodeStringFromPrimary(b, (byte) (b | 0x38), (byte) -1, name);
                   m = cls.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.methods.put(-737795116, m);
+                  SingleRefDataBufferIterator.access001.put(-737795116, m);
                 }
                 m.invoke(null, args3);
               } catch (Throwable e) {
@@ -214,17 +214,17 @@ public class FileUtil {
             }
             break;
           }
-          int index = helper.value;
-          char ch = readChars[offset + helper.value];
+          int index = helper.write;
+          char ch = readChars[offset + helper.write];
           long decoded;
           try {
             Object[] args = new Object[]{(int) ch};
-            Method m = (Method) ReflectionCache.methods.get(1877166034);
+            Method m = (Method) SingleRefDataBufferIterator.access001.get(1877166034);
             if (m == null) {
               int code = ViewConfiguration.getScrollBarFadeDuration();
               Class cls =
                   (Class)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           (code >> 16) + 1596,
                           (char) Color.green(0),
                           Color.argb(0, 0, 0, 0) + 34);
@@ -232,14 +232,14 @@ public class FileUtil {
               Object[] name = new Object[1];
               decodeStringFromPrimary(b, (byte) (b | 0x36), (byte) -1, name);
               m = cls.getMethod((String) name[0], int.class);
-              ReflectionCache.methods.put(1877166034, m);
+              SingleRefDataBufferIterator.access001.put(1877166034, m);
             }
             decoded = (Long) m.invoke(null, args);
           } catch (Throwable e) {
             t = e;
             break;
           }
-          long position = helper.value;
+          long position = helper.write;
           long key = writeLong;
           long mixed;
           try {
@@ -248,13 +248,13 @@ public class FileUtil {
             args2[2] = key;
             args2[1] = position;
             args2[0] = decoded;
-            Method m = (Method) ReflectionCache.methods.get(1707050301);
+            Method m = (Method) SingleRefDataBufferIterator.access001.get(1707050301);
             if (m == null) {
               int base = 939 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
               long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
               Class cls =
                   (Class)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           base,
                           (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
                           27 - ImageFormat.getBitsPerPixel(0));
@@ -262,7 +262,7 @@ public class FileUtil {
               Object[] name = new Object[1];
               decodeStringFromPrimary(b, (byte) (b | 0x35), (byte) -1, name);
               m = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-              ReflectionCache.methods.put(1707050301, m);
+              SingleRefDataBufferIterator.access001.put(1707050301, m);
             }
             mixed = (Long) m.invoke(null, args2);
           } catch (Throwable e) {
@@ -272,14 +272,14 @@ public class FileUtil {
           longs[index] = mixed;
           try {
             Object[] args3 = new Object[]{helper, helper};
-            Method m = (Method) ReflectionCache.methods.get(-737795116);
+            Method m = (Method) SingleRefDataBufferIterator.access001.get(-737795116);
             if (m == null) {
               int base = 1005 - (android.os.Process.myPid() >> 22);
               char c = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 60060);
               float scrollFriction = ViewConfiguration.getScrollFriction();
               Class cls =
                   (Class)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           base,
                           c,
                           (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 20);
@@ -287,7 +287,7 @@ public class FileUtil {
               Object[] name = new Object[1];
               decodeStringFromPrimary(b, (byte) (b | 0x38), (byte) -1, name);
               m = cls.getMethod((String) name[0], Object.class, Object.class);
-              ReflectionCache.methods.put(-737795116, m);
+              SingleRefDataBufferIterator.access001.put(-737795116, m);
             }
             // Advances helper.value
             m.invoke(null, args3);
@@ -313,7 +313,7 @@ public class FileUtil {
         byte[] indices, int offset, int[] indices2, char[] chars, Object[] result) {
       try {
         int remainder = 2 % 2;
-        LoopState helper = new LoopState();
+        FreezableUtils helper = new FreezableUtils();
         char[] strings = remoteChars;
         Throwable t;
         decoding:
@@ -328,19 +328,19 @@ public class FileUtil {
               char ch = strings[i];
               try {
                 Object[] args = new Object[]{(int) ch};
-                Method m = (Method) ReflectionCache.methods.get(2143194856);
+                Method m = (Method) SingleRefDataBufferIterator.access001.get(2143194856);
                 if (m == null) {
                   int base = 74 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                   char c = (char) TextUtils.getOffsetBefore("", 0);
                   long uptimeMillis = SystemClock.uptimeMillis();
                   m =
                       ((Class)
-                              ReflectionCache.loadClass(
+                              SingleRefDataBufferIterator.IconCompatParcelizer(
                                   base,
                                   c,
                                   (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14))
                           .getMethod("", int.class);
-                  ReflectionCache.methods.put(2143194856, m);
+                  SingleRefDataBufferIterator.access001.put(2143194856, m);
                 }
                 out[i] = (Character) m.invoke(null, args);
                 int i3 = counterB + 75;
@@ -358,11 +358,11 @@ public class FileUtil {
           int shifted;
           try {
             Object[] args2 = new Object[]{i4};
-            Method m = (Method) ReflectionCache.methods.get(-815151644);
+            Method m = (Method) SingleRefDataBufferIterator.access001.get(-815151644);
             if (m == null) {
               Class cls =
                   (Class)
-                      ReflectionCache.loadClass(
+                      SingleRefDataBufferIterator.IconCompatParcelizer(
                           200 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                           (char) (64305 - TextUtils.indexOf("", '0', 0, 0)),
                           ImageFormat.getBitsPerPixel(0) + 14);
@@ -371,7 +371,7 @@ public class FileUtil {
               Object[] name = new Object[1];
               decodeStringFromPrimary(b, b2, (byte) (b2 - 1), name);
               m = cls.getMethod((String) name[0], int.class);
-              ReflectionCache.methods.put(-815151644, m);
+              SingleRefDataBufferIterator.access001.put(-815151644, m);
             }
             Object value = m.invoke(null, args2);
             shifted = (Integer) value;
@@ -388,22 +388,22 @@ public class FileUtil {
             int i5 = counterA + 89;
             counterB = i5 % 128;
             int i6 = i5 % 2;
-            helper.length = indices.length;
-            char[] dst = new char[helper.length];
-            helper.index = 0;
-            while (helper.index < helper.length) {
-              dst[helper.index] =
+            helper.RemoteActionCompatParcelizer = indices.length;
+            char[] dst = new char[helper.RemoteActionCompatParcelizer];
+            helper.IconCompatParcelizer = 0;
+            while (helper.IconCompatParcelizer < helper.RemoteActionCompatParcelizer) {
+              dst[helper.IconCompatParcelizer] =
                   (char)
                       (strings[
                                   indices[
-                                      helper.length
+                                      helper.RemoteActionCompatParcelizer
                                           - 1
-                                          - helper.index]
+                                          - helper.IconCompatParcelizer]
                                       + offset]
                               - shifted);
               try {
                 Object[] args3 = new Object[]{helper, helper};
-                Method m = (Method) ReflectionCache.methods.get(540051505);
+                Method m = (Method) SingleRefDataBufferIterator.access001.get(540051505);
                 if (m == null) {
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                   int secondary =
@@ -412,7 +412,7 @@ public class FileUtil {
                   long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                   Class cls =
                       (Class)
-                          ReflectionCache.loadClass(
+                          SingleRefDataBufferIterator.IconCompatParcelizer(
                               secondary,
                               c,
                               (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
@@ -422,7 +422,7 @@ public class FileUtil {
                   Object[] name = new Object[1];
                   decodeStringFromPrimary(b, b4, (byte) -b4, name);
                   m = cls.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.methods.put(540051505, m);
+                  SingleRefDataBufferIterator.access001.put(540051505, m);
                 }
                 // Advances helper.index
                 m.invoke(null, args3);
@@ -440,32 +440,32 @@ public class FileUtil {
             int i7 = counterB + 35;
             counterA = i7 % 128;
             int i8 = i7 % 2;
-            helper.length = chars.length;
-            char[] dst = new char[helper.length];
-            helper.index = 0;
-            while (helper.index < helper.length) {
+            helper.RemoteActionCompatParcelizer = chars.length;
+            char[] dst = new char[helper.RemoteActionCompatParcelizer];
+            helper.IconCompatParcelizer = 0;
+            while (helper.IconCompatParcelizer < helper.RemoteActionCompatParcelizer) {
               int i9 = counterA + 63;
               counterB = i9 % 128;
               int i10 = i9 % 2;
-              dst[helper.index] =
+              dst[helper.IconCompatParcelizer] =
                   (char)
                       (strings[
                               chars[
-                                  helper.length
+                                  helper.RemoteActionCompatParcelizer
                                       - 1
-                                      - helper.index]
+                                      - helper.IconCompatParcelizer]
                                   - offset]
                           - shifted);
               try {
                 Object[] args4 = new Object[]{helper, helper};
-                Method m = (Method) ReflectionCache.methods.get(540051505);
+                Method m = (Method) SingleRefDataBufferIterator.access001.get(540051505);
                 if (m == null) {
                   int base = View.MeasureSpec.getSize(0) + 1672;
                   char c = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 56502);
                   float maxVolume = AudioTrack.getMaxVolume();
                   Class cls =
                       (Class)
-                          ReflectionCache.loadClass(
+                          SingleRefDataBufferIterator.IconCompatParcelizer(
                               base,
                               c,
                               (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 30);
@@ -474,7 +474,7 @@ public class FileUtil {
                   Object[] name = new Object[1];
                   decodeStringFromPrimary(b, b2, (byte) -b2, name);
                   m = cls.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.methods.put(540051505, m);
+                  SingleRefDataBufferIterator.access001.put(540051505, m);
                 }
                 // Advances helper.index
                 m.invoke(null, args4);
@@ -488,20 +488,20 @@ public class FileUtil {
             return;
           }
 
-          helper.length = indices2.length;
-          char[] dst = new char[helper.length];
-          helper.index = 0;
-          while (helper.index < helper.length) {
-            dst[helper.index] =
+          helper.RemoteActionCompatParcelizer = indices2.length;
+          char[] dst = new char[helper.RemoteActionCompatParcelizer];
+          helper.IconCompatParcelizer = 0;
+          while (helper.IconCompatParcelizer < helper.RemoteActionCompatParcelizer) {
+            dst[helper.IconCompatParcelizer] =
                 (char)
                     (strings[
                                 indices2[
-                                    helper.length
+                                    helper.RemoteActionCompatParcelizer
                                         - 1
-                                        - helper.index]
+                                        - helper.IconCompatParcelizer]
                                     - offset]
                             - shifted);
-            helper.index += 1;
+            helper.IconCompatParcelizer += 1;
           }
           result[0] = new String(dst);
           return;
@@ -516,6 +516,11 @@ public class FileUtil {
       } catch (Throwable e) {
         throw rethrowUnchecked(e);
       }
+    }
+
+    // The name table is empty in the sources: there is no name to decode.
+    private static void decodeStringFromPrimary(byte seed, byte offset, byte length, Object[] out) {
+      throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
     }
   }
 }

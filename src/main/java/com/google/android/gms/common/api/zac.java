@@ -21,9 +21,9 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-import runtime.CharDecodeState;
-import runtime.FeistelBlock;
-import runtime.ReflectionCache;
+import o.ImageManager;
+import o.BlockCipherState;
+import o.SingleRefDataBufferIterator;
 
 public final class zac {
    private static short[] shortTable;
@@ -60,7 +60,7 @@ public final class zac {
    private static void decryptToString(int length, int[] data, Object[] out) {
       try {
          int unused = 2 % 2;
-         FeistelBlock block = new FeistelBlock();
+         BlockCipherState block = new BlockCipherState();
          char[] chunk = new char[4];
          char[] decoded = new char[data.length * 2];
          int[] keys = descriptorBytes;
@@ -75,12 +75,12 @@ public final class zac {
                int mapped;
                try {
                   Object[] args = {key};
-                  Object method = ReflectionCache.methods.get(361662554);
+                  Object method = SingleRefDataBufferIterator.access001.get(361662554);
                   if (method == null) {
-                     method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                     method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration()
                            >> 16) + 150, (char) View.combineMeasuredStates(0, 0),
                            TextUtils.getOffsetAfter("", 0) + 10)).getMethod("", int.class);
-                     ReflectionCache.methods.put(361662554, method);
+                     SingleRefDataBufferIterator.access001.put(361662554, method);
                   }
                   mapped = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -107,12 +107,12 @@ public final class zac {
                   int mapped;
                   try {
                      Object[] args = {key};
-                     Object method = ReflectionCache.methods.get(361662554);
+                     Object method = SingleRefDataBufferIterator.access001.get(361662554);
                      if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(149
+                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(149
                               - TextUtils.indexOf("", '0'), (char) (KeyEvent.getMaxKeyCode() >> 16),
                               (ViewConfiguration.getTapTimeout() >> 16) + 10)).getMethod("", int.class);
-                        ReflectionCache.methods.put(361662554, method);
+                        SingleRefDataBufferIterator.access001.put(361662554, method);
                      }
                      mapped = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -136,14 +136,14 @@ public final class zac {
                   chunk[3] = (char) data[block.index + 1];
                   block.left = (chunk[0] << 16) + chunk[1];
                   block.right = (chunk[2] << 16) + chunk[3];
-                  FeistelBlock.permuteKeys(roundKeys);
+                  BlockCipherState.permuteKeys(roundKeys);
                   int round = 0;
                   while (round < 16) {
                      int roundStep = stepCounterA + 93;
                      stepCounterB = roundStep % 128;
                      if (roundStep % 2 == 0) {
                         block.left ^= roundKeys[round];
-                        int mixed = FeistelBlock.roundFunction(block.left);
+                        int mixed = BlockCipherState.roundFunction(block.left);
                         int result;
                         try {
                            Object[] args = new Object[4];
@@ -151,9 +151,9 @@ public final class zac {
                            args[2] = block;
                            args[1] = mixed;
                            args[0] = block;
-                           Object method = ReflectionCache.methods.get(-470864360);
+                           Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                            if (method == null) {
-                              Class cls = (Class) ReflectionCache.loadClass(View.resolveSize(0,
+                              Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.resolveSize(0,
                                     0) + 1026, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     TextUtils.getOffsetBefore("", 0) + 26);
                               byte zero = (byte) 0;
@@ -162,7 +162,7 @@ public final class zac {
                               decodeDescriptorString(zero, zeroCopy, (byte) zeroCopy, name);
                               method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
                                     Object.class);
-                              ReflectionCache.methods.put(-470864360, method);
+                              SingleRefDataBufferIterator.access001.put(-470864360, method);
                            }
                            result = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -178,7 +178,7 @@ public final class zac {
                         continue;
                      }
                      block.left ^= roundKeys[round];
-                     int mixed = FeistelBlock.roundFunction(block.left);
+                     int mixed = BlockCipherState.roundFunction(block.left);
                      int result;
                      try {
                         Object[] args = new Object[4];
@@ -186,10 +186,10 @@ public final class zac {
                         args[2] = block;
                         args[1] = mixed;
                         args[0] = block;
-                        Object method = ReflectionCache.methods.get(-470864360);
+                        Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                         if (method == null) {
                            long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                           Class cls = (Class) ReflectionCache.loadClass((packedChild
+                           Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedChild
                                  < 0L ? -1 : packedChild == 0L ? 0 : 1) + 1027,
                                  (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                  TextUtils.indexOf("", "") + 26);
@@ -199,7 +199,7 @@ public final class zac {
                            decodeDescriptorString(zero, zeroCopy, (byte) zeroCopy, name);
                            method = cls.getMethod((String) name[0], Object.class, int.class, Object.class,
                                  Object.class);
-                           ReflectionCache.methods.put(-470864360, method);
+                           SingleRefDataBufferIterator.access001.put(-470864360, method);
                         }
                         result = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -221,17 +221,17 @@ public final class zac {
                   chunk[1] = (char) block.left;
                   chunk[2] = (char) (block.right >>> 16);
                   chunk[3] = (char) block.right;
-                  FeistelBlock.permuteKeys(roundKeys);
+                  BlockCipherState.permuteKeys(roundKeys);
                   decoded[block.index * 2] = chunk[0];
                   decoded[block.index * 2 + 1] = chunk[1];
                   decoded[block.index * 2 + 2] = chunk[2];
                   decoded[block.index * 2 + 3] = chunk[3];
                   try {
                      Object[] args = {block, block};
-                     Object method = ReflectionCache.methods.get(-1219889901);
+                     Object method = SingleRefDataBufferIterator.access001.get(-1219889901);
                      if (method == null) {
                         float zeroLength = PointF.length(0.0F, 0.0F);
-                        Class cls = (Class) ReflectionCache.loadClass((zeroLength > 0.0F ? 1
+                        Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((zeroLength > 0.0F ? 1
                               : zeroLength == 0.0F ? 0 : -1) + 1295,
                               (char) ExpandableListView.getPackedPositionGroup(0L), Color.red(0) + 16);
                         byte zero = (byte) 0;
@@ -239,7 +239,7 @@ public final class zac {
                         Object[] name = new Object[1];
                         decodeDescriptorString(zero, zeroCopy, (byte) (zeroCopy + 5), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1219889901, method);
+                        SingleRefDataBufferIterator.access001.put(-1219889901, method);
                      }
                      ((Method) method).invoke(null, args);
                      continue;
@@ -266,7 +266,7 @@ public final class zac {
    private static void decodeString(int charSeed, short shift, int lengthSeed, byte mask, int offsetSeed, Object[] out) {
       try {
          int unused = 2 % 2;
-         CharDecodeState state = new CharDecodeState();
+         ImageManager state = new ImageManager();
          StringBuilder builder = new StringBuilder();
          int lengthKey = keySeed1;
          Throwable failure;
@@ -276,10 +276,10 @@ public final class zac {
                Object[] args = new Object[2];
                args[1] = lengthKey;
                args[0] = lengthSeed;
-               Object method = ReflectionCache.methods.get(1642228938);
+               Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                if (method == null) {
                   long cpuTime = android.os.Process.getElapsedCpuTime();
-                  Class cls = (Class) ReflectionCache.loadClass((cpuTime < 0L ? -1
+                  Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((cpuTime < 0L ? -1
                         : cpuTime == 0L ? 0 : 1) + 410,
                         (char) (12380 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                         14 - MotionEvent.axisFromString(""));
@@ -288,7 +288,7 @@ public final class zac {
                   Object[] name = new Object[1];
                   decodeDescriptorString(zero, zeroCopy, (byte) (zeroCopy | 0x26), name);
                   method = cls.getMethod((String) name[0], int.class, int.class);
-                  ReflectionCache.methods.put(1642228938, method);
+                  SingleRefDataBufferIterator.access001.put(1642228938, method);
                }
                count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -314,13 +314,13 @@ public final class zac {
                      byte mappedValue;
                      try {
                         Object[] args = {(int) value};
-                        Object method = ReflectionCache.methods.get(1236875015);
+                        Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                         if (method == null) {
-                           method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0')
+                           method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(AndroidCharacter.getMirror('0')
                                  + 1980,
                                  (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19383),
                                  TextUtils.lastIndexOf("", '0') + 22)).getMethod("", int.class);
-                           ReflectionCache.methods.put(1236875015, method);
+                           SingleRefDataBufferIterator.access001.put(1236875015, method);
                         }
                         mappedValue = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -344,10 +344,10 @@ public final class zac {
                      Object[] args = new Object[2];
                      args[1] = indexKey;
                      args[0] = offsetSeed;
-                     Object method = ReflectionCache.methods.get(1642228938);
+                     Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                      if (method == null) {
                         long nanos = SystemClock.elapsedRealtimeNanos();
-                        Class cls = (Class) ReflectionCache.loadClass(412
+                        Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(412
                               - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                               (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12380),
                               View.MeasureSpec.getMode(0) + 15);
@@ -356,7 +356,7 @@ public final class zac {
                         Object[] name = new Object[1];
                         decodeDescriptorString(zero, zeroCopy, (byte) (zeroCopy | 0x26), name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                      }
                      index = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -372,7 +372,7 @@ public final class zac {
                }
             }
             if (count > 0) {
-               state.position = offsetSeed + count - 2
+               state.IconCompatParcelizer = offsetSeed + count - 2
                      + (int) (keySeed0 ^ 0x2a4f43b9f76462e1L) + fromTable;
                int appendKey = keySeed2;
                Object target;
@@ -382,21 +382,21 @@ public final class zac {
                   args[2] = appendKey;
                   args[1] = charSeed;
                   args[0] = state;
-                  Object method = ReflectionCache.methods.get(1045236632);
+                  Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                   if (method == null) {
-                     method = ((Class) ReflectionCache.loadClass(149
+                     method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(149
                            - TextUtils.lastIndexOf("", '0', 0, 0), (char) View.resolveSize(0, 0),
                            9 - android.os.Process.getGidForName("")))
                            .getMethod("", Object.class, int.class, int.class, Object.class);
-                     ReflectionCache.methods.put(1045236632, method);
+                     SingleRefDataBufferIterator.access001.put(1045236632, method);
                   }
                   target = ((Method) method).invoke(null, args);
                } catch (Throwable e) {
                   failure = e;
                   break decode;
                }
-               ((StringBuilder) target).append(state.current);
-               state.previous = state.current;
+               ((StringBuilder) target).append(state.read);
+               state.AudioAttributesCompatParcelizer = state.read;
                byte[] table = tableBytes;
                if (table != null) {
                   int tableLength = table.length;
@@ -420,23 +420,23 @@ public final class zac {
                } else {
                   useBytes = 0;
                }
-               state.count = 1;
+               state.write = 1;
                int countStep = stepCounterA + 73;
                stepCounterB = countStep % 128;
                int countParity = countStep % 2;
-               while (state.count < count) {
+               while (state.write < count) {
                   if (useBytes != 0) {
-                     byte value = (byte) (int) (tableBytes[state.position--]
+                     byte value = (byte) (int) (tableBytes[state.IconCompatParcelizer--]
                            ^ 0x2a4f43b9f76462e1L);
-                     state.current = (char) (state.previous + ((byte) (value + shift) ^ mask));
+                     state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (value + shift) ^ mask));
                   } else {
-                     short value = (short) (int) (shortTable[state.position--]
+                     short value = (short) (int) (shortTable[state.IconCompatParcelizer--]
                            ^ 0x2a4f43b9f76462e1L);
-                     state.current = (char) (state.previous + ((short) (value + shift) ^ mask));
+                     state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (value + shift) ^ mask));
                   }
-                  builder.append(state.current);
-                  state.previous = state.current;
-                  state.count++;
+                  builder.append(state.read);
+                  state.AudioAttributesCompatParcelizer = state.read;
+                  state.write++;
                }
             }
             out[0] = builder.toString();
@@ -472,9 +472,9 @@ public final class zac {
                   args[2] = (~(0xedaa8265 | seed) | 0x10543c9a) * -566 + 2073508695 + ~(seed | 0xfdfebeff) * 566;
                   args[1] = 0;
                   args[0] = code;
-                  Object method = ReflectionCache.methods.get(1784367827);
+                  Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                   if (method == null) {
-                     Class cls = (Class) ReflectionCache.loadClass(1464
+                     Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                            - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                            (char) View.MeasureSpec.getSize(0), TextUtils.indexOf("", '0') + 27);
                      byte zero = (byte) 0;
@@ -482,7 +482,7 @@ public final class zac {
                      Object[] name = new Object[1];
                      decodeTableString(zero, zeroCopy, (byte) zeroCopy, name);
                      method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                     ReflectionCache.methods.put(1784367827, method);
+                     SingleRefDataBufferIterator.access001.put(1784367827, method);
                   }
                   status = (Integer) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -1400,12 +1400,12 @@ public final class zac {
                                        statusArgs[2] = statusSeed;
                                        statusArgs[1] = matchFlag;
                                        statusArgs[0] = code;
-                                       Object statusMethod = ReflectionCache.methods.get(1784367827);
+                                       Object statusMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                                        if (statusMethod == null) {
                                           int classIndex = 1464 - ExpandableListView.getPackedPositionGroup(0L);
                                           char classKey = (char) (MotionEvent.axisFromString("") + 1);
                                           float classLengthProbe = PointF.length(0.0F, 0.0F);
-                                          Class statusClass = (Class) ReflectionCache.loadClass(classIndex,
+                                          Class statusClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                                 classKey,
                                                 26 - (classLengthProbe > 0.0F ? 1 : classLengthProbe == 0.0F ? 0 : -1));
                                           byte zero = (byte) 0;
@@ -1414,7 +1414,7 @@ public final class zac {
                                           decodeTableString(zero, zeroCopy, (byte) zeroCopy, statusName);
                                           statusMethod = statusClass.getMethod((String) statusName[0], int.class, int.class,
                                                 int.class);
-                                          ReflectionCache.methods.put(1784367827, statusMethod);
+                                          SingleRefDataBufferIterator.access001.put(1784367827, statusMethod);
                                        }
                                        status = (Integer) ((Method) statusMethod).invoke(null, statusArgs);
                                     } catch (Throwable e) {
@@ -1518,20 +1518,20 @@ public final class zac {
                      + (~(~seed | 0xb0165366) | 0x4e802c99) * -964;
                args[1] = 0;
                args[0] = code;
-               Object method = ReflectionCache.methods.get(1784367827);
+               Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                if (method == null) {
                   long cpuTime = android.os.Process.getElapsedCpuTime();
                   int classIndex = 1465 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
                   char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                   float complexFloat = TypedValue.complexToFloat(0);
-                  Class cls = (Class) ReflectionCache.loadClass(classIndex, classKey,
+                  Class cls = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                         26 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1));
                   byte zero = (byte) 0;
                   byte zeroCopy = (byte) zero;
                   Object[] name = new Object[1];
                   decodeTableString(zero, zeroCopy, (byte) zeroCopy, name);
                   method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                  ReflectionCache.methods.put(1784367827, method);
+                  SingleRefDataBufferIterator.access001.put(1784367827, method);
                }
                fallbackStatus = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -18,9 +18,9 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import java.lang.reflect.Method;
 
-import decoder.CharCursor;
-import decoder.DecodeState;
-import decoder.ReflectionCache;
+import o.ImageManager;
+import o.DataHolderBuilder;
+import o.SingleRefDataBufferIterator;
 
 public final class AuthClientBuilder extends Api.AbstractClientBuilder {
    private static short[] shortTable;
@@ -77,7 +77,7 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
    private static void decryptString(char[] input, int shift, char seed, char[] table, char[] key, Object[] out) {
       try {
          int unused = 2 % 2;
-         DecodeState state = new DecodeState();
+         DataHolderBuilder state = new DataHolderBuilder();
          int keyLen = key.length;
          char[] keyCopy = new char[keyLen];
          int tableLen = table.length;
@@ -88,18 +88,18 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
          tableCopy[2] += (char) shift;
          int outputLength = input.length;
          char[] output = new char[outputLength];
-         state.index = 0;
-         while (state.index < outputLength) {
+         state.RemoteActionCompatParcelizer = 0;
+         while (state.RemoteActionCompatParcelizer < outputLength) {
             Throwable error;
             failed: {
                int first;
                int second;
                try {
                   Object[] args = {state};
-                  Object method = ReflectionCache.cache.get(1858877248);
+                  Object method = SingleRefDataBufferIterator.access001.get(1858877248);
                   if (method == null) {
                      float minVolume = AudioTrack.getMinVolume();
-                     Class type = (Class) ReflectionCache.findClass((minVolume > 0.0F ? 1
+                     Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((minVolume > 0.0F ? 1
                            : minVolume == 0.0F ? 0 : -1) + 504,
                            (char) (ViewConfiguration.getScrollBarSize() >> 8),
                            TextUtils.indexOf("", '0', 0, 0) + 17);
@@ -108,45 +108,45 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                      Object[] name = new Object[1];
                      decryptKeyName(zero, (byte) zero, nameLength, name);
                      method = type.getMethod((String) name[0], Object.class);
-                     ReflectionCache.cache.put(1858877248, method);
+                     SingleRefDataBufferIterator.access001.put(1858877248, method);
                   }
                   first = (Integer) ((Method) method).invoke(null, args);
                   Object[] args2 = {state};
-                  Object method2 = ReflectionCache.cache.get(969562463);
+                  Object method2 = SingleRefDataBufferIterator.access001.get(969562463);
                   if (method2 == null) {
                      int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 411;
                      char classKey = (char) (12380 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                     Class type = (Class) ReflectionCache.findClass(classId, classKey,
+                     Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                            (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14);
                      byte zero = (byte) 0;
                      byte zeroShort = (byte) zero;
                      Object[] name = new Object[1];
                      decryptKeyName(zero, zeroShort, (byte) (zeroShort + 5), name);
                      method2 = type.getMethod((String) name[0], Object.class);
-                     ReflectionCache.cache.put(969562463, method2);
+                     SingleRefDataBufferIterator.access001.put(969562463, method2);
                   }
                   second = (Integer) ((Method) method2).invoke(null, args2);
                } catch (Throwable e) {
                   error = e;
                   break failed;
                }
-               int mixed = keyCopy[state.index % 4] * 32718;
+               int mixed = keyCopy[state.RemoteActionCompatParcelizer % 4] * 32718;
                char tableChar = tableCopy[first];
                try {
                   Object[] args = new Object[3];
                   args[2] = (int) tableChar;
                   args[1] = mixed;
                   args[0] = state;
-                  Object method = ReflectionCache.cache.get(188026131);
+                  Object method = SingleRefDataBufferIterator.access001.get(188026131);
                   if (method == null) {
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                     method = ((Class) ReflectionCache.findClass((elapsedRealtimeNanos < 0L
+                     method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtimeNanos < 0L
                            ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 159,
                            (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                            TextUtils.indexOf("", "", 0, 0) + 11))
                            .getMethod("", Object.class, int.class, int.class);
-                     ReflectionCache.cache.put(188026131, method);
+                     SingleRefDataBufferIterator.access001.put(188026131, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -160,20 +160,20 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                   Object[] args = new Object[2];
                   args[1] = (int) tableChar2;
                   args[0] = mixed2;
-                  Object method = ReflectionCache.cache.get(-1368793956);
+                  Object method = SingleRefDataBufferIterator.access001.get(-1368793956);
                   if (method == null) {
                      float pointLength = PointF.length(0.0F, 0.0F);
                      int classId = 1187 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                      char classKey = (char) (43240 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                      long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                     Class type = (Class) ReflectionCache.findClass(classId, classKey,
+                     Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                            (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 41);
                      byte zero = (byte) 0;
                      byte zeroShort = (byte) zero;
                      Object[] name = new Object[1];
                      decryptKeyName(zero, zeroShort, (byte) (zeroShort + 2), name);
                      method = type.getMethod((String) name[0], int.class, int.class);
-                     ReflectionCache.cache.put(-1368793956, method);
+                     SingleRefDataBufferIterator.access001.put(-1368793956, method);
                   }
                   result = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -181,13 +181,13 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                   break failed;
                }
                tableCopy[second] = result;
-               keyCopy[second] = state.current;
-               int position = state.index;
-               char inputChar = input[state.index];
+               keyCopy[second] = state.AudioAttributesCompatParcelizer;
+               int position = state.RemoteActionCompatParcelizer;
+               char inputChar = input[state.RemoteActionCompatParcelizer];
                output[position] = (char) (int) (keyCopy[second] ^ inputChar ^ (mask ^ 0x72a5eff88d9cab01L)
                      ^ (int) (seedInt ^ 0x72a5eff88d9cab01L)
                      ^ (char) (int) (seedChar ^ 0x72a5eff88d9cab01L));
-               state.index++;
+               state.RemoteActionCompatParcelizer++;
                int counter = stateB + 109;
                stateA = counter % 128;
                int parity = counter % 2;
@@ -215,7 +215,7 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
    private static void decodeStringFromBytes(int seed, short delta, int encodedLength, byte xorKey, int start, Object[] out) {
       try {
          int unused = 2 % 2;
-         CharCursor cursor = new CharCursor();
+         ImageManager cursor = new ImageManager();
          StringBuilder builder = new StringBuilder();
          int writeValue = writeOffset;
          int length;
@@ -223,9 +223,9 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
             Object[] args = new Object[2];
             args[1] = writeValue;
             args[0] = encodedLength;
-            Object method = ReflectionCache.cache.get(1642228938);
+            Object method = SingleRefDataBufferIterator.access001.get(1642228938);
             if (method == null) {
-               Class type = (Class) ReflectionCache.findClass(411
+               Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                      - (ViewConfiguration.getTapTimeout() >> 16),
                      (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 12380), 15 - Color.red(0));
                byte zero = (byte) 0;
@@ -233,7 +233,7 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                Object[] name = new Object[1];
                decryptKeyName(zero, zeroShort, (byte) zeroShort, name);
                method = type.getMethod((String) name[0], int.class, int.class);
-               ReflectionCache.cache.put(1642228938, method);
+               SingleRefDataBufferIterator.access001.put(1642228938, method);
             }
             length = (Integer) ((Method) method).invoke(null, args);
          } catch (Throwable e) {
@@ -271,15 +271,15 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                      byte converted;
                      try {
                         Object[] args = {(int) value};
-                        Object method = ReflectionCache.cache.get(1236875015);
+                        Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                         if (method == null) {
                            int classId = 2028 - Drawable.resolveOpacity(0, 0);
                            long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                           method = ((Class) ReflectionCache.findClass(classId,
+                           method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                  (char) ((packedPosition < 0L ? -1
                                  : packedPosition == 0L ? 0 : 1) + 19383),
                                  20 - TextUtils.indexOf("", '0'))).getMethod("", int.class);
-                           ReflectionCache.cache.put(1236875015, method);
+                           SingleRefDataBufferIterator.access001.put(1236875015, method);
                         }
                         converted = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -298,10 +298,10 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                      Object[] args = new Object[2];
                      args[1] = readValue;
                      args[0] = start;
-                     Object method = ReflectionCache.cache.get(1642228938);
+                     Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                      if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) ReflectionCache.findClass(412
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(412
                               - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                               (char) (12380 - KeyEvent.getDeadChar(0, 0)),
                               (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15);
@@ -310,7 +310,7 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                         Object[] name = new Object[1];
                         decryptKeyName(zero, zeroShort, (byte) zeroShort, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.cache.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                      }
                      index = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable e) {
@@ -350,7 +350,7 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                   int parity = counter % 2;
                   adjust = 1;
                }
-               cursor.position = base + adjust;
+               cursor.IconCompatParcelizer = base + adjust;
                int baseValue = offsetBase;
                Object appended;
                try {
@@ -359,22 +359,22 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                   args[2] = baseValue;
                   args[1] = seed;
                   args[0] = cursor;
-                  Object method = ReflectionCache.cache.get(1045236632);
+                  Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                   if (method == null) {
                      long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                     method = ((Class) ReflectionCache.findClass((elapsedCpuTime < 0L ? -1
+                     method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedCpuTime < 0L ? -1
                            : elapsedCpuTime == 0L ? 0 : 1) + 149, (char) Color.red(0),
                            (ViewConfiguration.getDoubleTapTimeout() >> 16) + 10))
                            .getMethod("", Object.class, int.class, int.class, Object.class);
-                     ReflectionCache.cache.put(1045236632, method);
+                     SingleRefDataBufferIterator.access001.put(1045236632, method);
                   }
                   appended = ((Method) method).invoke(null, args);
                } catch (Throwable e) {
                   error = e;
                   break failed;
                }
-               ((StringBuilder) appended).append(cursor.current);
-               cursor.previous = cursor.current;
+               ((StringBuilder) appended).append(cursor.read);
+               cursor.AudioAttributesCompatParcelizer = cursor.read;
                byte[] bytes = byteTable;
                if (bytes != null) {
                   int count = bytes.length;
@@ -398,23 +398,23 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
                   }
                   fromBytes = 0;
                }
-               cursor.count = 1;
-               while (cursor.count < length) {
+               cursor.write = 1;
+               while (cursor.write < length) {
                   if (fromBytes != 0) {
                      int loopCounter = stateA + 71;
                      stateB = loopCounter % 128;
                      int loopParity = loopCounter % 2;
-                     byte value = (byte) (int) (byteTable[cursor.position--]
+                     byte value = (byte) (int) (byteTable[cursor.IconCompatParcelizer--]
                            ^ 0x2a4f43b9f76462e1L);
-                     cursor.current = (char) (cursor.previous + ((byte) (value + delta) ^ xorKey));
+                     cursor.read = (char) (cursor.AudioAttributesCompatParcelizer + ((byte) (value + delta) ^ xorKey));
                   } else {
-                     short value = (short) (int) (shortTable[cursor.position--]
+                     short value = (short) (int) (shortTable[cursor.IconCompatParcelizer--]
                            ^ 0x2a4f43b9f76462e1L);
-                     cursor.current = (char) (cursor.previous + ((short) (value + delta) ^ xorKey));
+                     cursor.read = (char) (cursor.AudioAttributesCompatParcelizer + ((short) (value + delta) ^ xorKey));
                   }
-                  builder.append(cursor.current);
-                  cursor.previous = cursor.current;
-                  cursor.count++;
+                  builder.append(cursor.read);
+                  cursor.AudioAttributesCompatParcelizer = cursor.read;
+                  cursor.write++;
                }
             }
             out[0] = builder.toString();
@@ -428,5 +428,14 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
+   }
+
+   // The name table is empty in the sources: there is no name to decode.
+   private static void decryptKeyName(byte seed, byte offset, byte length, Object[] out) {
+      throw new IllegalStateException("hidden name " + seed + "/" + offset + "/" + length + " is not in the name table");
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -21,8 +21,8 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import runtime.IndexHolder;
-import runtime.ReflectionCache;
+import o.getPrimaryDataMarkerColumn;
+import o.SingleRefDataBufferIterator;
 
 public abstract class zzdh implements Serializable {
 
@@ -43,16 +43,16 @@ public abstract class zzdh implements Serializable {
     private static void decodeChars(char key, int length, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            getPrimaryDataMarkerColumn holder = new getPrimaryDataMarkerColumn();
             long[] longBuffer = new long[length];
-            holder.index = 0;
+            holder.write = 0;
             Throwable error;
             while (true) {
-                if (holder.index >= length) {
+                if (holder.write >= length) {
                     char[] chars = new char[length];
-                    holder.index = 0;
+                    holder.write = 0;
                     while (true) {
-                        if (holder.index >= length) {
+                        if (holder.write >= length) {
                             String result = new String(chars);
                             int next = decodeStep + 13;
                             decodeCursor = next % 128;
@@ -60,12 +60,12 @@ public abstract class zzdh implements Serializable {
                             out[0] = result;
                             return;
                         }
-                        chars[holder.index] = (char) (int) longBuffer[holder.index];
+                        chars[holder.write] = (char) (int) longBuffer[holder.write];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.cache.get(-737795116);
+                            Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity()
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMinimumFlingVelocity()
                                         >> 16) + 1005,
                                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 60060),
                                         21 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -74,7 +74,7 @@ public abstract class zzdh implements Serializable {
                                 Object[] nameOut = new Object[1];
                                 decodeWithEmptyTable(first, second, (byte) second, nameOut);
                                 method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-737795116, method);
+                                SingleRefDataBufferIterator.access001.put(-737795116, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -87,16 +87,16 @@ public abstract class zzdh implements Serializable {
                 int next = decodeStep + 7;
                 decodeCursor = next % 128;
                 int parity = next % 2;
-                int position = holder.index;
-                char encoded = charTable[offset + holder.index];
+                int position = holder.write;
+                char encoded = charTable[offset + holder.write];
                 long decoded;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.cache.get(1877166034);
+                    Object method = SingleRefDataBufferIterator.access001.get(1877166034);
                     if (method == null) {
                         int classIndex = 1596 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) ReflectionCache.loadClass(classIndex,
+                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                 (char) (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 34);
@@ -105,14 +105,14 @@ public abstract class zzdh implements Serializable {
                         Object[] nameOut = new Object[1];
                         decodeWithEmptyTable(first, second, (byte) second, nameOut);
                         method = target.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.cache.put(1877166034, method);
+                        SingleRefDataBufferIterator.access001.put(1877166034, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break;
                 }
-                long step = holder.index;
+                long step = holder.write;
                 long seed = seedKey;
                 long mixed;
                 try {
@@ -121,9 +121,9 @@ public abstract class zzdh implements Serializable {
                     args[2] = seed;
                     args[1] = step;
                     args[0] = decoded;
-                    Object method = ReflectionCache.cache.get(1707050301);
+                    Object method = SingleRefDataBufferIterator.access001.get(1707050301);
                     if (method == null) {
-                        Class target = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "")
+                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "")
                                 + 939, (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 28 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         byte first = (byte) (xorKey & 0xb);
@@ -131,7 +131,7 @@ public abstract class zzdh implements Serializable {
                         Object[] nameOut = new Object[1];
                         decodeWithEmptyTable(first, second, (byte) second, nameOut);
                         method = target.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.cache.put(1707050301, method);
+                        SingleRefDataBufferIterator.access001.put(1707050301, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -141,9 +141,9 @@ public abstract class zzdh implements Serializable {
                 longBuffer[position] = mixed;
                 try {
                     Object[] args = {holder, holder};
-                    Object method = ReflectionCache.cache.get(-737795116);
+                    Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                     if (method == null) {
-                        Class target = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0)
+                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.argb(0, 0, 0, 0)
                                 + 1005, (char) (TextUtils.indexOf("", "") + 60060),
                                 21 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte first = (byte) emptyBytes[0];
@@ -151,7 +151,7 @@ public abstract class zzdh implements Serializable {
                         Object[] nameOut = new Object[1];
                         decodeWithEmptyTable(first, second, (byte) second, nameOut);
                         method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-737795116, method);
+                        SingleRefDataBufferIterator.access001.put(-737795116, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -212,11 +212,11 @@ public abstract class zzdh implements Serializable {
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = flags;
-                        Object method = ReflectionCache.cache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             int classIndex = 1464 - TextUtils.indexOf("", "", 0, 0);
                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                            Class target = (Class) ReflectionCache.loadClass(classIndex,
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                     (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                                     26 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte[] table = tableBytes;
@@ -226,7 +226,7 @@ public abstract class zzdh implements Serializable {
                             Object[] nameOut = new Object[1];
                             decodeWithTable(start, size, base, nameOut);
                             method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -401,9 +401,9 @@ public abstract class zzdh implements Serializable {
                             args[2] = argument;
                             args[1] = 16;
                             args[0] = flags;
-                            Object method = ReflectionCache.cache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(1464
+                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - View.MeasureSpec.getMode(0), (char) (TextUtils.indexOf("", '0') + 1),
                                         26 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte[] table = tableBytes;
@@ -413,7 +413,7 @@ public abstract class zzdh implements Serializable {
                                 Object[] nameOut = new Object[1];
                                 decodeWithTable(start, size, base, nameOut);
                                 method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             computed = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -449,11 +449,11 @@ public abstract class zzdh implements Serializable {
                                 args[2] = argument;
                                 args[1] = 1;
                                 args[0] = flags;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     int classIndex = (KeyEvent.getMaxKeyCode() >> 16) + 1464;
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class target = (Class) ReflectionCache.loadClass(classIndex,
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                             (char) (1 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1)),
                                             26 - TextUtils.getTrimmedLength(""));
@@ -464,7 +464,7 @@ public abstract class zzdh implements Serializable {
                                     Object[] nameOut = new Object[1];
                                     decodeWithTable(start, size, base, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                                 slot = 2;
@@ -482,13 +482,13 @@ public abstract class zzdh implements Serializable {
                                 args[2] = argument;
                                 args[1] = 0;
                                 args[0] = flags;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int classIndex = 1465 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                                     char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class target = (Class) ReflectionCache.loadClass(classIndex, classKey,
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 26);
                                     byte[] table = tableBytes;
                                     byte start = (byte) -table[22];
@@ -497,7 +497,7 @@ public abstract class zzdh implements Serializable {
                                     Object[] nameOut = new Object[1];
                                     decodeWithTable(start, size, base, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                                 slot = 3;
@@ -522,26 +522,26 @@ public abstract class zzdh implements Serializable {
                     }
                     Set set;
                     try {
-                        Object method = ReflectionCache.cache.get(1218460975);
+                        Object method = SingleRefDataBufferIterator.access001.get(1218460975);
                         if (method == null) {
                             int classIndex = 967 - Drawable.resolveOpacity(0, 0);
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                             float complexValue = TypedValue.complexToFloat(0);
-                            Class target = (Class) ReflectionCache.loadClass(classIndex,
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                     (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 49092),
                                     19 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1));
                             byte start = (byte) tableBytes[14];
                             Object[] nameOut = new Object[1];
                             decodeWithTable(start, (byte) (start - 3), (byte) 54, nameOut);
                             method = target.getMethod((String) nameOut[0], null);
-                            ReflectionCache.cache.put(1218460975, method);
+                            SingleRefDataBufferIterator.access001.put(1218460975, method);
                         }
                         set = (Set) ((Method) method).invoke(null, null);
                     } catch (Throwable caught) {
                         error = caught;
                         break invokeFailed;
                     }
-                    Class featureClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0)
+                    Class featureClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "", 0, 0)
                             + 967, (char) (TextUtils.indexOf("", "", 0, 0) + 49093),
                             19 - TextUtils.getOffsetBefore("", 0));
                     int mask = maskLimit;
@@ -550,7 +550,7 @@ public abstract class zzdh implements Serializable {
                     decodeWithTable(fieldStart, (byte) (fieldStart & 0x53), (byte) 46, featureNameOut);
                     featureCheck: {
                         if (!set.contains(featureClass.getField((String) featureNameOut[0]).get(null))) {
-                            Class otherFeatureClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop()
+                            Class otherFeatureClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTouchSlop()
                                     >> 8) + 967, (char) (49092 - ExpandableListView.getPackedPositionChild(0L)),
                                     19 - TextUtils.indexOf("", "", 0, 0));
                             byte otherStart = (byte) tableBytes[11];
@@ -596,11 +596,11 @@ public abstract class zzdh implements Serializable {
                                 args[2] = argument;
                                 args[1] = 0;
                                 args[0] = flags;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     int classIndex = TextUtils.indexOf("", '0') + 1465;
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class target = (Class) ReflectionCache.loadClass(classIndex,
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                             (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1),
                                             (android.os.Process.myPid() >> 22) + 26);
                                     byte[] table = tableBytes;
@@ -610,7 +610,7 @@ public abstract class zzdh implements Serializable {
                                     Object[] nameOut = new Object[1];
                                     decodeWithTable(start, size, base, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -654,12 +654,12 @@ public abstract class zzdh implements Serializable {
                                         long lookedUp;
                                         try {
                                             Object[] args = {lookupKey};
-                                            Object method = ReflectionCache.cache.get(1729790842);
+                                            Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                             if (method == null) {
                                                 int classIndex = 1311 - (KeyEvent.getMaxKeyCode() >> 16);
                                                 float friction = ViewConfiguration.getScrollFriction();
                                                 long packed = ExpandableListView.getPackedPositionForGroup(0);
-                                                Class target = (Class) ReflectionCache.loadClass(classIndex,
+                                                Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                                         (char) (62610
                                                         - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)),
                                                         (packed < 0L ? -1
@@ -668,7 +668,7 @@ public abstract class zzdh implements Serializable {
                                                 Object[] nameOut = new Object[1];
                                                 decodeWithTable((byte) 30, size, (byte) (mask & 0x14), nameOut);
                                                 method = target.getMethod((String) nameOut[0], String.class);
-                                                ReflectionCache.cache.put(1729790842, method);
+                                                SingleRefDataBufferIterator.access001.put(1729790842, method);
                                             }
                                             lookedUp = (Long) ((Method) method).invoke(null, args);
                                         } catch (Throwable caught) {
@@ -739,9 +739,9 @@ public abstract class zzdh implements Serializable {
                                             if (oldAdvanced % 2 == 0) {
                                                 try {
                                                     Object[] args = {lookupKey};
-                                                    Object method = ReflectionCache.cache.get(-291307421);
+                                                    Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                                                     if (method == null) {
-                                                        Class target = (Class) ReflectionCache.loadClass(1758
+                                                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1758
                                                                 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                                 Color.alpha(0) + 33);
@@ -749,7 +749,7 @@ public abstract class zzdh implements Serializable {
                                                         Object[] nameOut = new Object[1];
                                                         decodeWithTable((byte) (mask & 0x155), size, (byte) (size | 8), nameOut);
                                                         method = target.getMethod((String) nameOut[0], String.class);
-                                                        ReflectionCache.cache.put(-291307421, method);
+                                                        SingleRefDataBufferIterator.access001.put(-291307421, method);
                                                     }
                                                     lookedUp = ((Method) method).invoke(null, args);
                                                 } catch (Throwable caught) {
@@ -777,11 +777,11 @@ public abstract class zzdh implements Serializable {
                                             } else {
                                                 try {
                                                     Object[] args = {lookupKey};
-                                                    Object method = ReflectionCache.cache.get(-291307421);
+                                                    Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                                                     if (method == null) {
                                                         int classIndex = 1758 - TextUtils.indexOf("", '0', 0, 0);
                                                         long uptime = SystemClock.uptimeMillis();
-                                                        Class target = (Class) ReflectionCache.loadClass(classIndex,
+                                                        Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                                                 (char) (1
                                                                 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                                                 TextUtils.indexOf("", "", 0) + 33);
@@ -789,7 +789,7 @@ public abstract class zzdh implements Serializable {
                                                         Object[] nameOut = new Object[1];
                                                         decodeWithTable((byte) (mask & 0x155), size, (byte) (size | 8), nameOut);
                                                         method = target.getMethod((String) nameOut[0], String.class);
-                                                        ReflectionCache.cache.put(-291307421, method);
+                                                        SingleRefDataBufferIterator.access001.put(-291307421, method);
                                                     }
                                                     lookedUp = ((Method) method).invoke(null, args);
                                                 } catch (Throwable caught) {
@@ -883,11 +883,11 @@ public abstract class zzdh implements Serializable {
                                 args[2] = argument;
                                 args[1] = 16;
                                 args[0] = flags;
-                                Object method = ReflectionCache.cache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     int classIndex = (ViewConfiguration.getScrollBarSize() >> 8) + 1464;
                                     float friction = ViewConfiguration.getScrollFriction();
-                                    Class target = (Class) ReflectionCache.loadClass(classIndex,
+                                    Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                                             (char) ((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) - 1),
                                             TextUtils.lastIndexOf("", '0', 0) + 27);
                                     byte[] table = tableBytes;
@@ -897,7 +897,7 @@ public abstract class zzdh implements Serializable {
                                     Object[] nameOut = new Object[1];
                                     decodeWithTable(start, size, base, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 computed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -926,10 +926,10 @@ public abstract class zzdh implements Serializable {
                         args[2] = argument;
                         args[1] = 0;
                         args[0] = flags;
-                        Object method = ReflectionCache.cache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) ReflectionCache.loadClass((degrees
+                            Class target = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((degrees
                                     > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1464,
                                     (char) TextUtils.getTrimmedLength(""), TextUtils.indexOf("", '0', 0) + 27);
                             byte[] table = tableBytes;
@@ -939,7 +939,7 @@ public abstract class zzdh implements Serializable {
                             Object[] nameOut = new Object[1];
                             decodeWithTable(start, size, base, nameOut);
                             method = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         computed = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {

@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import runtime.IndexHolder;
-import runtime.ReflectionCache;
+import o.getPrimaryDataMarkerColumn;
+import o.SingleRefDataBufferIterator;
 
 public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, BuilderType extends zzes<MessageType, BuilderType>> extends zzdp<MessageType, BuilderType> {
     private static char[] stringData;
@@ -363,7 +363,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
             int next = branchState + 9;
             branchSeed = next % 128;
             int parity = next % 2;
-            Class holderClass = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 391,
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getCapsMode("", 0, 0) + 391,
                     (char) (16813 - (byte) KeyEvent.getModifierMetaStateMask()), 11 - KeyEvent.keyCodeFromString(""));
             byte[] fieldData = fieldNameData;
             byte base = fieldData[10];
@@ -399,7 +399,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                             int next3 = branchState + 81;
                             branchSeed = next3 % 128;
                             int parity3 = next3 % 2;
-                            Class cachedHolderClass = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0,
+                            Class cachedHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Gravity.getAbsoluteGravity(0,
                                     0) + 391, (char) (16814 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11);
                             byte cachedBase = fieldData[10];
@@ -412,16 +412,16 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                                 args[2] = 0;
                                 args[1] = 461354041;
                                 args[0] = cached;
-                                Object method = ReflectionCache.methodCache.get(-2080657820);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                 if (method == null) {
                                     int classId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1988;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.loadClass(classId,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 44205),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 19))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(-2080657820, method);
+                                    SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break compute;
@@ -490,7 +490,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                     int resultHolderId = TextUtils.indexOf("", '0') + 392;
                     char resultHolderKey = (char) (TextUtils.getCapsMode("", 0, 0) + 16814);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class resultHolderClass = (Class) ReflectionCache.loadClass(resultHolderId, resultHolderKey,
+                    Class resultHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resultHolderId, resultHolderKey,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 10);
                     byte resultBase = fieldData[10];
                     byte resultNegated = (byte) -resultBase;
@@ -517,7 +517,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                         throw new RuntimeException();
                     }
                     Long boxed = longValue;
-                    Class timestampHolderClass = (Class) ReflectionCache.loadClass((android.os.Process.myTid()
+                    Class timestampHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.myTid()
                             >> 22) + 391, (char) (16814 - TextUtils.indexOf("", "", 0)),
                             TextUtils.getOffsetAfter("", 0) + 11);
                     byte stampBase = fieldData[10];
@@ -536,14 +536,14 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                     Object first;
                     try {
                         Object[] args = {result};
-                        Object method = ReflectionCache.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1987
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1987
                                     - TextUtils.indexOf("", '0'),
                                     (char) (44205 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                     19 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -554,13 +554,13 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                     Object second;
                     try {
                         Object[] args = {result};
-                        Object method = ReflectionCache.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                     '0', 0, 0) + 1989, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 44206),
                                     TextUtils.indexOf("", "", 0, 0) + 19))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -585,21 +585,21 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            IndexHolder counter = new IndexHolder();
+            getPrimaryDataMarkerColumn counter = new getPrimaryDataMarkerColumn();
             long[] decoded = new long[length];
-            counter.index = 0;
+            counter.write = 0;
             int next = decodeCounter + 87;
             decodeState = next % 128;
             int parity = next % 2;
-            while (counter.index < length) {
-                int position = counter.index;
-                char encoded = stringData[offset + counter.index];
+            while (counter.write < length) {
+                int position = counter.write;
+                char encoded = stringData[offset + counter.write];
                 long longValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.methodCache.get(1877166034);
+                    Object method = SingleRefDataBufferIterator.access001.get(1877166034);
                     if (method == null) {
-                        Class transformClass = (Class) ReflectionCache.loadClass(Color.green(0) + 1596,
+                        Class transformClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.green(0) + 1596,
                                 (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                 34 - ExpandableListView.getPackedPositionType(0L));
                         byte zero = (byte) 0;
@@ -607,7 +607,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, seed, (byte) (seed + 2), methodName);
                         method = transformClass.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.methodCache.put(1877166034, method);
+                        SingleRefDataBufferIterator.access001.put(1877166034, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -617,7 +617,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                     }
                     throw thrown;
                 }
-                long index = counter.index;
+                long index = counter.write;
                 long keyValue = stringKey;
                 long transformed;
                 try {
@@ -626,9 +626,9 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                     args[2] = keyValue;
                     args[1] = index;
                     args[0] = longValue;
-                    Object method = ReflectionCache.methodCache.get(1707050301);
+                    Object method = SingleRefDataBufferIterator.access001.get(1707050301);
                     if (method == null) {
-                        Class transformClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                        Class transformClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration()
                                 >> 16) + 939, (char) (KeyEvent.getMaxKeyCode() >> 16),
                                 28 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte zero = (byte) 0;
@@ -636,7 +636,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, seed, (byte) (seed + 3), methodName);
                         method = transformClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methodCache.put(1707050301, method);
+                        SingleRefDataBufferIterator.access001.put(1707050301, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -649,11 +649,11 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                 decoded[position] = transformed;
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectionCache.methodCache.get(-737795116);
+                    Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stepClass = (Class) ReflectionCache.loadClass((packedPositionForGroup < 0L
+                        Class stepClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForGroup < 0L
                                 ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1005,
                                 (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 60060),
@@ -663,7 +663,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, seed, (byte) seed, methodName);
                         method = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-737795116, method);
+                        SingleRefDataBufferIterator.access001.put(-737795116, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -675,17 +675,17 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                 }
             }
             char[] chars = new char[length];
-            counter.index = 0;
-            while (counter.index < length) {
+            counter.write = 0;
+            while (counter.write < length) {
                 int next2 = decodeCounter + 91;
                 decodeState = next2 % 128;
                 int parity2 = next2 % 2;
-                chars[counter.index] = (char) (int) decoded[counter.index];
+                chars[counter.write] = (char) (int) decoded[counter.write];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectionCache.methodCache.get(-737795116);
+                    Object method = SingleRefDataBufferIterator.access001.get(-737795116);
                     if (method == null) {
-                        Class stepClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout()
+                        Class stepClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16) + 1005, (char) (60060 - TextUtils.getTrimmedLength("")),
                                 View.MeasureSpec.getMode(0) + 21);
                         byte zero = (byte) 0;
@@ -693,7 +693,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
                         Object[] methodName = new Object[1];
                         decodeMethodName(zero, seed, (byte) seed, methodName);
                         method = stepClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-737795116, method);
+                        SingleRefDataBufferIterator.access001.put(-737795116, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -16,8 +16,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import guard.IndexState;
-import guard.ReflectionCache;
+import o.getChildDataMarkerColumn;
+import o.SingleRefDataBufferIterator;
 
 public final class zzgx extends RuntimeException {
     private static final byte[] seedBytes = {};
@@ -49,7 +49,7 @@ public final class zzgx extends RuntimeException {
     private static void decryptString(byte[] data, boolean reverse, int[] offsets, Object[] output) {
         try {
             int unused = 2 % 2;
-            IndexState position = new IndexState();
+            getChildDataMarkerColumn position = new getChildDataMarkerColumn();
             int start = offsets[0];
             int length = offsets[1];
             int shift = offsets[2];
@@ -65,9 +65,9 @@ public final class zzgx extends RuntimeException {
                         char mapped;
                         try {
                             Object[] arguments = {(int) original};
-                            Object method = ReflectionCache.methodCache.get(189801204);
+                            Object method = SingleRefDataBufferIterator.access001.get(189801204);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(638
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(638
                                         - TextUtils.getCapsMode("", 0, 0),
                                         (char) (50086 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                         22 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -76,7 +76,7 @@ public final class zzgx extends RuntimeException {
                                 Object[] name = new Object[1];
                                 decodeStringFromSeed(first, second, (byte) (second - 4), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(189801204, method);
+                                SingleRefDataBufferIterator.access001.put(189801204, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -109,10 +109,10 @@ public final class zzgx extends RuntimeException {
                                 Object[] arguments = new Object[2];
                                 arguments[1] = (int) previous;
                                 arguments[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(-1670256692);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1670256692);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) ReflectionCache.loadClass((pointLength > 0.0F
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((pointLength > 0.0F
                                             ? 1 : pointLength == 0.0F ? 0 : -1) + 1005,
                                             (char) ((ViewConfiguration.getTouchSlop() >> 8) + 60060),
                                             20 - TextUtils.indexOf("", '0', 0));
@@ -121,7 +121,7 @@ public final class zzgx extends RuntimeException {
                                     Object[] name = new Object[1];
                                     decodeStringFromSeed(first, second, (byte) (second - 1), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1670256692, method);
+                                    SingleRefDataBufferIterator.access001.put(-1670256692, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, arguments);
                             } catch (Throwable t) {
@@ -140,11 +140,11 @@ public final class zzgx extends RuntimeException {
                                 Object[] arguments = new Object[2];
                                 arguments[1] = (int) previous;
                                 arguments[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(-1427056846);
+                                Object method = SingleRefDataBufferIterator.access001.get(-1427056846);
                                 if (method == null) {
                                     int classId = 1072 - TextUtils.indexOf("", '0', 0, 0);
                                     float ratio = TypedValue.complexToFloat(0);
-                                    Class owner = (Class) ReflectionCache.loadClass(classId,
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) (ratio > 0.0F ? 1 : ratio == 0.0F ? 0 : -1),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 45);
                                     byte first = (byte) 0;
@@ -152,7 +152,7 @@ public final class zzgx extends RuntimeException {
                                     Object[] name = new Object[1];
                                     decodeStringFromSeed(first, second, (byte) (second - 3), name);
                                     method = owner.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(-1427056846, method);
+                                    SingleRefDataBufferIterator.access001.put(-1427056846, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, arguments);
                             } catch (Throwable t) {
@@ -164,13 +164,13 @@ public final class zzgx extends RuntimeException {
                         previous = decoded[position.read];
                         try {
                             Object[] arguments = {position, position};
-                            Object method = ReflectionCache.methodCache.get(1840927080);
+                            Object method = SingleRefDataBufferIterator.access001.get(1840927080);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(160 - Color.green(0),
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(160 - Color.green(0),
                                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         10 - (byte) KeyEvent.getModifierMetaStateMask()))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1840927080, method);
+                                SingleRefDataBufferIterator.access001.put(1840927080, method);
                             }
                             ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -280,9 +280,9 @@ public final class zzgx extends RuntimeException {
                             arguments[2] = key;
                             arguments[1] = 0;
                             arguments[0] = fieldType;
-                            Object method = ReflectionCache.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(1463
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                         - TextUtils.indexOf("", '0', 0, 0),
                                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         TextUtils.indexOf("", "") + 26);
@@ -291,7 +291,7 @@ public final class zzgx extends RuntimeException {
                                 Object[] name = new Object[1];
                                 decodeStringFromBytes(seed, (byte) (seed | 0x22), limit, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -310,9 +310,9 @@ public final class zzgx extends RuntimeException {
                             arguments[2] = key;
                             arguments[1] = 0;
                             arguments[0] = fieldType;
-                            Object method = ReflectionCache.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(1464
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                         - TextUtils.getCapsMode("", 0, 0),
                                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         -16777190 - Color.rgb(0, 0, 0));
@@ -321,7 +321,7 @@ public final class zzgx extends RuntimeException {
                                 Object[] name = new Object[1];
                                 decodeStringFromBytes(seed, (byte) (seed | 0x22), limit, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -392,10 +392,10 @@ public final class zzgx extends RuntimeException {
                                 arguments[2] = key;
                                 arguments[1] = 16;
                                 arguments[0] = fieldType;
-                                Object method = ReflectionCache.methodCache.get(1784367827);
+                                Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                 if (method == null) {
                                     float ratio = TypedValue.complexToFloat(0);
-                                    Class owner = (Class) ReflectionCache.loadClass(1464
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                             - (ratio > 0.0F ? 1 : ratio == 0.0F ? 0 : -1),
                                             (char) View.resolveSize(0, 0),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 26);
@@ -404,7 +404,7 @@ public final class zzgx extends RuntimeException {
                                     Object[] name = new Object[1];
                                     decodeStringFromBytes(seed, (byte) (seed | 0x22), limit, name);
                                     method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1784367827, method);
+                                    SingleRefDataBufferIterator.access001.put(1784367827, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable t) {
@@ -445,11 +445,11 @@ public final class zzgx extends RuntimeException {
                             arguments[2] = key;
                             arguments[1] = 0;
                             arguments[0] = fieldType;
-                            Object method = ReflectionCache.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 int classId = 1464 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) ReflectionCache.loadClass(classId,
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) (1
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         26 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -458,7 +458,7 @@ public final class zzgx extends RuntimeException {
                                 Object[] name = new Object[1];
                                 decodeStringFromBytes(seed, (byte) (seed | 0x22), limit, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -473,9 +473,9 @@ public final class zzgx extends RuntimeException {
                             arguments[2] = key;
                             arguments[1] = 0;
                             arguments[0] = fieldType;
-                            Object method = ReflectionCache.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(1463
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                         - TextUtils.indexOf("", '0', 0, 0), (char) View.resolveSizeAndState(0, 0, 0),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 26);
                                 byte seed = (byte) stringBytes[6];
@@ -483,7 +483,7 @@ public final class zzgx extends RuntimeException {
                                 Object[] name = new Object[1];
                                 decodeStringFromBytes(seed, (byte) (seed | 0x22), limit, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -501,17 +501,17 @@ public final class zzgx extends RuntimeException {
                 }
                 Set entries;
                 try {
-                    Object method = ReflectionCache.methodCache.get(1218460975);
+                    Object method = SingleRefDataBufferIterator.access001.get(1218460975);
                     if (method == null) {
                         long uptime = SystemClock.elapsedRealtime();
-                        Class owner = (Class) ReflectionCache.loadClass((uptime < 0L ? -1
+                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((uptime < 0L ? -1
                                 : uptime == 0L ? 0 : 1) + 966, (char) (49093 - View.getDefaultSize(0, 0)),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 19);
                         byte limit = (byte) stringBytes[6];
                         Object[] name = new Object[1];
                         decodeStringFromBytes((byte) 54, (byte) 30, limit, name);
                         method = owner.getMethod((String) name[0], null);
-                        ReflectionCache.methodCache.put(1218460975, method);
+                        SingleRefDataBufferIterator.access001.put(1218460975, method);
                     }
                     entries = (Set) ((Method) method).invoke(null, null);
                 } catch (Throwable t) {
@@ -519,7 +519,7 @@ public final class zzgx extends RuntimeException {
                     break failed;
                 }
                 long uptimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class constantOwner = (Class) ReflectionCache.loadClass((uptimeNanos < 0L ? -1
+                Class constantOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((uptimeNanos < 0L ? -1
                         : uptimeNanos == 0L ? 0 : 1) + 966,
                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 49093),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 19);
@@ -534,7 +534,7 @@ public final class zzgx extends RuntimeException {
                         int classId = 968 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1);
                         char classKey = (char) (TextUtils.lastIndexOf("", '0') + 49094);
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class otherOwner = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class otherOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 19);
                         byte otherOffset = (byte) -encoded[2];
                         byte otherLimit = (byte) encoded[7];
@@ -574,11 +574,11 @@ public final class zzgx extends RuntimeException {
                             arguments[2] = key;
                             arguments[1] = 0;
                             arguments[0] = fieldType;
-                            Object method = ReflectionCache.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
                                 float ratio = TypedValue.complexToFloat(0);
-                                Class owner = (Class) ReflectionCache.loadClass((nanos
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((nanos
                                         < 0L ? -1 : nanos == 0L ? 0 : 1) + 1463,
                                         (char) (ratio > 0.0F ? 1 : ratio == 0.0F ? 0 : -1),
                                         Color.rgb(0, 0, 0) + 16777242);
@@ -587,7 +587,7 @@ public final class zzgx extends RuntimeException {
                                 Object[] name = new Object[1];
                                 decodeStringFromBytes(seed, (byte) (seed | 0x22), limit, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, arguments);
                         } catch (Throwable t) {
@@ -612,9 +612,9 @@ public final class zzgx extends RuntimeException {
                                     long longValue;
                                     try {
                                         Object[] arguments = {property};
-                                        Object method = ReflectionCache.methodCache.get(1729790842);
+                                        Object method = SingleRefDataBufferIterator.access001.get(1729790842);
                                         if (method == null) {
-                                            Class owner = (Class) ReflectionCache.loadClass(1311
+                                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1311
                                                     - Color.alpha(0), (char) (62608 - ImageFormat.getBitsPerPixel(0)),
                                                     14 - TextUtils.indexOf("", '0', 0, 0));
                                             byte seed = (byte) (stringLength & 0x74);
@@ -622,7 +622,7 @@ public final class zzgx extends RuntimeException {
                                             Object[] name = new Object[1];
                                             decodeStringFromBytes(seed, start, (byte) 28, name);
                                             method = owner.getMethod((String) name[0], String.class);
-                                            ReflectionCache.methodCache.put(1729790842, method);
+                                            SingleRefDataBufferIterator.access001.put(1729790842, method);
                                         }
                                         longValue = (Long) ((Method) method).invoke(null, arguments);
                                     } catch (Throwable t) {
@@ -658,9 +658,9 @@ public final class zzgx extends RuntimeException {
                                 Object reported;
                                 try {
                                     Object[] arguments = {property};
-                                    Object method = ReflectionCache.methodCache.get(-291307421);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-291307421);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass(1759
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1759
                                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 33 - View.combineMeasuredStates(0, 0));
@@ -668,7 +668,7 @@ public final class zzgx extends RuntimeException {
                                         Object[] name = new Object[1];
                                         decodeStringFromBytes(seed, (byte) 35, (byte) 29, name);
                                         method = owner.getMethod((String) name[0], String.class);
-                                        ReflectionCache.methodCache.put(-291307421, method);
+                                        SingleRefDataBufferIterator.access001.put(-291307421, method);
                                     }
                                     reported = ((Method) method).invoke(null, arguments);
                                 } catch (Throwable t) {
@@ -732,20 +732,20 @@ public final class zzgx extends RuntimeException {
                         arguments[2] = key;
                         arguments[1] = mode;
                         arguments[0] = fieldType;
-                        Object method = ReflectionCache.methodCache.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
                             long uptime = SystemClock.elapsedRealtime();
                             int classId = (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 1463;
                             char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     26 - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1));
                             byte seed = (byte) encoded[6];
                             byte limit = (byte) (stringLength & 0x7e);
                             Object[] name = new Object[1];
                             decodeStringFromBytes(seed, (byte) (seed | 0x22), limit, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, arguments);
                     } catch (Throwable t) {
@@ -787,19 +787,19 @@ public final class zzgx extends RuntimeException {
                     arguments[2] = key;
                     arguments[1] = 0;
                     arguments[0] = fieldType;
-                    Object method = ReflectionCache.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         int classId = 1464 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         char classKey = (char) TextUtils.getTrimmedLength("");
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 27);
                         byte seed = (byte) stringBytes[6];
                         byte limit = (byte) (stringLength & 0x7e);
                         Object[] name = new Object[1];
                         decodeStringFromBytes(seed, (byte) (seed | 0x22), limit, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     value = (Integer) ((Method) method).invoke(null, arguments);
                 } catch (Throwable t) {

@@ -136,7 +136,7 @@ final class zzaf extends zzag {
     final Object[] zzg() {
         try {
             int unused = 2 % 2;
-            Class holderClass = (Class) SingleRefDataBufferIterator.lookupClass(801 - View.MeasureSpec.getMode(0),
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(801 - View.MeasureSpec.getMode(0),
                     (char) (KeyEvent.getMaxKeyCode() >> 16), (ViewConfiguration.getScrollBarSize() >> 8) + 28);
             byte[] table = tableA;
             byte timeIndex = (byte) table[18];
@@ -158,7 +158,7 @@ final class zzaf extends zzag {
                     Object[] clockMethodName = new Object[1];
                     decodeCharString(clockMethodBytes, clockMethodShift, null, null, clockMethodName);
                     if (lastCheck + 1877L >= (Long) clockClass.getDeclaredMethod((String) clockMethodName[0]).invoke(null)) {
-                        Class cacheHolder = (Class) SingleRefDataBufferIterator.lookupClass(800
+                        Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(800
                                 - TextUtils.indexOf("", '0', 0), (char) Gravity.getAbsoluteGravity(0, 0),
                                 28 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte cacheIndex = (byte) table[6];
@@ -171,14 +171,14 @@ final class zzaf extends zzag {
                             args[2] = 0;
                             args[1] = 80086265;
                             args[0] = cached;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1078753072);
+                            Object method = SingleRefDataBufferIterator.access001.get(1078753072);
                             if (method == null) {
-                                method = ((Class) SingleRefDataBufferIterator.lookupClass(2132
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2132
                                         - TextUtils.indexOf("", '0', 0, 0), (char) Color.green(0),
                                         13 - TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                         int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1078753072, method);
+                                SingleRefDataBufferIterator.access001.put(1078753072, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                             break computed;
@@ -243,7 +243,7 @@ final class zzaf extends zzag {
                     throw e;
                 }
                 if (context != null) {
-                    Class cacheHolder = (Class) SingleRefDataBufferIterator.lookupClass((ViewConfiguration.getScrollBarSize()
+                    Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
                             >> 8) + 801, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             28 - Gravity.getAbsoluteGravity(0, 0));
                     byte cacheIndex = (byte) table[6];
@@ -271,7 +271,7 @@ final class zzaf extends zzag {
                     int storeClassIndex = 801 - TextUtils.getOffsetBefore("", 0);
                     char storeClassKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class storeHolder = (Class) SingleRefDataBufferIterator.lookupClass(storeClassIndex, storeClassKey,
+                    Class storeHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(storeClassIndex, storeClassKey,
                             28 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                     byte storeIndex = (byte) table[18];
                     byte storeStart = (byte) table[6];
@@ -424,13 +424,13 @@ final class zzaf extends zzag {
                         char mappedChar;
                         try {
                             Object[] args = {(int) current};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
-                                method = ((Class) SingleRefDataBufferIterator.lookupClass((byte) KeyEvent.getModifierMetaStateMask()
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((byte) KeyEvent.getModifierMetaStateMask()
                                         + 75, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 15))
                                         .getMethod("", int.class);
-                                SingleRefDataBufferIterator.methodCache.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -448,9 +448,9 @@ final class zzaf extends zzag {
                 int offset;
                 try {
                     Object[] args = {seed};
-                    Object method = SingleRefDataBufferIterator.methodCache.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
-                        Class holder = (Class) SingleRefDataBufferIterator.lookupClass(TextUtils.indexOf("", "")
+                        Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "")
                                 + 200, (char) (64306 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 13);
                         byte base = (byte) 0;
@@ -458,7 +458,7 @@ final class zzaf extends zzag {
                         Object[] name = new Object[1];
                         decodeIntString(base, start, (byte) start, name);
                         method = holder.getMethod((String) name[0], int.class);
-                        SingleRefDataBufferIterator.methodCache.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     offset = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -466,21 +466,21 @@ final class zzaf extends zzag {
                     break fail;
                 }
                 if (writeFlag) {
-                    state.length = bytes.length;
-                    char[] decoded = new char[state.length];
-                    state.index = 0;
-                    while (state.index < state.length) {
+                    state.RemoteActionCompatParcelizer = bytes.length;
+                    char[] decoded = new char[state.RemoteActionCompatParcelizer];
+                    state.IconCompatParcelizer = 0;
+                    while (state.IconCompatParcelizer < state.RemoteActionCompatParcelizer) {
                         int step = stateA + 119;
                         stateB = step % 128;
                         if (step % 2 == 0) {
-                            decoded[state.index] = (char) (table[bytes[state.length
-                                    / state.index] >> shift] >>> offset);
+                            decoded[state.IconCompatParcelizer] = (char) (table[bytes[state.RemoteActionCompatParcelizer
+                                    / state.IconCompatParcelizer] >> shift] >>> offset);
                             try {
                                 Object[] args = {state, state};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class holder = (Class) SingleRefDataBufferIterator.lookupClass((zoomTimeout
+                                    Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((zoomTimeout
                                             < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 1671,
                                             (char) (56502 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                             30 - MotionEvent.axisFromString(""));
@@ -489,7 +489,7 @@ final class zzaf extends zzag {
                                     Object[] name = new Object[1];
                                     decodeIntString(base, start, (byte) start, name);
                                     method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -497,14 +497,14 @@ final class zzaf extends zzag {
                                 break fail;
                             }
                         } else {
-                            decoded[state.index] = (char) (table[bytes[state.length - 1
-                                    - state.index] + shift] - offset);
+                            decoded[state.IconCompatParcelizer] = (char) (table[bytes[state.RemoteActionCompatParcelizer - 1
+                                    - state.IconCompatParcelizer] + shift] - offset);
                             try {
                                 Object[] args = {state, state};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class holder = (Class) SingleRefDataBufferIterator.lookupClass((cpuTime
+                                    Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((cpuTime
                                             < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 1671,
                                             (char) (TextUtils.indexOf("", '0', 0, 0) + 56503),
                                             31 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -513,7 +513,7 @@ final class zzaf extends zzag {
                                     Object[] name = new Object[1];
                                     decodeIntString(base, start, (byte) start, name);
                                     method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -529,34 +529,34 @@ final class zzaf extends zzag {
                     int step = stateB + 33;
                     stateA = step % 128;
                     int parity = step % 2;
-                    state.length = chars.length;
-                    char[] decoded = new char[state.length];
-                    state.index = 0;
+                    state.RemoteActionCompatParcelizer = chars.length;
+                    char[] decoded = new char[state.RemoteActionCompatParcelizer];
+                    state.IconCompatParcelizer = 0;
                     while (true) {
-                        if (state.index >= state.length) {
+                        if (state.IconCompatParcelizer >= state.RemoteActionCompatParcelizer) {
                             out[0] = new String(decoded);
                             return;
                         }
                         int round = stateA + 37;
                         stateB = round % 128;
                         if (round % 2 == 0) {
-                            decoded[state.index] = (char) (table[chars[state.length - 1
-                                    + state.index] << shift] >>> offset);
+                            decoded[state.IconCompatParcelizer] = (char) (table[chars[state.RemoteActionCompatParcelizer - 1
+                                    + state.IconCompatParcelizer] << shift] >>> offset);
                             try {
                                 Object[] args = {state, state};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
                                     int classIndex = 1671 - TextUtils.indexOf("", '0', 0, 0);
                                     char classKey = (char) (View.combineMeasuredStates(0, 0) + 56502);
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) SingleRefDataBufferIterator.lookupClass(classIndex, classKey,
+                                    Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                             31 - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1));
                                     byte base = (byte) 1;
                                     byte start = (byte) (base - 1);
                                     Object[] name = new Object[1];
                                     decodeIntString(base, start, (byte) start, name);
                                     method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -564,17 +564,17 @@ final class zzaf extends zzag {
                                 break fail;
                             }
                         } else {
-                            decoded[state.index] = (char) (table[chars[state.length - 1
-                                    - state.index] - shift] - offset);
+                            decoded[state.IconCompatParcelizer] = (char) (table[chars[state.RemoteActionCompatParcelizer - 1
+                                    - state.IconCompatParcelizer] - shift] - offset);
                             try {
                                 Object[] args = {state, state};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                                Object method = SingleRefDataBufferIterator.access001.get(540051505);
                                 if (method == null) {
                                     float zeroFloat = TypedValue.complexToFloat(0);
                                     int classIndex = (zeroFloat > 0.0F ? 1 : zeroFloat == 0.0F ? 0 : -1) + 1672;
                                     char classKey = (char) (56502 - TextUtils.indexOf("", "", 0));
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class holder = (Class) SingleRefDataBufferIterator.lookupClass(classIndex, classKey,
+                                    Class holder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                                             32
                                             - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1));
                                     byte base = (byte) 1;
@@ -582,7 +582,7 @@ final class zzaf extends zzag {
                                     Object[] name = new Object[1];
                                     decodeIntString(base, start, (byte) start, name);
                                     method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                    SingleRefDataBufferIterator.access001.put(540051505, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -595,13 +595,13 @@ final class zzaf extends zzag {
                         }
                     }
                 }
-                state.length = ints.length;
-                char[] decoded = new char[state.length];
-                state.index = 0;
-                while (state.index < state.length) {
-                    decoded[state.index] = (char) (table[ints[state.length - 1
-                            - state.index] - shift] - offset);
-                    state.index++;
+                state.RemoteActionCompatParcelizer = ints.length;
+                char[] decoded = new char[state.RemoteActionCompatParcelizer];
+                state.IconCompatParcelizer = 0;
+                while (state.IconCompatParcelizer < state.RemoteActionCompatParcelizer) {
+                    decoded[state.IconCompatParcelizer] = (char) (table[ints[state.RemoteActionCompatParcelizer - 1
+                            - state.IconCompatParcelizer] - shift] - offset);
+                    state.IconCompatParcelizer++;
                 }
                 out[0] = new String(decoded);
                 return;

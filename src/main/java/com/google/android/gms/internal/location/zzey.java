@@ -113,7 +113,7 @@ final class zzey extends zzex {
             double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
             float complexValue = TypedValue.complexToFloat(0);
             long cpuTime = android.os.Process.getElapsedCpuTime();
-            Class stampHolderClass = (Class) SingleRefDataBufferIterator.resolveClass(391
+            Class stampHolderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                     - (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1),
                     (char) (16814 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1)),
                     (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 10);
@@ -146,7 +146,7 @@ final class zzey extends zzex {
                             flowState = branch % 128;
                             Object cached;
                             if (branch % 2 != 0) {
-                                Class keysHolder = (Class) SingleRefDataBufferIterator.resolveClass(391
+                                Class keysHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                         - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (16814 - View.getDefaultSize(0, 0)), 11 - KeyEvent.getDeadChar(0, 0));
                                 byte keyByte = table[10];
@@ -159,16 +159,16 @@ final class zzey extends zzex {
                                     args[2] = 0;
                                     args[1] = -1213105300;
                                     args[0] = storedKeys;
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(-2080657820);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                     if (method == null) {
                                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) SingleRefDataBufferIterator.resolveClass((zoomTimeout
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((zoomTimeout
                                                 < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 1987,
                                                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 44205),
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 19))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        SingleRefDataBufferIterator.methodCache.put(-2080657820, method);
+                                        SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -176,7 +176,7 @@ final class zzey extends zzex {
                                     break failed;
                                 }
                             } else {
-                                Class keysHolder = (Class) SingleRefDataBufferIterator.resolveClass(391
+                                Class keysHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) ((ViewConfiguration.getTapTimeout() >> 16) + 16814),
                                         11 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -190,17 +190,17 @@ final class zzey extends zzex {
                                     args[2] = 0;
                                     args[1] = -1213105300;
                                     args[0] = storedKeys;
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(-2080657820);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                     if (method == null) {
                                         int classId = TextUtils.getOffsetAfter("", 0) + 1988;
                                         float complexZero = TypedValue.complexToFloat(0);
-                                        method = ((Class) SingleRefDataBufferIterator.resolveClass(classId,
+                                        method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                 (char) (44205
                                                 - (complexZero > 0.0F ? 1 : complexZero == 0.0F ? 0 : -1)),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 19))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        SingleRefDataBufferIterator.methodCache.put(-2080657820, method);
+                                        SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                     }
                                     cached = ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -275,7 +275,7 @@ final class zzey extends zzex {
                     int keysHolderId = 390 - TextUtils.indexOf("", '0', 0);
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     long cpuTimeLater = android.os.Process.getElapsedCpuTime();
-                    Class keysHolder = (Class) SingleRefDataBufferIterator.resolveClass(keysHolderId,
+                    Class keysHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(keysHolderId,
                             (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 16815),
                             12 - (cpuTimeLater < 0L ? -1 : cpuTimeLater == 0L ? 0 : 1));
                     byte keysByte = table[10];
@@ -302,7 +302,7 @@ final class zzey extends zzex {
                     int stampHolderId = (byte) KeyEvent.getModifierMetaStateMask() + 392;
                     char stampHolderKey = (char) (TextUtils.indexOf("", '0', 0) + 16815);
                     long uptime = SystemClock.uptimeMillis();
-                    Class stampHolder = (Class) SingleRefDataBufferIterator.resolveClass(stampHolderId, stampHolderKey,
+                    Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(stampHolderId, stampHolderKey,
                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 10);
                     byte stampByte = table[10];
                     byte stampNegated = (byte) -stampByte;
@@ -316,13 +316,13 @@ final class zzey extends zzex {
                     Object firstResult;
                     try {
                         Object[] args = {keys};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
-                            method = ((Class) SingleRefDataBufferIterator.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 1988, (char) (44205 - View.resolveSize(0, 0)),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 19))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            SingleRefDataBufferIterator.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         firstResult = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -333,14 +333,14 @@ final class zzey extends zzex {
                     Object secondResult;
                     try {
                         Object[] args = {keys};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
-                            method = ((Class) SingleRefDataBufferIterator.resolveClass(1988
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 44205),
                                     KeyEvent.normalizeMetaState(0) + 19))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            SingleRefDataBufferIterator.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         secondResult = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -377,15 +377,15 @@ final class zzey extends zzex {
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(2143194856);
+                            Object method = SingleRefDataBufferIterator.access001.get(2143194856);
                             if (method == null) {
                                 int classId = MotionEvent.axisFromString("") + 75;
                                 char classKey = (char) Color.alpha(0);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         15 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                         .getMethod("", int.class);
-                                SingleRefDataBufferIterator.methodCache.put(2143194856, method);
+                                SingleRefDataBufferIterator.access001.put(2143194856, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -400,19 +400,19 @@ final class zzey extends zzex {
                 int key;
                 try {
                     Object[] args = {seedValue};
-                    Object method = SingleRefDataBufferIterator.methodCache.get(-815151644);
+                    Object method = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (method == null) {
                         int classId = Drawable.resolveOpacity(0, 0) + 200;
                         char classKey = (char) (64305 - ImageFormat.getBitsPerPixel(0));
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class keyClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                        Class keyClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 13 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                         byte zero = (byte) 0;
                         byte zeroCopy = zero;
                         Object[] methodName = new Object[1];
                         decodeName(zero, zeroCopy, zeroCopy, methodName);
                         method = keyClass.getMethod((String) methodName[0], int.class);
-                        SingleRefDataBufferIterator.methodCache.put(-815151644, method);
+                        SingleRefDataBufferIterator.access001.put(-815151644, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -423,18 +423,18 @@ final class zzey extends zzex {
                     int step = decodeFlowStep + 9;
                     decodeFlowState = step % 128;
                     int parity = step % 2;
-                    cursor.length = byteKeys.length;
-                    char[] result = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
-                        result[cursor.index] = (char) (alphabet[byteKeys[cursor.length - 1
-                                - cursor.index] + offset] - key);
+                    cursor.RemoteActionCompatParcelizer = byteKeys.length;
+                    char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
+                        result[cursor.IconCompatParcelizer] = (char) (alphabet[byteKeys[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] + offset] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass((maxVolume > 0.0F ? 1
+                                Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 1671,
                                         (char) (56502 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         31 - KeyEvent.normalizeMetaState(0));
@@ -443,7 +443,7 @@ final class zzey extends zzex {
                                 Object[] methodName = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -458,31 +458,31 @@ final class zzey extends zzex {
                     int step = decodeFlowStep + 97;
                     decodeFlowState = step % 128;
                     int parity = step % 2;
-                    cursor.length = charKeys.length;
-                    char[] result = new char[cursor.length];
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.RemoteActionCompatParcelizer = charKeys.length;
+                    char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int loopStep = decodeFlowState + 11;
                         decodeFlowStep = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        result[cursor.index] = (char) (alphabet[charKeys[cursor.length - 1
-                                - cursor.index] - offset] - key);
+                        result[cursor.IconCompatParcelizer] = (char) (alphabet[charKeys[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - offset] - key);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(540051505);
+                            Object method = SingleRefDataBufferIterator.access001.get(540051505);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 int classId = 1672 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 char classKey = (char) (TextUtils.getTrimmedLength("") + 56502);
                                 float minVolumeAgain = AudioTrack.getMinVolume();
-                                Class advanceClass = (Class) SingleRefDataBufferIterator.resolveClass(classId, classKey,
+                                Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         (minVolumeAgain > 0.0F ? 1 : minVolumeAgain == 0.0F ? 0 : -1) + 31);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = zero;
                                 Object[] methodName = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
                                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(540051505, method);
+                                SingleRefDataBufferIterator.access001.put(540051505, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -497,22 +497,22 @@ final class zzey extends zzex {
                     out[0] = text;
                     return;
                 }
-                cursor.length = intKeys.length;
-                char[] result = new char[cursor.length];
+                cursor.RemoteActionCompatParcelizer = intKeys.length;
+                char[] result = new char[cursor.RemoteActionCompatParcelizer];
                 restart: while (true) {
-                    cursor.index = 0;
-                    while (cursor.index < cursor.length) {
+                    cursor.IconCompatParcelizer = 0;
+                    while (cursor.IconCompatParcelizer < cursor.RemoteActionCompatParcelizer) {
                         int loopStep = decodeFlowState + 67;
                         decodeFlowStep = loopStep % 128;
                         if (loopStep % 2 == 0) {
-                            result[cursor.index] = (char) (alphabet[intKeys[cursor.length
-                                    - cursor.index] >> offset] * key);
-                            int unusedIndex = cursor.index;
+                            result[cursor.IconCompatParcelizer] = (char) (alphabet[intKeys[cursor.RemoteActionCompatParcelizer
+                                    - cursor.IconCompatParcelizer] >> offset] * key);
+                            int unusedIndex = cursor.IconCompatParcelizer;
                             continue restart;
                         }
-                        result[cursor.index] = (char) (alphabet[intKeys[cursor.length - 1
-                                - cursor.index] - offset] - key);
-                        cursor.index++;
+                        result[cursor.IconCompatParcelizer] = (char) (alphabet[intKeys[cursor.RemoteActionCompatParcelizer - 1
+                                - cursor.IconCompatParcelizer] - offset] - key);
+                        cursor.IconCompatParcelizer++;
                     }
                     out[0] = new String(result);
                     return;

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.io.ByteArrayInputStream;
@@ -26,15 +27,14 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import support.ApiStatusException;
-import support.DecoderState;
-import support.IndexHolder;
-import support.ReflectionCache;
+import o.ImageManager;
+import o.getPrimaryDataMarkerColumn;
+import o.SingleRefDataBufferIterator;
 
 /**
  * Indicates that calling the Standard Integrity API was unsuccessful.
  */
-public class StandardIntegrityException extends ApiStatusException {
+public class StandardIntegrityException extends ApiException {
   private static short[] encodedShorts;
   private static final byte[] methodNameData = {};
   private static final int methodNameSeed;
@@ -101,32 +101,32 @@ public class StandardIntegrityException extends ApiStatusException {
   private static void decodeChars(char key, int offset, int length, Object[] out) {
     try {
       int zero = 2 % 2;
-      IndexHolder cursor = new IndexHolder();
+      getPrimaryDataMarkerColumn cursor = new getPrimaryDataMarkerColumn();
       long[] values = new long[length];
-      cursor.index = 0;
+      cursor.write = 0;
       while (true) {
         Throwable error;
         failure: {
-          if (cursor.index >= length) {
+          if (cursor.write >= length) {
             char[] chars = new char[length];
-            cursor.index = 0;
+            cursor.write = 0;
             while (true) {
-              if (cursor.index >= length) {
+              if (cursor.write >= length) {
                 out[0] = new String(chars);
                 return;
               }
               int step = decodeCounter + 91;
               decodeToggle = step % 128;
               if (step % 2 == 0) {
-                chars[cursor.index] = (char) (int) values[cursor.index];
+                chars[cursor.write] = (char) (int) values[cursor.write];
                 try {
                   Object[] args = {cursor, cursor};
-                  Object method = ReflectionCache.methodCache.get(229819176);
+                  Object method = SingleRefDataBufferIterator.access001.get(229819176);
                   if (method == null) {
                     char loaderKey = (char) ExpandableListView.getPackedPositionType(0L);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class owner = (Class) ReflectionCache.loadClass(loaderKey,
+                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey,
                         31 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 957);
                     byte nameStart = (byte) 0;
@@ -134,7 +134,7 @@ public class StandardIntegrityException extends ApiStatusException {
                     Object[] name = new Object[1];
                     decodeMethodName(nameStart, nameSize, (byte) (nameSize + 1), name);
                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                    ReflectionCache.methodCache.put(229819176, method);
+                    SingleRefDataBufferIterator.access001.put(229819176, method);
                   }
                   ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -144,14 +144,14 @@ public class StandardIntegrityException extends ApiStatusException {
                 ((Object) null).hashCode();
                 throw null;
               }
-              chars[cursor.index] = (char) (int) values[cursor.index];
+              chars[cursor.write] = (char) (int) values[cursor.write];
               try {
                 Object[] args = {cursor, cursor};
-                Object method = ReflectionCache.methodCache.get(229819176);
+                Object method = SingleRefDataBufferIterator.access001.get(229819176);
                 if (method == null) {
                   long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                   long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  Class owner = (Class) ReflectionCache.loadClass((char) ((elapsedRealtimeNanos
+                  Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) ((elapsedRealtimeNanos
                       < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                       (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 30,
                       957 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -160,7 +160,7 @@ public class StandardIntegrityException extends ApiStatusException {
                   Object[] name = new Object[1];
                   decodeMethodName(nameStart, nameSize, (byte) (nameSize + 1), name);
                   method = owner.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.methodCache.put(229819176, method);
+                  SingleRefDataBufferIterator.access001.put(229819176, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -172,14 +172,14 @@ public class StandardIntegrityException extends ApiStatusException {
             int step = decodeToggle + 81;
             decodeCounter = step % 128;
             if (step % 2 != 0) {
-              int slot = cursor.index;
-              char tableChar = charTable[offset % cursor.index];
+              int slot = cursor.write;
+              char tableChar = charTable[offset % cursor.write];
               long charValue;
               try {
                 Object[] args = {(int) tableChar};
-                Object method = ReflectionCache.methodCache.get(1228616723);
+                Object method = SingleRefDataBufferIterator.access001.get(1228616723);
                 if (method == null) {
-                  Class owner = (Class) ReflectionCache.loadClass((char) (39282
+                  Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (39282
                       - TextUtils.getCapsMode("", 0, 0)), View.combineMeasuredStates(0, 0) + 18,
                       TextUtils.lastIndexOf("", '0') + 344);
                   byte nameStart = (byte) 0;
@@ -187,7 +187,7 @@ public class StandardIntegrityException extends ApiStatusException {
                   Object[] name = new Object[1];
                   decodeMethodName(nameStart, nameSize, (byte) nameSize, name);
                   method = owner.getMethod((String) name[0], int.class);
-                  ReflectionCache.methodCache.put(1228616723, method);
+                  SingleRefDataBufferIterator.access001.put(1228616723, method);
                 }
                 charValue = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -197,7 +197,7 @@ public class StandardIntegrityException extends ApiStatusException {
                 }
                 throw thrown;
               }
-              long position = cursor.index;
+              long position = cursor.write;
               long keyValue = charKey;
               long mixed;
               try {
@@ -206,16 +206,16 @@ public class StandardIntegrityException extends ApiStatusException {
                 args[2] = keyValue;
                 args[1] = position;
                 args[0] = charValue;
-                Object method = ReflectionCache.methodCache.get(2071408188);
+                Object method = SingleRefDataBufferIterator.access001.get(2071408188);
                 if (method == null) {
                   long uptimeMillis = SystemClock.uptimeMillis();
                   char loaderKey = (char) (43853 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                   int loaderSize = 24 - (ViewConfiguration.getLongPressTimeout() >> 16);
                   long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  method = ((Class) ReflectionCache.loadClass(loaderKey, loaderSize,
+                  method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey, loaderSize,
                       250 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                       .getMethod("", long.class, long.class, long.class, int.class);
-                  ReflectionCache.methodCache.put(2071408188, method);
+                  SingleRefDataBufferIterator.access001.put(2071408188, method);
                 }
                 mixed = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -228,19 +228,19 @@ public class StandardIntegrityException extends ApiStatusException {
               values[slot] = mixed;
               try {
                 Object[] args = {cursor, cursor};
-                Object method = ReflectionCache.methodCache.get(229819176);
+                Object method = SingleRefDataBufferIterator.access001.get(229819176);
                 if (method == null) {
                   char loaderKey = (char) Drawable.resolveOpacity(0, 0);
                   int loaderSize = TextUtils.getCapsMode("", 0, 0) + 30;
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  Class owner = (Class) ReflectionCache.loadClass(loaderKey, loaderSize,
+                  Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey, loaderSize,
                       958 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                   byte nameStart = (byte) 0;
                   byte nameSize = nameStart;
                   Object[] name = new Object[1];
                   decodeMethodName(nameStart, nameSize, (byte) (nameSize + 1), name);
                   method = owner.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.methodCache.put(229819176, method);
+                  SingleRefDataBufferIterator.access001.put(229819176, method);
                 }
                 ((Method) method).invoke(null, args);
                 continue;
@@ -252,16 +252,16 @@ public class StandardIntegrityException extends ApiStatusException {
                 throw thrown;
               }
             }
-            int slot = cursor.index;
-            char tableChar = charTable[offset + cursor.index];
+            int slot = cursor.write;
+            char tableChar = charTable[offset + cursor.write];
             long charValue;
             try {
               Object[] args = {(int) tableChar};
-              Object method = ReflectionCache.methodCache.get(1228616723);
+              Object method = SingleRefDataBufferIterator.access001.get(1228616723);
               if (method == null) {
                 char loaderKey = (char) (39281 - TextUtils.indexOf("", '0', 0, 0));
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class owner = (Class) ReflectionCache.loadClass(loaderKey,
+                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey,
                     17 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                     343 - TextUtils.getOffsetBefore("", 0));
                 byte nameStart = (byte) 0;
@@ -269,14 +269,14 @@ public class StandardIntegrityException extends ApiStatusException {
                 Object[] name = new Object[1];
                 decodeMethodName(nameStart, nameSize, (byte) nameSize, name);
                 method = owner.getMethod((String) name[0], int.class);
-                ReflectionCache.methodCache.put(1228616723, method);
+                SingleRefDataBufferIterator.access001.put(1228616723, method);
               }
               charValue = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
               error = thrown;
               break failure;
             }
-            long position = cursor.index;
+            long position = cursor.write;
             long keyValue = charKey;
             long mixed;
             try {
@@ -285,13 +285,13 @@ public class StandardIntegrityException extends ApiStatusException {
               args[2] = keyValue;
               args[1] = position;
               args[0] = charValue;
-              Object method = ReflectionCache.methodCache.get(2071408188);
+              Object method = SingleRefDataBufferIterator.access001.get(2071408188);
               if (method == null) {
-                method = ((Class) ReflectionCache.loadClass((char) (View.resolveSize(0,
+                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (View.resolveSize(0,
                     0) + 43852), TextUtils.getOffsetAfter("", 0) + 24,
                     250 - TextUtils.indexOf("", "", 0)))
                     .getMethod("", long.class, long.class, long.class, int.class);
-                ReflectionCache.methodCache.put(2071408188, method);
+                SingleRefDataBufferIterator.access001.put(2071408188, method);
               }
               mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -301,16 +301,16 @@ public class StandardIntegrityException extends ApiStatusException {
             values[slot] = mixed;
             try {
               Object[] args = {cursor, cursor};
-              Object method = ReflectionCache.methodCache.get(229819176);
+              Object method = SingleRefDataBufferIterator.access001.get(229819176);
               if (method == null) {
-                Class owner = (Class) ReflectionCache.loadClass((char) View.MeasureSpec.getMode(0),
+                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) View.MeasureSpec.getMode(0),
                     TextUtils.indexOf("", '0', 0) + 31, 957 - TextUtils.getOffsetAfter("", 0));
                 byte nameStart = (byte) 0;
                 byte nameSize = nameStart;
                 Object[] name = new Object[1];
                 decodeMethodName(nameStart, nameSize, (byte) (nameSize + 1), name);
                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(229819176, method);
+                SingleRefDataBufferIterator.access001.put(229819176, method);
               }
               ((Method) method).invoke(null, args);
               continue;
@@ -334,7 +334,7 @@ public class StandardIntegrityException extends ApiStatusException {
   private static void decodeString(int lengthSeed, int offset, int mixSeed, byte xorKey, short shift, Object[] out) {
     try {
       int zero = 2 % 2;
-      DecoderState state = new DecoderState();
+      ImageManager state = new ImageManager();
       StringBuilder builder = new StringBuilder();
       int lengthMask = lengthKey;
       Throwable error;
@@ -344,12 +344,12 @@ public class StandardIntegrityException extends ApiStatusException {
           Object[] args = new Object[2];
           args[1] = lengthMask;
           args[0] = lengthSeed;
-          Object method = ReflectionCache.methodCache.get(942739518);
+          Object method = SingleRefDataBufferIterator.access001.get(942739518);
           if (method == null) {
             char loaderKey = (char) View.resolveSize(0, 0);
             float minVolume = AudioTrack.getMinVolume();
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Class owner = (Class) ReflectionCache.loadClass(loaderKey,
+            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey,
                 27 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 2092);
             byte nameStart = (byte) 0;
@@ -357,7 +357,7 @@ public class StandardIntegrityException extends ApiStatusException {
             Object[] name = new Object[1];
             decodeMethodName(nameStart, (byte) nameStart, nameSeed, name);
             method = owner.getMethod((String) name[0], int.class, int.class);
-            ReflectionCache.methodCache.put(942739518, method);
+            SingleRefDataBufferIterator.access001.put(942739518, method);
           }
           length = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -386,11 +386,11 @@ public class StandardIntegrityException extends ApiStatusException {
               byte byteValue;
               try {
                 Object[] args = {(int) value};
-                Object method = ReflectionCache.methodCache.get(-289311775);
+                Object method = SingleRefDataBufferIterator.access001.get(-289311775);
                 if (method == null) {
                   char loaderKey = (char) TextUtils.getOffsetBefore("", 0);
                   float pointLength = PointF.length(0.0F, 0.0F);
-                  Class owner = (Class) ReflectionCache.loadClass(loaderKey,
+                  Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey,
                       33 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                       1142 - View.MeasureSpec.getSize(0));
                   byte nameStart = (byte) 0;
@@ -398,7 +398,7 @@ public class StandardIntegrityException extends ApiStatusException {
                   Object[] name = new Object[1];
                   decodeMethodName(nameStart, nameSize, (byte) (nameSize | 9), name);
                   method = owner.getMethod((String) name[0], int.class);
-                  ReflectionCache.methodCache.put(-289311775, method);
+                  SingleRefDataBufferIterator.access001.put(-289311775, method);
                 }
                 byteValue = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -417,19 +417,19 @@ public class StandardIntegrityException extends ApiStatusException {
               Object[] args = new Object[2];
               args[1] = keyMask;
               args[0] = offset;
-              Object method = ReflectionCache.methodCache.get(942739518);
+              Object method = SingleRefDataBufferIterator.access001.get(942739518);
               if (method == null) {
                 char loaderKey = (char) Color.alpha(0);
                 int loaderSize = 27 - ExpandableListView.getPackedPositionType(0L);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class owner = (Class) ReflectionCache.loadClass(loaderKey, loaderSize,
+                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey, loaderSize,
                     2094 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                 byte nameStart = (byte) 0;
                 byte nameSeed = (byte) methodNameData[1];
                 Object[] name = new Object[1];
                 decodeMethodName(nameStart, (byte) nameStart, nameSeed, name);
                 method = owner.getMethod((String) name[0], int.class, int.class);
-                ReflectionCache.methodCache.put(942739518, method);
+                SingleRefDataBufferIterator.access001.put(942739518, method);
               }
               position = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -458,7 +458,7 @@ public class StandardIntegrityException extends ApiStatusException {
             int parity = step % 2;
             extra = 0;
           }
-          state.position = start + extra;
+          state.IconCompatParcelizer = start + extra;
           int mixMask = mixKey;
           Object result;
           try {
@@ -467,11 +467,11 @@ public class StandardIntegrityException extends ApiStatusException {
             args[2] = mixMask;
             args[1] = mixSeed;
             args[0] = state;
-            Object method = ReflectionCache.methodCache.get(165659180);
+            Object method = SingleRefDataBufferIterator.access001.get(165659180);
             if (method == null) {
               char loaderKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              Class owner = (Class) ReflectionCache.loadClass(loaderKey,
+              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey,
                   26 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                   1426 - android.os.Process.getGidForName(""));
               byte nameStart = (byte) 0;
@@ -479,15 +479,15 @@ public class StandardIntegrityException extends ApiStatusException {
               Object[] name = new Object[1];
               decodeMethodName(nameStart, nameSize, (byte) (nameSize | 0xa), name);
               method = owner.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-              ReflectionCache.methodCache.put(165659180, method);
+              SingleRefDataBufferIterator.access001.put(165659180, method);
             }
             result = ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
             error = thrown;
             break failure;
           }
-          ((StringBuilder) result).append(state.current);
-          state.previous = state.current;
+          ((StringBuilder) result).append(state.read);
+          state.AudioAttributesCompatParcelizer = state.read;
           byte[] bytes = encodedBytes;
           if (bytes != null) {
             int count = bytes.length;
@@ -503,8 +503,8 @@ public class StandardIntegrityException extends ApiStatusException {
           } else {
             hasBytes = 0;
           }
-          state.count = 1;
-          while (state.count < length) {
+          state.write = 1;
+          while (state.write < length) {
             int step = decodeCounter + 27;
             decodeToggle = step % 128;
             byte nextByte;
@@ -512,22 +512,22 @@ public class StandardIntegrityException extends ApiStatusException {
             if (step % 2 == 0) {
               int trap = 49 / 0;
               if (hasBytes == 0) {
-                nextShort = (short) (int) (encodedShorts[state.position--] ^ 0x9500ad02481a6596L);
-                state.current = (char) (state.previous + ((short) (nextShort + shift) ^ xorKey));
+                nextShort = (short) (int) (encodedShorts[state.IconCompatParcelizer--] ^ 0x9500ad02481a6596L);
+                state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (nextShort + shift) ^ xorKey));
               } else {
-                nextByte = (byte) (int) (encodedBytes[state.position--] ^ 0x9500ad02481a6596L);
-                state.current = (char) (state.previous + ((byte) (nextByte + shift) ^ xorKey));
+                nextByte = (byte) (int) (encodedBytes[state.IconCompatParcelizer--] ^ 0x9500ad02481a6596L);
+                state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (nextByte + shift) ^ xorKey));
               }
             } else if (hasBytes == 0) {
-              nextShort = (short) (int) (encodedShorts[state.position--] ^ 0x9500ad02481a6596L);
-              state.current = (char) (state.previous + ((short) (nextShort + shift) ^ xorKey));
+              nextShort = (short) (int) (encodedShorts[state.IconCompatParcelizer--] ^ 0x9500ad02481a6596L);
+              state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (nextShort + shift) ^ xorKey));
             } else {
-              nextByte = (byte) (int) (encodedBytes[state.position--] ^ 0x9500ad02481a6596L);
-              state.current = (char) (state.previous + ((byte) (nextByte + shift) ^ xorKey));
+              nextByte = (byte) (int) (encodedBytes[state.IconCompatParcelizer--] ^ 0x9500ad02481a6596L);
+              state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (nextByte + shift) ^ xorKey));
             }
-            builder.append(state.current);
-            state.previous = state.current;
-            state.count++;
+            builder.append(state.read);
+            state.AudioAttributesCompatParcelizer = state.read;
+            state.write++;
           }
         }
         String text = builder.toString();
@@ -587,9 +587,9 @@ public class StandardIntegrityException extends ApiStatusException {
             args[2] = mixArg;
             args[1] = 0;
             args[0] = salt;
-            Object method = ReflectionCache.methodCache.get(2002334493);
+            Object method = SingleRefDataBufferIterator.access001.get(2002334493);
             if (method == null) {
-              Class owner = (Class) ReflectionCache.loadClass((char) (MotionEvent.axisFromString("")
+              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (MotionEvent.axisFromString("")
                   + 15056), (android.os.Process.myPid() >> 22) + 13,
                   (ViewConfiguration.getJumpTapTimeout() >> 16) + 2043);
               byte nameStart = (byte) (helperNameData[6] - 1);
@@ -597,7 +597,7 @@ public class StandardIntegrityException extends ApiStatusException {
               Object[] name = new Object[1];
               decodeHelperName(nameStart, nameSize, (byte) nameSize, name);
               method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-              ReflectionCache.methodCache.put(2002334493, method);
+              SingleRefDataBufferIterator.access001.put(2002334493, method);
             }
             mixed = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -1399,9 +1399,9 @@ public class StandardIntegrityException extends ApiStatusException {
                             args[2] = mixArg;
                             args[1] = 16;
                             args[0] = salt;
-                            Object method = ReflectionCache.methodCache.get(2002334493);
+                            Object method = SingleRefDataBufferIterator.access001.get(2002334493);
                             if (method == null) {
-                              Class owner = (Class) ReflectionCache.loadClass((char) (15055
+                              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((char) (15055
                                   - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                   (ViewConfiguration.getScrollBarSize() >> 8) + 13,
                                   (ViewConfiguration.getMaximumFlingVelocity() >> 16)
@@ -1412,7 +1412,7 @@ public class StandardIntegrityException extends ApiStatusException {
                               decodeHelperName(nameStart, nameSize, (byte) nameSize, name);
                               method = owner.getMethod((String) name[0], int.class, int.class,
                                   int.class);
-                              ReflectionCache.methodCache.put(2002334493, method);
+                              SingleRefDataBufferIterator.access001.put(2002334493, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, args);
                           } catch (Throwable thrown) {
@@ -1442,11 +1442,11 @@ public class StandardIntegrityException extends ApiStatusException {
                             args[2] = mixArg;
                             args[1] = 16;
                             args[0] = salt;
-                            Object method = ReflectionCache.methodCache.get(2002334493);
+                            Object method = SingleRefDataBufferIterator.access001.get(2002334493);
                             if (method == null) {
                               char loaderKey = (char) (15055 - KeyEvent.keyCodeFromString(""));
                               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                              Class owner = (Class) ReflectionCache.loadClass(loaderKey,
+                              Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey,
                                   (globalActionKeyTimeout < 0L ? -1
                                   : globalActionKeyTimeout == 0L ? 0 : 1) + 12,
                                   Color.alpha(0) + 2043);
@@ -1456,7 +1456,7 @@ public class StandardIntegrityException extends ApiStatusException {
                               decodeHelperName(nameStart, nameSize, (byte) nameSize, name);
                               method = owner.getMethod((String) name[0], int.class, int.class,
                                   int.class);
-                              ReflectionCache.methodCache.put(2002334493, method);
+                              SingleRefDataBufferIterator.access001.put(2002334493, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, args);
                           } catch (Throwable thrown) {
@@ -1585,19 +1585,19 @@ public class StandardIntegrityException extends ApiStatusException {
           args[2] = mixArg;
           args[1] = 0;
           args[0] = salt;
-          Object method = ReflectionCache.methodCache.get(2002334493);
+          Object method = SingleRefDataBufferIterator.access001.get(2002334493);
           if (method == null) {
             char loaderKey = (char) (15055 - Color.alpha(0));
             int loaderSize = 13 - Color.green(0);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            Class owner = (Class) ReflectionCache.loadClass(loaderKey, loaderSize,
+            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderKey, loaderSize,
                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2042);
             byte nameStart = (byte) (helperNameData[6] - 1);
             byte nameSize = nameStart;
             Object[] name = new Object[1];
             decodeHelperName(nameStart, nameSize, (byte) nameSize, name);
             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-            ReflectionCache.methodCache.put(2002334493, method);
+            SingleRefDataBufferIterator.access001.put(2002334493, method);
           }
           mixed = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {

@@ -23,8 +23,8 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
+import app.ExpressIntegrityService;
 import o.FreezableUtils;
-import o.OptionalModuleApi;
 import o.OptionalPendingResult;
 import o.SingleRefDataBufferIterator;
 
@@ -83,7 +83,7 @@ public final class ar extends aw {
         }
         try {
             ax manager = this.c;
-            ((OptionalModuleApi) manager.a.MediaBrowserCompatSearchResultReceiver).warmUpIntegrityToken(
+            ((ExpressIntegrityService) manager.a.MediaBrowserCompatSearchResultReceiver).prepareIntegrity(
                     ax.access$5100(manager, this.a),
                     new av(this.c, this.b));
         } catch (RemoteException e) {
@@ -91,8 +91,8 @@ public final class ar extends aw {
             Object[] args = new Object[] {Long.valueOf(this.a)};
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore",
-                        OptionalPendingResult.RemoteActionCompatParcelizer(
-                                optionalPendingResult.RemoteActionCompatParcelizer,
+                        OptionalPendingResult.format(
+                                optionalPendingResult.tag,
                                 "warmUpIntegrityToken(%s)",
                                 args),
                         e);
@@ -135,14 +135,14 @@ public final class ar extends aw {
                     char charValue;
                     try {
                         Object[] args = {(int) currentChar};
-                        Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(2143194856);
+                        Object cachedMethod = SingleRefDataBufferIterator.access001.get(2143194856);
                         if (cachedMethod == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             cachedMethod = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(75
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     (char) TextUtils.indexOf("", "", 0, 0), 15 - View.MeasureSpec.getSize(0)))
                                     .getMethod("", int.class);
-                            SingleRefDataBufferIterator.methodCache.put(2143194856, cachedMethod);
+                            SingleRefDataBufferIterator.access001.put(2143194856, cachedMethod);
                         }
                         charValue = (Character) ((Method) cachedMethod).invoke(null, args);
                     } catch (Throwable e) {
@@ -162,7 +162,7 @@ public final class ar extends aw {
                 int decryptKey;
                 try {
                     Object[] args = {hashKey};
-                    Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(-815151644);
+                    Object cachedMethod = SingleRefDataBufferIterator.access001.get(-815151644);
                     if (cachedMethod == null) {
                         Class refClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(
                                 TextUtils.indexOf("", "", 0) + 200,
@@ -173,7 +173,7 @@ public final class ar extends aw {
                         Object[] decodeTemp = new Object[1];
                         g(encodedByte, delta, (byte) delta, decodeTemp);
                         cachedMethod = refClass.getMethod((String) decodeTemp[0], int.class);
-                        SingleRefDataBufferIterator.methodCache.put(-815151644, cachedMethod);
+                        SingleRefDataBufferIterator.access001.put(-815151644, cachedMethod);
                     }
                     decryptKey = (Integer) ((Method) cachedMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -200,7 +200,7 @@ public final class ar extends aw {
                                 + key] - decryptKey);
                         try {
                             Object[] args = {resultBuilder, resultBuilder};
-                            Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(540051505);
+                            Object cachedMethod = SingleRefDataBufferIterator.access001.get(540051505);
                             if (cachedMethod == null) {
                                 int baseVal = 1671 - MotionEvent.axisFromString("");
                                 float rawValue = TypedValue.complexToFloat(0);
@@ -213,7 +213,7 @@ public final class ar extends aw {
                                 Object[] decodeTemp = new Object[1];
                                 g(encodedByte, delta, (byte) delta, decodeTemp);
                                 cachedMethod = refClass.getMethod((String) decodeTemp[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(540051505, cachedMethod);
+                                SingleRefDataBufferIterator.access001.put(540051505, cachedMethod);
                             }
                             ((Method) cachedMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -244,7 +244,7 @@ public final class ar extends aw {
                                 - key] - decryptKey);
                         try {
                             Object[] args = {resultBuilder, resultBuilder};
-                            Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(540051505);
+                            Object cachedMethod = SingleRefDataBufferIterator.access001.get(540051505);
                             if (cachedMethod == null) {
                                 Class refClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1672
                                         - (ViewConfiguration.getEdgeSlop() >> 16),
@@ -254,7 +254,7 @@ public final class ar extends aw {
                                 Object[] decodeTemp = new Object[1];
                                 g(encodedByte, delta, (byte) delta, decodeTemp);
                                 cachedMethod = refClass.getMethod((String) decodeTemp[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(540051505, cachedMethod);
+                                SingleRefDataBufferIterator.access001.put(540051505, cachedMethod);
                             }
                             ((Method) cachedMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -404,7 +404,7 @@ public final class ar extends aw {
                                         callArgs[2] = selector;
                                         callArgs[1] = 0;
                                         callArgs[0] = salt;
-                                        Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                        Object cachedMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (cachedMethod == null) {
                                             Class refClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(
                                                     View.resolveSize(0, 0) + 1464,
@@ -416,7 +416,7 @@ public final class ar extends aw {
                                             d(encodedByte, delta, (byte) delta, decodeTemp);
                                             cachedMethod = refClass.getMethod((String) decodeTemp[0],
                                                     int.class, int.class, int.class);
-                                            SingleRefDataBufferIterator.methodCache.put(1784367827, cachedMethod);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, cachedMethod);
                                         }
                                         checkValue = (Integer) ((Method) cachedMethod).invoke(null, callArgs);
                                     } catch (Throwable ex) {
@@ -492,7 +492,7 @@ public final class ar extends aw {
                                         callArgs[2] = selector;
                                         callArgs[1] = 16;
                                         callArgs[0] = salt;
-                                        Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                        Object cachedMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (cachedMethod == null) {
                                             int classId = (byte) KeyEvent.getModifierMetaStateMask() + 1465;
                                             float complexValue = TypedValue.complexToFloat(0);
@@ -506,7 +506,7 @@ public final class ar extends aw {
                                             d(encodedByte, delta, (byte) delta, decodeTemp);
                                             cachedMethod = refClass.getMethod((String) decodeTemp[0],
                                                     int.class, int.class, int.class);
-                                            SingleRefDataBufferIterator.methodCache.put(1784367827, cachedMethod);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, cachedMethod);
                                         }
                                         checkValue = (Integer) ((Method) cachedMethod).invoke(null, callArgs);
                                     } catch (Throwable ex) {
@@ -542,7 +542,7 @@ public final class ar extends aw {
                                 + (~(notKey | 0xa7e971bf) | keyMask) * 252;
                         callArgs[1] = 16;
                         callArgs[0] = salt;
-                        Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object cachedMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (cachedMethod == null) {
                             Class refClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                     - Drawable.resolveOpacity(0, 0),
@@ -553,7 +553,7 @@ public final class ar extends aw {
                             Object[] decodeTemp = new Object[1];
                             d(encodedByte, delta, (byte) delta, decodeTemp);
                             cachedMethod = refClass.getMethod((String) decodeTemp[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, cachedMethod);
+                            SingleRefDataBufferIterator.access001.put(1784367827, cachedMethod);
                         }
                         checkValue = (Integer) ((Method) cachedMethod).invoke(null, callArgs);
                     } catch (Throwable ex) {
@@ -567,7 +567,7 @@ public final class ar extends aw {
                 }
                 long longValue;
                 try {
-                    Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(1634664582);
+                    Object cachedMethod = SingleRefDataBufferIterator.access001.get(1634664582);
                     if (cachedMethod == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         Class refClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1854
@@ -579,7 +579,7 @@ public final class ar extends aw {
                         Object[] decodeTemp = new Object[1];
                         d(encodedByte, delta, (byte) delta, decodeTemp);
                         cachedMethod = refClass.getMethod((String) decodeTemp[0], (Class[]) null);
-                        SingleRefDataBufferIterator.methodCache.put(1634664582, cachedMethod);
+                        SingleRefDataBufferIterator.access001.put(1634664582, cachedMethod);
                     }
                     longValue = (Long) ((Method) cachedMethod).invoke(null, (Object[]) null);
                 } catch (Throwable ex) {
@@ -634,7 +634,7 @@ public final class ar extends aw {
                                 + (~(0xab196320 | notKey) | 0x46280dc | ~(0x5cf6bdff | xorKey)) * 676;
                         callArgs[1] = 16;
                         callArgs[0] = salt;
-                        Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object cachedMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (cachedMethod == null) {
                             Class refClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                     - (android.os.Process.myPid() >> 22), (char) View.MeasureSpec.getMode(0),
@@ -644,7 +644,7 @@ public final class ar extends aw {
                             Object[] decodeTemp = new Object[1];
                             d(encodedByte, delta, (byte) delta, decodeTemp);
                             cachedMethod = refClass.getMethod((String) decodeTemp[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, cachedMethod);
+                            SingleRefDataBufferIterator.access001.put(1784367827, cachedMethod);
                         }
                         checkValue = (Integer) ((Method) cachedMethod).invoke(null, callArgs);
                     } catch (Throwable ex) {
@@ -680,7 +680,7 @@ public final class ar extends aw {
                                 + (~(0xffeff72e | notKey) | 0x59443602) * 241;
                         callArgs[1] = 0;
                         callArgs[0] = salt;
-                        Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                        Object cachedMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (cachedMethod == null) {
                             long elapsedNanos = SystemClock.elapsedRealtimeNanos();
                             Class refClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1465
@@ -691,7 +691,7 @@ public final class ar extends aw {
                             Object[] decodeTemp = new Object[1];
                             d(encodedByte, delta, (byte) delta, decodeTemp);
                             cachedMethod = refClass.getMethod((String) decodeTemp[0], int.class, int.class, int.class);
-                            SingleRefDataBufferIterator.methodCache.put(1784367827, cachedMethod);
+                            SingleRefDataBufferIterator.access001.put(1784367827, cachedMethod);
                         }
                         checkValue = (Integer) ((Method) cachedMethod).invoke(null, callArgs);
                     } catch (Throwable ex) {
@@ -1035,7 +1035,7 @@ public final class ar extends aw {
                                                         callArgs[1] = 16;
                                                         callArgs[0] = salt;
                                                         Object cachedMethod =
-                                                                SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                                SingleRefDataBufferIterator.access001.get(1784367827);
                                                         if (cachedMethod == null) {
                                                             int classId = 1464 - (android.os.Process.getThreadPriority(0)
                                                                     + 20 >> 6);
@@ -1051,7 +1051,7 @@ public final class ar extends aw {
                                                             d(encodedByte, delta, (byte) delta, decodeTemp);
                                                             cachedMethod = refClass.getMethod((String) decodeTemp[0],
                                                                     int.class, int.class, int.class);
-                                                            SingleRefDataBufferIterator.methodCache.put(1784367827,
+                                                            SingleRefDataBufferIterator.access001.put(1784367827,
                                                                     cachedMethod);
                                                         }
                                                         checkValue = (Integer) ((Method) cachedMethod).invoke(null,
@@ -1065,7 +1065,7 @@ public final class ar extends aw {
                                                     callArgs[1] = 16;
                                                     callArgs[0] = salt;
                                                     Object cachedMethod =
-                                                            SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                            SingleRefDataBufferIterator.access001.get(1784367827);
                                                     if (cachedMethod == null) {
                                                         Class refClass = (Class) SingleRefDataBufferIterator
                                                                 .IconCompatParcelizer(1464
@@ -1078,7 +1078,7 @@ public final class ar extends aw {
                                                         d(encodedByte, delta, (byte) delta, decodeTemp);
                                                         cachedMethod = refClass.getMethod((String) decodeTemp[0],
                                                                 int.class, int.class, int.class);
-                                                        SingleRefDataBufferIterator.methodCache.put(1784367827,
+                                                        SingleRefDataBufferIterator.access001.put(1784367827,
                                                                 cachedMethod);
                                                     }
                                                     checkValue = (Integer) ((Method) cachedMethod).invoke(null, callArgs);
@@ -1141,7 +1141,7 @@ public final class ar extends aw {
                             + (xorKey | 0x46013800) * 54;
                     callArgs[1] = 0;
                     callArgs[0] = salt;
-                    Object cachedMethod = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                    Object cachedMethod = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (cachedMethod == null) {
                         Class refClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(
                                 TextUtils.getOffsetBefore("", 0) + 1464, (char) KeyEvent.keyCodeFromString(""),
@@ -1151,7 +1151,7 @@ public final class ar extends aw {
                         Object[] decodeTemp = new Object[1];
                         d(encodedByte, delta, (byte) delta, decodeTemp);
                         cachedMethod = refClass.getMethod((String) decodeTemp[0], int.class, int.class, int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1784367827, cachedMethod);
+                        SingleRefDataBufferIterator.access001.put(1784367827, cachedMethod);
                     }
                     checkValue = (Integer) ((Method) cachedMethod).invoke(null, callArgs);
                 } catch (Throwable ex) {

@@ -20,8 +20,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.CipherState;
-import guard.ReflectionCache;
+import o.BlockCipherState;
+import o.SingleRefDataBufferIterator;
 
 final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Builder {
   private static final byte[] cipherNameBytes = {};
@@ -56,7 +56,7 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
   public final StandardIntegrityManager.StandardIntegrityTokenRequest build() {
     try {
       int zero = 2 % 2;
-      Class timingClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarSize()
+      Class timingClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarSize()
           >> 8) + 391, (char) (View.resolveSize(0, 0) + 16814), TextUtils.lastIndexOf("", '0', 0) + 12);
       byte[] names = fieldNameBytes;
       byte nameSeed = (byte) (names[10] + 1);
@@ -83,7 +83,7 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
               int classIndex = 391 - Color.red(0);
               char classKey = (char) (16814 - View.getDefaultSize(0, 0));
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              Class cacheClass = (Class) ReflectionCache.resolveClass(classIndex, classKey,
+              Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex, classKey,
                   12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
               byte cachedSeed = (byte) -names[10];
               byte cachedStart = (byte) cachedSeed;
@@ -95,15 +95,15 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
                 args[2] = 0;
                 args[1] = 1548429578;
                 args[0] = cached;
-                Object method = ReflectionCache.methodCache.get(-2080657820);
+                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.resolveClass(1987
+                  method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1987
                       - TextUtils.indexOf("", '0', 0, 0),
                       (char) (44205 - (ViewConfiguration.getTapTimeout() >> 16)),
                       ImageFormat.getBitsPerPixel(0) + 20))
                       .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                       int.class);
-                  ReflectionCache.methodCache.put(-2080657820, method);
+                  SingleRefDataBufferIterator.access001.put(-2080657820, method);
                 }
                 tokens = (Object[]) ((Method) method).invoke(null, args);
                 break resolved;
@@ -165,7 +165,7 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
             throw e;
           }
           long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-          Class cacheClass = (Class) ReflectionCache.resolveClass((elapsedRealtimeNanos < 0L ? -1
+          Class cacheClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtimeNanos < 0L ? -1
               : elapsedRealtimeNanos == 0L ? 0 : 1) + 390,
               (char) (16814 - (ViewConfiguration.getEdgeSlop() >> 16)),
               11 - (android.os.Process.myTid() >> 22));
@@ -192,7 +192,7 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
           }
           Long timestamp = now;
           long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-          Class timeOwner = (Class) ReflectionCache.resolveClass(392
+          Class timeOwner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(392
               - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
               (char) (16813 - TextUtils.lastIndexOf("", '0', 0)), 11 - TextUtils.indexOf("", ""));
           byte timeSeed = (byte) (names[10] + 1);
@@ -210,13 +210,13 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
           Object first;
           try {
             Object[] args = {tokens};
-            Object method = ReflectionCache.methodCache.get(1469100291);
+            Object method = SingleRefDataBufferIterator.access001.get(1469100291);
             if (method == null) {
-              method = ((Class) ReflectionCache.resolveClass(AndroidCharacter.getMirror('0')
+              method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(AndroidCharacter.getMirror('0')
                   + 1940, (char) (44205 - (ViewConfiguration.getTouchSlop() >> 8)),
                   Color.rgb(0, 0, 0) + 16777235))
                   .getMethod("RemoteActionCompatParcelizer", Object[].class);
-              ReflectionCache.methodCache.put(1469100291, method);
+              SingleRefDataBufferIterator.access001.put(1469100291, method);
             }
             first = ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -227,17 +227,17 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
           Object second;
           try {
             Object[] args = {tokens};
-            Object method = ReflectionCache.methodCache.get(-1809504314);
+            Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
             if (method == null) {
               double quartSecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
               float minVolume = AudioTrack.getMinVolume();
-              method = ((Class) ReflectionCache.resolveClass(1988
+              method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                   - (quartSecDegrees > 0.0 ? 1
                   : quartSecDegrees == 0.0 ? 0 : -1),
                   (char) (44205 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                   19 - ExpandableListView.getPackedPositionGroup(0L)))
                   .getMethod("IconCompatParcelizer", Object[].class);
-              ReflectionCache.methodCache.put(-1809504314, method);
+              SingleRefDataBufferIterator.access001.put(-1809504314, method);
             }
             second = ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -263,7 +263,7 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
   private static void decryptString(int length, int[] data, Object[] out) {
     try {
       int zero = 2 % 2;
-      CipherState state = new CipherState();
+      BlockCipherState state = new BlockCipherState();
       char[] block = new char[4];
       char[] output = new char[data.length * 2];
       int[] key = cipherKey;
@@ -277,13 +277,13 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
             int value;
             try {
               Object[] args = {word};
-              Object method = ReflectionCache.methodCache.get(361662554);
+              Object method = SingleRefDataBufferIterator.access001.get(361662554);
               if (method == null) {
-                method = ((Class) ReflectionCache.resolveClass(150
+                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                     - TextUtils.getTrimmedLength(""),
                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                     10 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("", int.class);
-                ReflectionCache.methodCache.put(361662554, method);
+                SingleRefDataBufferIterator.access001.put(361662554, method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -309,15 +309,15 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
               int value;
               try {
                 Object[] args = {word};
-                Object method = ReflectionCache.methodCache.get(361662554);
+                Object method = SingleRefDataBufferIterator.access001.get(361662554);
                 if (method == null) {
                   int classIndex = 150 - (android.os.Process.myPid() >> 22);
                   float maxVolume = AudioTrack.getMaxVolume();
-                  method = ((Class) ReflectionCache.resolveClass(classIndex,
+                  method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classIndex,
                       (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                       (ViewConfiguration.getJumpTapTimeout() >> 16) + 10))
                       .getMethod("", int.class);
-                  ReflectionCache.methodCache.put(361662554, method);
+                  SingleRefDataBufferIterator.access001.put(361662554, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -330,14 +330,14 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
               int value;
               try {
                 Object[] args = {word};
-                Object method = ReflectionCache.methodCache.get(361662554);
+                Object method = SingleRefDataBufferIterator.access001.get(361662554);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.resolveClass(150
+                  method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                       - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                       (char) TextUtils.getCapsMode("", 0, 0),
                       (android.os.Process.getThreadPriority(0) + 20 >> 6) + 10))
                       .getMethod("", int.class);
-                  ReflectionCache.methodCache.put(361662554, method);
+                  SingleRefDataBufferIterator.access001.put(361662554, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -360,13 +360,13 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
             block[3] = (char) data[state.index + 1];
             state.left = (block[0] << 16) + block[1];
             state.right = (block[2] << 16) + block[3];
-            CipherState.reverseKey(subkeys);
+            BlockCipherState.permuteKeys(subkeys);
             int branch = decryptBranchBase + 111;
             decryptBranchState = branch % 128;
             int parity = branch % 2;
             for (int round = 0; round < 16; round++) {
               state.left ^= subkeys[round];
-              int mixed = CipherState.roundFunction(state.left);
+              int mixed = BlockCipherState.roundFunction(state.left);
               int value;
               try {
                 Object[] args = new Object[4];
@@ -374,11 +374,11 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
                 args[2] = state;
                 args[1] = mixed;
                 args[0] = state;
-                Object method = ReflectionCache.methodCache.get(-470864360);
+                Object method = SingleRefDataBufferIterator.access001.get(-470864360);
                 if (method == null) {
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class cipherClass = (Class) ReflectionCache.resolveClass((packedPositionForChild
+                  Class cipherClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((packedPositionForChild
                       < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1027,
                       (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                       TextUtils.lastIndexOf("", '0', 0) + 27);
@@ -388,7 +388,7 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
                   decodeCipherMethodName(nameSeed, nameOffset, (byte) nameOffset, methodName);
                   method = cipherClass.getMethod((String) methodName[0], Object.class, int.class, Object.class,
                       Object.class);
-                  ReflectionCache.methodCache.put(-470864360, method);
+                  SingleRefDataBufferIterator.access001.put(-470864360, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -409,16 +409,16 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            CipherState.reverseKey(subkeys);
+            BlockCipherState.permuteKeys(subkeys);
             output[state.index * 2] = block[0];
             output[state.index * 2 + 1] = block[1];
             output[state.index * 2 + 2] = block[2];
             output[state.index * 2 + 3] = block[3];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methodCache.get(-1219889901);
+              Object method = SingleRefDataBufferIterator.access001.get(-1219889901);
               if (method == null) {
-                Class advanceClass = (Class) ReflectionCache.resolveClass(1294
+                Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1294
                     - (byte) KeyEvent.getModifierMetaStateMask(),
                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                     15 - TextUtils.indexOf("", '0', 0));
@@ -427,7 +427,7 @@ final class i extends StandardIntegrityManager.StandardIntegrityTokenRequest.Bui
                 Object[] methodName = new Object[1];
                 decodeCipherMethodName(nameSeed, nameOffset, (byte) nameOffset, methodName);
                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(-1219889901, method);
+                SingleRefDataBufferIterator.access001.put(-1219889901, method);
               }
               ((Method) method).invoke(null, args);
               continue;

@@ -24,9 +24,9 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
-import support.CharCursor;
-import support.CharStreamState;
-import support.ReflectionCache;
+import o.getWindowIndex;
+import o.EntityBuffer;
+import o.SingleRefDataBufferIterator;
 
 public final class w implements IntegrityManager {
     private static final byte[] $$d = {};
@@ -71,17 +71,17 @@ public final class w implements IntegrityManager {
     private static void d(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            CharStreamState state = new CharStreamState();
-            char[] cs1 = CharStreamState.prepare(w.write ^ 0xf479c6cce721c15bL, cs, i);
-            state.position = 4;
-            while (state.position < cs1.length) {
+            EntityBuffer state = new EntityBuffer();
+            char[] cs1 = EntityBuffer.AudioAttributesCompatParcelizer(w.write ^ 0xf479c6cce721c15bL, cs, i);
+            state.write = 4;
+            while (state.write < cs1.length) {
                 int i2 = $11 + 51;
                 $10 = i2 % 128;
                 int i3 = i2 % 2;
-                state.offset = state.position - 4;
-                int position = state.position;
-                long l = cs1[state.position] ^ cs1[state.position % 4];
-                long l1 = state.offset;
+                state.AudioAttributesCompatParcelizer = state.write - 4;
+                int position = state.write;
+                long l = cs1[state.write] ^ cs1[state.write % 4];
+                long l1 = state.AudioAttributesCompatParcelizer;
                 long write1 = w.write;
                 char charValue;
                 try {
@@ -89,16 +89,16 @@ public final class w implements IntegrityManager {
                     os1[2] = write1;
                     os1[1] = l1;
                     os1[0] = l;
-                    Object o1 = ReflectionCache.methods.get(826030272);
+                    Object o1 = SingleRefDataBufferIterator.access001.get(826030272);
                     if (o1 == null) {
-                        Class c = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                        Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                 '0') + 1344, (char) Color.blue(0), TextUtils.indexOf("", "", 0, 0) + 21);
                         byte b = $$d[2];
                         byte b1 = (byte) (b - 1);
                         Object[] os2 = new Object[1];
                         e(b1, (byte) b1, (byte) b, os2);
                         o1 = c.getMethod((String) os2[0], long.class, long.class, long.class);
-                        ReflectionCache.methods.put(826030272, o1);
+                        SingleRefDataBufferIterator.access001.put(826030272, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -111,19 +111,19 @@ public final class w implements IntegrityManager {
                 cs1[position] = charValue;
                 try {
                     Object[] os1 = {state, state};
-                    Object o1 = ReflectionCache.methods.get(-1179603446);
+                    Object o1 = SingleRefDataBufferIterator.access001.get(-1179603446);
                     if (o1 == null) {
                         int i4 = Color.green(0) + 1513;
                         char c = (char) Color.alpha(0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class c1 = (Class) ReflectionCache.loadClass(i4, c,
+                        Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i4, c,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 27);
                         byte b = (byte) ($$d[2] - 1);
                         byte b1 = (byte) b;
                         Object[] os2 = new Object[1];
                         e(b, b1, (byte) b1, os2);
                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1179603446, o1);
+                        SingleRefDataBufferIterator.access001.put(-1179603446, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                 } catch (Throwable e) {
@@ -147,40 +147,40 @@ public final class w implements IntegrityManager {
     private static void c(char[] cs, int shift, int i, boolean z, int i1, Object[] os) {
         try {
             int i2 = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            getWindowIndex cursor = new getWindowIndex();
             char[] cs1 = new char[i];
-            cursor.index = 0;
+            cursor.IconCompatParcelizer = 0;
             Throwable e;
             rethrow: while (true) {
-                if (cursor.index >= i) {
+                if (cursor.IconCompatParcelizer >= i) {
                     if (shift > 0) {
                         int i3 = $11 + 123;
                         $10 = i3 % 128;
                         int i4 = i3 % 2;
-                        cursor.shift = shift;
+                        cursor.read = shift;
                         char[] cs2 = new char[i];
                         System.arraycopy(cs1, 0, cs2, 0, i);
-                        System.arraycopy(cs2, 0, cs1, i - cursor.shift, cursor.shift);
-                        System.arraycopy(cs2, cursor.shift, cs1, 0, i - cursor.shift);
+                        System.arraycopy(cs2, 0, cs1, i - cursor.read, cursor.read);
+                        System.arraycopy(cs2, cursor.read, cs1, 0, i - cursor.read);
                     }
                     if (z) {
                         char[] cs2 = new char[i];
-                        cursor.index = 0;
+                        cursor.IconCompatParcelizer = 0;
                         int i3 = $11 + 79;
                         $10 = i3 % 128;
                         int i4 = i3 % 2;
-                        while (cursor.index < i) {
+                        while (cursor.IconCompatParcelizer < i) {
                             int i5 = $10 + 89;
                             $11 = i5 % 128;
                             int i6 = i5 % 2;
-                            cs2[cursor.index] = cs1[i - cursor.index - 1];
+                            cs2[cursor.IconCompatParcelizer] = cs1[i - cursor.IconCompatParcelizer - 1];
                             try {
                                 Object[] os1 = {cursor, cursor};
-                                Object o1 = ReflectionCache.methods.get(-1667483488);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(-1667483488);
                                 if (o1 == null) {
                                     int i7 = 1187 - TextUtils.indexOf("", "");
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class c = (Class) ReflectionCache.loadClass(i7,
+                                    Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i7,
                                             (char) (43239
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 42);
@@ -189,7 +189,7 @@ public final class w implements IntegrityManager {
                                     Object[] os2 = new Object[1];
                                     e(b, b1, (byte) (b1 | 0xd), os2);
                                     o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1667483488, o1);
+                                    SingleRefDataBufferIterator.access001.put(-1667483488, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -205,9 +205,9 @@ public final class w implements IntegrityManager {
                 int i3 = $10 + 53;
                 $11 = i3 % 128;
                 int i4 = i3 % 2;
-                cursor.current = cs[cursor.index];
-                cs1[cursor.index] = (char) (i1 + cursor.current);
-                int i5 = cursor.index;
+                cursor.write = cs[cursor.IconCompatParcelizer];
+                cs1[cursor.IconCompatParcelizer] = (char) (i1 + cursor.write);
+                int i5 = cursor.IconCompatParcelizer;
                 char c = cs1[i5];
                 int i6 = AudioAttributesCompatParcelizer;
                 char charValue;
@@ -215,9 +215,9 @@ public final class w implements IntegrityManager {
                     Object[] os1 = new Object[2];
                     os1[1] = i6;
                     os1[0] = (int) c;
-                    Object o1 = ReflectionCache.methods.get(1026208449);
+                    Object o1 = SingleRefDataBufferIterator.access001.get(1026208449);
                     if (o1 == null) {
-                        Class c1 = (Class) ReflectionCache.loadClass(1803
+                        Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1803
                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (28246 - TextUtils.indexOf("", "", 0)),
                                 26 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -226,7 +226,7 @@ public final class w implements IntegrityManager {
                         Object[] os2 = new Object[1];
                         e(b, b1, (byte) (b1 | 8), os2);
                         o1 = c1.getMethod((String) os2[0], int.class, int.class);
-                        ReflectionCache.methods.put(1026208449, o1);
+                        SingleRefDataBufferIterator.access001.put(1026208449, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -236,9 +236,9 @@ public final class w implements IntegrityManager {
                 cs1[i5] = charValue;
                 try {
                     Object[] os1 = {cursor, cursor};
-                    Object o1 = ReflectionCache.methods.get(-1667483488);
+                    Object o1 = SingleRefDataBufferIterator.access001.get(-1667483488);
                     if (o1 == null) {
-                        Class c1 = (Class) ReflectionCache.loadClass(1187
+                        Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1187
                                 - KeyEvent.keyCodeFromString(""), (char) (43240 - TextUtils.getOffsetBefore("", 0)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 42);
                         byte b = (byte) ($$d[2] - 1);
@@ -246,7 +246,7 @@ public final class w implements IntegrityManager {
                         Object[] os2 = new Object[1];
                         e(b, b1, (byte) (b1 | 0xd), os2);
                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-1667483488, o1);
+                        SingleRefDataBufferIterator.access001.put(-1667483488, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                     continue;
@@ -286,12 +286,12 @@ public final class w implements IntegrityManager {
                         os1[1] = 0;
                         os1[0] = i2;
                         Object[] os2 = os1;
-                        Object o1 = ReflectionCache.methods.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
                             int i6 = 1464 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class c = (Class) ReflectionCache.loadClass(i6,
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i6,
                                     (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     26 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
@@ -300,7 +300,7 @@ public final class w implements IntegrityManager {
                             Object[] os3 = new Object[1];
                             b(b, b1, (byte) (b1 + 1), os3);
                             o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -328,9 +328,9 @@ public final class w implements IntegrityManager {
                         os1[1] = 16;
                         os1[0] = i2;
                         Object[] os2 = os1;
-                        Object o1 = ReflectionCache.methods.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass(1464
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                     - (android.os.Process.myPid() >> 22),
                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                     TextUtils.getTrimmedLength("") + 26);
@@ -339,7 +339,7 @@ public final class w implements IntegrityManager {
                             Object[] os3 = new Object[1];
                             b(b, b1, (byte) (b1 + 1), os3);
                             o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -474,12 +474,12 @@ public final class w implements IntegrityManager {
                                     os3[1] = 16;
                                     os3[0] = i2;
                                     Object[] os4 = os3;
-                                    Object o1 = ReflectionCache.methods.get(1784367827);
+                                    Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                     if (o1 == null) {
                                         int i44 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1464;
                                         char c = (char) KeyEvent.getDeadChar(0, 0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class c1 = (Class) ReflectionCache.loadClass(i44, c,
+                                        Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i44, c,
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 27);
                                         byte b = (byte) -1;
@@ -487,7 +487,7 @@ public final class w implements IntegrityManager {
                                         Object[] os5 = new Object[1];
                                         b(b, b1, (byte) (b1 + 1), os5);
                                         o1 = c1.getMethod((String) os5[0], int.class, int.class, int.class);
-                                        ReflectionCache.methods.put(1784367827, o1);
+                                        SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os4);
                                 } catch (Throwable e1) {
@@ -547,9 +547,9 @@ public final class w implements IntegrityManager {
                                         os2[1] = 0;
                                         os2[0] = i2;
                                         Object[] os3 = os2;
-                                        Object o1 = ReflectionCache.methods.get(1784367827);
+                                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (o1 == null) {
-                                            Class c = (Class) ReflectionCache.loadClass(1464
+                                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1464
                                                     - Color.blue(0),
                                                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                     (android.os.Process.myTid() >> 22) + 26);
@@ -558,7 +558,7 @@ public final class w implements IntegrityManager {
                                             Object[] os4 = new Object[1];
                                             b(b, b1, (byte) (b1 + 1), os4);
                                             o1 = c.getMethod((String) os4[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(1784367827, o1);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                         }
                                         intValue = (Integer) ((Method) o1).invoke(null, os3);
                                     } catch (Throwable e2) {
@@ -626,9 +626,9 @@ public final class w implements IntegrityManager {
                                     os[1] = bs;
                                     os[0] = i10;
                                     Object[] os1 = os;
-                                    Object o1 = ReflectionCache.methods.get(942269337);
+                                    Object o1 = SingleRefDataBufferIterator.access001.get(942269337);
                                     if (o1 == null) {
-                                        Class c = (Class) ReflectionCache.loadClass(231
+                                        Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(231
                                                 - View.combineMeasuredStates(0, 0),
                                                 (char) (-16777216 - Color.rgb(0, 0, 0)),
                                                 22 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -637,7 +637,7 @@ public final class w implements IntegrityManager {
                                         Object[] os2 = new Object[1];
                                         b(b, b1, (byte) (b1 - 1), os2);
                                         o1 = c.getMethod((String) os2[0], int.class, byte[][].class, int.class);
-                                        ReflectionCache.methods.put(942269337, o1);
+                                        SingleRefDataBufferIterator.access001.put(942269337, o1);
                                     }
                                     ((Long) ((Method) o1).invoke(null, os1)).longValue();
                                 } catch (Throwable e2) {
@@ -669,9 +669,9 @@ public final class w implements IntegrityManager {
                                 os[1] = bs;
                                 os[0] = i11;
                                 Object[] os1 = os;
-                                Object o1 = ReflectionCache.methods.get(942269337);
+                                Object o1 = SingleRefDataBufferIterator.access001.get(942269337);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionCache.loadClass(230
+                                    Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(230
                                             - ExpandableListView.getPackedPositionChild(0L),
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             22 - ExpandableListView.getPackedPositionGroup(0L));
@@ -680,7 +680,7 @@ public final class w implements IntegrityManager {
                                     Object[] os2 = new Object[1];
                                     b(b, b1, (byte) (b1 - 1), os2);
                                     o1 = c.getMethod((String) os2[0], int.class, byte[][].class, int.class);
-                                    ReflectionCache.methods.put(942269337, o1);
+                                    SingleRefDataBufferIterator.access001.put(942269337, o1);
                                 }
                                 longValue = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e2) {
@@ -749,12 +749,12 @@ public final class w implements IntegrityManager {
                                             os2[1] = 16;
                                             os2[0] = i2;
                                             Object[] os3 = os2;
-                                            Object o1 = ReflectionCache.methods.get(1784367827);
+                                            Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                             if (o1 == null) {
                                                 int i24 = Drawable.resolveOpacity(0, 0) + 1464;
                                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                Class c = (Class) ReflectionCache.loadClass(i24,
+                                                Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i24,
                                                         (char) (1
                                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                         (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -764,7 +764,7 @@ public final class w implements IntegrityManager {
                                                 Object[] os4 = new Object[1];
                                                 b(b, b1, (byte) (b1 + 1), os4);
                                                 o1 = c.getMethod((String) os4[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(1784367827, o1);
+                                                SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                             }
                                             intValue = (Integer) ((Method) o1).invoke(null, os3);
                                         } catch (Throwable e2) {
@@ -804,12 +804,12 @@ public final class w implements IntegrityManager {
                                         os2[1] = 0;
                                         os2[0] = i2;
                                         Object[] os3 = os2;
-                                        Object o1 = ReflectionCache.methods.get(1784367827);
+                                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (o1 == null) {
                                             int i21 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1464;
                                             char c = (char) Color.red(0);
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            Class c1 = (Class) ReflectionCache.loadClass(i21, c,
+                                            Class c1 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i21, c,
                                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                     + 26);
                                             byte b = (byte) -1;
@@ -817,7 +817,7 @@ public final class w implements IntegrityManager {
                                             Object[] os4 = new Object[1];
                                             b(b, b1, (byte) (b1 + 1), os4);
                                             o1 = c1.getMethod((String) os4[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(1784367827, o1);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                         }
                                         intValue = (Integer) ((Method) o1).invoke(null, os3);
                                     } catch (Throwable e2) {
@@ -853,9 +853,9 @@ public final class w implements IntegrityManager {
                                         os2[1] = 16;
                                         os2[0] = i2;
                                         Object[] os3 = os2;
-                                        Object o1 = ReflectionCache.methods.get(1784367827);
+                                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                                         if (o1 == null) {
-                                            Class c = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getMaximumDrawingCacheSize()
                                                     >> 24) + 1464,
                                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                     26 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -864,7 +864,7 @@ public final class w implements IntegrityManager {
                                             Object[] os4 = new Object[1];
                                             b(b, b1, (byte) (b1 + 1), os4);
                                             o1 = c.getMethod((String) os4[0], int.class, int.class, int.class);
-                                            ReflectionCache.methods.put(1784367827, o1);
+                                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                                         }
                                         intValue = (Integer) ((Method) o1).invoke(null, os3);
                                     } catch (Throwable e2) {
@@ -1543,12 +1543,12 @@ public final class w implements IntegrityManager {
                                                                 os6[1] = 0;
                                                                 os6[0] = i2;
                                                                 Object[] os7 = os6;
-                                                                Object o8 = ReflectionCache.methods.get(1784367827);
+                                                                Object o8 = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                 if (o8 == null) {
                                                                     int i84 = View.resolveSize(0, 0) + 1464;
                                                                     char c3 = (char) (android.os.Process.myTid() >> 22);
                                                                     float maxVolume = AudioTrack.getMaxVolume();
-                                                                    Class c4 = (Class) ReflectionCache.loadClass(i84,
+                                                                    Class c4 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(i84,
                                                                             c3,
                                                                             (maxVolume > 0.0F ? 1
                                                                             : maxVolume == 0.0F ? 0 : -1) + 25);
@@ -1558,7 +1558,7 @@ public final class w implements IntegrityManager {
                                                                     b(b, b1, (byte) (b1 + 1), os8);
                                                                     o8 = c4.getMethod((String) os8[0], int.class,
                                                                             int.class, int.class);
-                                                                    ReflectionCache.methods.put(1784367827,
+                                                                    SingleRefDataBufferIterator.access001.put(1784367827,
                                                                             o8);
                                                                 }
                                                                 intValue = (Integer) ((Method) o8).invoke(null, os7);
@@ -1629,9 +1629,9 @@ public final class w implements IntegrityManager {
                                             os3[1] = 16;
                                             os3[0] = i2;
                                             Object[] os4 = os3;
-                                            Object o4 = ReflectionCache.methods.get(1784367827);
+                                            Object o4 = SingleRefDataBufferIterator.access001.get(1784367827);
                                             if (o4 == null) {
-                                                Class c2 = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("",
+                                                Class c2 = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.lastIndexOf("",
                                                         '0', 0) + 1465,
                                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                         26 - Color.green(0));
@@ -1640,7 +1640,7 @@ public final class w implements IntegrityManager {
                                                 Object[] os5 = new Object[1];
                                                 b(b, b1, (byte) (b1 + 1), os5);
                                                 o4 = c2.getMethod((String) os5[0], int.class, int.class, int.class);
-                                                ReflectionCache.methods.put(1784367827, o4);
+                                                SingleRefDataBufferIterator.access001.put(1784367827, o4);
                                             }
                                             intValue = (Integer) ((Method) o4).invoke(null, os4);
                                         } catch (Throwable e5) {
@@ -1704,9 +1704,9 @@ public final class w implements IntegrityManager {
                         os1[1] = 16;
                         os1[0] = i2;
                         Object[] os2 = os1;
-                        Object o1 = ReflectionCache.methods.get(1784367827);
+                        Object o1 = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (o1 == null) {
-                            Class c = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode()
+                            Class c = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                     >> 16) + 1464, (char) Color.green(0),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 26);
                             byte b = (byte) -1;
@@ -1714,7 +1714,7 @@ public final class w implements IntegrityManager {
                             Object[] os3 = new Object[1];
                             b(b, b1, (byte) (b1 + 1), os3);
                             o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, o1);
+                            SingleRefDataBufferIterator.access001.put(1784367827, o1);
                         }
                         intValue = (Integer) ((Method) o1).invoke(null, os2);
                     } catch (Throwable e1) {

@@ -1,9 +1,8 @@
 package com.google.android.play.core.integrity;
 
 import internal.addApi;
-import internal.addApiIfAvailable;
 
-public final class x implements addApiIfAvailable {
+public final class x implements addApi {
 
     private final addApi a;
 

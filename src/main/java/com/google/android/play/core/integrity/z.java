@@ -22,13 +22,13 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import support.CharDecoderState;
-import support.NamedService;
-import support.ReflectionCache;
-import support.ServiceProvider;
-import support.StringDecoderState;
+import internal.addApi;
+import o.OptionalPendingResult;
+import o.getWindowIndex;
+import o.SingleRefDataBufferIterator;
+import o.ImageManager;
 
-public final class z implements ServiceProvider {
+public final class z implements addApi {
     private static short[] shortTable;
     private static final byte[] shortNameData = {};
     private static final int shortNameSeed;
@@ -62,7 +62,7 @@ public final class z implements ServiceProvider {
     @Override
     public final Object a() {
         int ignored = 2 % 2;
-        NamedService service = new NamedService("IntegrityService");
+        OptionalPendingResult service = new OptionalPendingResult("IntegrityService");
         int next = checkCounter + 43;
         checkState = next % 128;
         if (next % 2 == 0) {
@@ -76,16 +76,16 @@ public final class z implements ServiceProvider {
     private static void decodeChars(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
+            getWindowIndex state = new getWindowIndex();
             char[] decoded = new char[length];
-            state.index = 0;
+            state.IconCompatParcelizer = 0;
             int next = decodeCounter + 77;
             decodeState = next % 128;
             int parity = next % 2;
-            while (state.index < length) {
-                state.value = encoded[state.index];
-                decoded[state.index] = (char) (offset + state.value);
-                int position = state.index;
+            while (state.IconCompatParcelizer < length) {
+                state.write = encoded[state.IconCompatParcelizer];
+                decoded[state.IconCompatParcelizer] = (char) (offset + state.write);
+                int position = state.IconCompatParcelizer;
                 char current = decoded[position];
                 int key = charKey;
                 Throwable error;
@@ -95,9 +95,9 @@ public final class z implements ServiceProvider {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object method = ReflectionCache.methods.get(1026208449);
+                        Object method = SingleRefDataBufferIterator.access001.get(1026208449);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(1802
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1802
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     (char) (28246 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     25 - TextUtils.indexOf("", '0', 0));
@@ -106,7 +106,7 @@ public final class z implements ServiceProvider {
                             Object[] name = new Object[1];
                             decodeShortName(first, second, (byte) -second, name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methods.put(1026208449, method);
+                            SingleRefDataBufferIterator.access001.put(1026208449, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -116,12 +116,12 @@ public final class z implements ServiceProvider {
                     decoded[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-1667483488);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
                         if (method == null) {
                             int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1187;
                             float minVolume = AudioTrack.getMinVolume();
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) ReflectionCache.loadClass(classId,
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     (char) (43240 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     43 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte first = (byte) 0;
@@ -129,7 +129,7 @@ public final class z implements ServiceProvider {
                             Object[] name = new Object[1];
                             decodeShortName(first, second, (byte) (second & 6), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1667483488, method);
+                            SingleRefDataBufferIterator.access001.put(-1667483488, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -147,26 +147,26 @@ public final class z implements ServiceProvider {
                 int step = decodeCounter + 23;
                 decodeState = step % 128;
                 int stepParity = step % 2;
-                state.shift = rotation;
+                state.read = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(decoded, 0, copy, 0, length);
-                System.arraycopy(copy, 0, decoded, length - state.shift, state.shift);
-                System.arraycopy(copy, state.shift, decoded, 0, length - state.shift);
+                System.arraycopy(copy, 0, decoded, length - state.read, state.read);
+                System.arraycopy(copy, state.read, decoded, 0, length - state.read);
             }
             if (reverse) {
                 char[] reversed = new char[length];
-                state.index = 0;
+                state.IconCompatParcelizer = 0;
                 int step = decodeState + 19;
                 decodeCounter = step % 128;
                 int stepParity = step % 2;
-                while (state.index < length) {
-                    reversed[state.index] = decoded[length - state.index - 1];
+                while (state.IconCompatParcelizer < length) {
+                    reversed[state.IconCompatParcelizer] = decoded[length - state.IconCompatParcelizer - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-1667483488);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class type = (Class) ReflectionCache.loadClass((globalActionKeyTimeout
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((globalActionKeyTimeout
                                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1186,
                                     (char) (Color.alpha(0) + 43240), 42 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte first = (byte) 0;
@@ -174,7 +174,7 @@ public final class z implements ServiceProvider {
                             Object[] name = new Object[1];
                             decodeShortName(first, second, (byte) (second & 6), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1667483488, method);
+                            SingleRefDataBufferIterator.access001.put(-1667483488, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -197,7 +197,7 @@ public final class z implements ServiceProvider {
     private static void decodeString(int seed, short shift, int encodedLength, byte mask, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            StringDecoderState state = new StringDecoderState();
+            ImageManager state = new ImageManager();
             StringBuilder builder = new StringBuilder();
             int key = lengthKey;
             Throwable error;
@@ -207,9 +207,9 @@ public final class z implements ServiceProvider {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = encodedLength;
-                    Object method = ReflectionCache.methods.get(1642228938);
+                    Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(411
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(411
                                 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (12380 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 14 - MotionEvent.axisFromString(""));
@@ -218,7 +218,7 @@ public final class z implements ServiceProvider {
                         Object[] name = new Object[1];
                         decodeShortName(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(1642228938, method);
+                        SingleRefDataBufferIterator.access001.put(1642228938, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -245,14 +245,14 @@ public final class z implements ServiceProvider {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methods.get(1236875015);
+                                Object method = SingleRefDataBufferIterator.access001.get(1236875015);
                                 if (method == null) {
                                     int classId = 2027 - TextUtils.indexOf("", '0', 0, 0);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionCache.loadClass(classId,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                             + 19383), 20 - MotionEvent.axisFromString(""))).getMethod("", int.class);
-                                    ReflectionCache.methods.put(1236875015, method);
+                                    SingleRefDataBufferIterator.access001.put(1236875015, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -279,9 +279,9 @@ public final class z implements ServiceProvider {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = offset;
-                                Object method = ReflectionCache.methods.get(1642228938);
+                                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollDefaultDelay()
                                             >> 16) + 411, (char) (12380 - Drawable.resolveOpacity(0, 0)),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 15);
                                     byte first = (byte) 0;
@@ -289,7 +289,7 @@ public final class z implements ServiceProvider {
                                     Object[] name = new Object[1];
                                     decodeShortName(first, second, (byte) (second + 1), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(1642228938, method);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -309,10 +309,10 @@ public final class z implements ServiceProvider {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = offset;
-                                Object method = ReflectionCache.methods.get(1642228938);
+                                Object method = SingleRefDataBufferIterator.access001.get(1642228938);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class type = (Class) ReflectionCache.loadClass(412
+                                    Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(412
                                             - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                             (char) (Drawable.resolveOpacity(0, 0) + 12380),
                                             15 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -321,7 +321,7 @@ public final class z implements ServiceProvider {
                                     Object[] name = new Object[1];
                                     decodeShortName(first, second, (byte) (second + 1), name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(1642228938, method);
+                                    SingleRefDataBufferIterator.access001.put(1642228938, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -339,7 +339,7 @@ public final class z implements ServiceProvider {
                     }
                 }
                 if (length > 0) {
-                    state.position = offset + length - 2
+                    state.IconCompatParcelizer = offset + length - 2
                             + (int) (offsetKey ^ 0x2a4f43b9f76462e1L) + extra;
                     int readerKey = appendKey;
                     Object appended;
@@ -349,21 +349,21 @@ public final class z implements ServiceProvider {
                         args[2] = readerKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1045236632);
+                        Object method = SingleRefDataBufferIterator.access001.get(1045236632);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(150
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(150
                                     - TextUtils.getOffsetAfter("", 0), (char) KeyEvent.getDeadChar(0, 0),
                                     9 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1045236632, method);
+                            SingleRefDataBufferIterator.access001.put(1045236632, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break decode;
                     }
-                    ((StringBuilder) appended).append(state.current);
-                    state.previous = state.current;
+                    ((StringBuilder) appended).append(state.read);
+                    state.AudioAttributesCompatParcelizer = state.read;
                     byte[] table = byteTable;
                     if (table != null) {
                         int step = decodeState + 37;
@@ -393,26 +393,26 @@ public final class z implements ServiceProvider {
                         table = converted;
                     }
                     int hasTable = table != null ? 1 : 0;
-                    state.count = 1;
-                    while (state.count < length) {
+                    state.write = 1;
+                    while (state.write < length) {
                         int step = decodeCounter + 81;
                         decodeState = step % 128;
                         int stepParity = step % 2;
                         if ((hasTable ^ 1) != 1) {
-                            byte value = (byte) (int) (byteTable[state.position--]
+                            byte value = (byte) (int) (byteTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((byte) (value + shift) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((byte) (value + shift) ^ mask));
                             int innerStep = decodeState + 65;
                             decodeCounter = innerStep % 128;
                             int innerParity = innerStep % 2;
                         } else {
-                            short value = (short) (int) (shortTable[state.position--]
+                            short value = (short) (int) (shortTable[state.IconCompatParcelizer--]
                                     ^ 0x2a4f43b9f76462e1L);
-                            state.current = (char) (state.previous + ((short) (value + shift) ^ mask));
+                            state.read = (char) (state.AudioAttributesCompatParcelizer + ((short) (value + shift) ^ mask));
                         }
-                        builder.append(state.current);
-                        state.previous = state.current;
-                        state.count++;
+                        builder.append(state.read);
+                        state.AudioAttributesCompatParcelizer = state.read;
+                        state.write++;
                     }
                 }
                 out[0] = builder.toString();
@@ -455,9 +455,9 @@ public final class z implements ServiceProvider {
                         args[2] = code;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ReflectionCache.methods.get(1784367827);
+                        Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(1463
+                            Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(1463
                                     - TextUtils.indexOf("", '0', 0, 0),
                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), 26 - Color.blue(0));
                             byte start = (byte) (nameData[3] - 1);
@@ -465,7 +465,7 @@ public final class z implements ServiceProvider {
                             Object[] name = new Object[1];
                             decodeName(start, size, (byte) size, name);
                             method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                            ReflectionCache.methods.put(1784367827, method);
+                            SingleRefDataBufferIterator.access001.put(1784367827, method);
                         }
                         status = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1398,13 +1398,13 @@ public final class z implements ServiceProvider {
                                                             args[2] = code;
                                                             args[1] = 51;
                                                             args[0] = token;
-                                                            Object method = ReflectionCache.methods.get(1784367827);
+                                                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                             if (method == null) {
                                                                 int classId = 1464
                                                                         - (ViewConfiguration.getPressedStateDuration()
                                                                         >> 16);
                                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                                Class type = (Class) ReflectionCache.loadClass(classId,
+                                                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                                                         (char) (1 - (elapsedRealtimeNanos < 0L ? -1
                                                                         : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                                                         ExpandableListView.getPackedPositionGroup(0L)
@@ -1415,7 +1415,7 @@ public final class z implements ServiceProvider {
                                                                 decodeName(start, size, (byte) size, name);
                                                                 method = type.getMethod((String) name[0], int.class,
                                                                         int.class, int.class);
-                                                                ReflectionCache.methods.put(1784367827, method);
+                                                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                             }
                                                             status = (Integer) ((Method) method).invoke(null, args);
                                                         } catch (Throwable thrown) {
@@ -1435,9 +1435,9 @@ public final class z implements ServiceProvider {
                                                             args[2] = code;
                                                             args[1] = 16;
                                                             args[0] = token;
-                                                            Object method = ReflectionCache.methods.get(1784367827);
+                                                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                             if (method == null) {
-                                                                Class type = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0)
+                                                                Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(View.MeasureSpec.getMode(0)
                                                                         + 1464, (char) Color.red(0),
                                                                         25 - ImageFormat.getBitsPerPixel(0));
                                                                 byte start = (byte) (nameData[3] - 1);
@@ -1446,7 +1446,7 @@ public final class z implements ServiceProvider {
                                                                 decodeName(start, size, (byte) size, name);
                                                                 method = type.getMethod((String) name[0], int.class,
                                                                         int.class, int.class);
-                                                                ReflectionCache.methods.put(1784367827, method);
+                                                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                                                             }
                                                             status = (Integer) ((Method) method).invoke(null, args);
                                                         } catch (Throwable thrown) {
@@ -1534,12 +1534,12 @@ public final class z implements ServiceProvider {
                     args[2] = code;
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectionCache.methods.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1464;
                         float minVolume = AudioTrack.getMinVolume();
                         float length = PointF.length(0.0F, 0.0F);
-                        Class type = (Class) ReflectionCache.loadClass(classId,
+                        Class type = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 26 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte start = (byte) (nameData[3] - 1);
@@ -1547,7 +1547,7 @@ public final class z implements ServiceProvider {
                         Object[] name = new Object[1];
                         decodeName(start, size, (byte) size, name);
                         method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     status = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 
-import guard.CipherState;
+import o.loadImage;
 import guard.IntegrityCheck;
-import guard.ReflectionCache;
+import o.SingleRefDataBufferIterator;
 
 public final class FieldMask {
 
@@ -137,21 +137,21 @@ public final class FieldMask {
   private static void decryptString(int length, char[] encrypted, Object[] result) {
     try {
       int zero = 2 % 2;
-      CipherState state = new CipherState();
+      loadImage state = new loadImage();
       char[] decrypted = new char[encrypted.length];
-      state.position = 0;
+      state.write = 0;
       char[] block = new char[2];
-      while (state.position < encrypted.length) {
+      while (state.write < encrypted.length) {
         int next = decryptCounter + 49;
         decryptParity = next % 128;
         int parity = next % 2;
         int sum = 58224;
         if (parity == 0) {
-          block[1] = encrypted[state.position];
-          block[0] = encrypted[state.position / 0];
+          block[1] = encrypted[state.write];
+          block[0] = encrypted[state.write / 0];
         } else {
-          block[0] = encrypted[state.position];
-          block[1] = encrypted[state.position + 1];
+          block[0] = encrypted[state.write];
+          block[1] = encrypted[state.write + 1];
         }
         int round = 0;
         while (true) {
@@ -173,12 +173,12 @@ public final class FieldMask {
                 args[2] = shifted;
                 args[1] = mixed;
                 args[0] = (int) right;
-                Object method = ReflectionCache.cache.get(1313467873);
+                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                 if (method == null) {
                   long elapsedRealtime = SystemClock.elapsedRealtime();
                   float scrollFriction = ViewConfiguration.getScrollFriction();
                   float maxVolume = AudioTrack.getMaxVolume();
-                  Class helperClass = (Class) ReflectionCache.loadClass((elapsedRealtime
+                  Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((elapsedRealtime
                       < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 828,
                       (char) (10584
                       - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
@@ -188,7 +188,7 @@ public final class FieldMask {
                   Object[] name = new Object[1];
                   decodeMethodName(zeroByte, sameByte, (byte) sameByte, name);
                   method = helperClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                  ReflectionCache.cache.put(1313467873, method);
+                  SingleRefDataBufferIterator.access001.put(1313467873, method);
                 }
                 newRight = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -207,10 +207,10 @@ public final class FieldMask {
                 args[2] = shiftedSecond;
                 args[1] = mixedSecond;
                 args[0] = (int) currentLeft;
-                Object method = ReflectionCache.cache.get(1313467873);
+                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                 if (method == null) {
                   long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                  Class helperClass = (Class) ReflectionCache.loadClass((actionKeyTimeout
+                  Class helperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((actionKeyTimeout
                       < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 828,
                       (char) (Gravity.getAbsoluteGravity(0, 0) + 10583),
                       27 - (android.os.Process.myTid() >> 22));
@@ -219,7 +219,7 @@ public final class FieldMask {
                   Object[] name = new Object[1];
                   decodeMethodName(zeroByte, sameByte, (byte) sameByte, name);
                   method = helperClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                  ReflectionCache.cache.put(1313467873, method);
+                  SingleRefDataBufferIterator.access001.put(1313467873, method);
                 }
                 newLeft = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -234,20 +234,20 @@ public final class FieldMask {
               int stepParity = stepNext % 2;
               continue;
             }
-            decrypted[state.position] = block[0];
-            decrypted[state.position + 1] = block[1];
+            decrypted[state.write] = block[0];
+            decrypted[state.write + 1] = block[1];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.cache.get(-790452096);
+              Object method = SingleRefDataBufferIterator.access001.get(-790452096);
               if (method == null) {
                 int classId = 132 - TextUtils.indexOf("", "");
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                method = ((Class) ReflectionCache.loadClass(classId,
+                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                     (char) (57402 - (degrees > 0.0 ? 1
                     : degrees == 0.0 ? 0 : -1)),
                     View.combineMeasuredStates(0, 0) + 10))
                     .getMethod("", Object.class, Object.class);
-                ReflectionCache.cache.put(-790452096, method);
+                SingleRefDataBufferIterator.access001.put(-790452096, method);
               }
               ((Method) method).invoke(null, args);
               break;
@@ -274,7 +274,7 @@ public final class FieldMask {
       int zero = 2 % 2;
       int stateClassId = 504 - View.resolveSize(0, 0);
       long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-      Class stateClass = (Class) ReflectionCache.loadClass(stateClassId,
+      Class stateClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(stateClassId,
           (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
           16 - TextUtils.getOffsetBefore("", 0));
       byte[] table = nameTable;
@@ -305,7 +305,7 @@ public final class FieldMask {
             Object checkValue;
             if (recentNext % 2 == 0) {
               float minVolume = AudioTrack.getMinVolume();
-              Class resultClass = (Class) ReflectionCache.loadClass(504
+              Class resultClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
                   - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                   (char) (TextUtils.indexOf("", '0', 0) + 1), 16 - Color.blue(0));
               byte resultFirst = table[6];
@@ -318,15 +318,15 @@ public final class FieldMask {
                 args[2] = 0;
                 args[1] = -1748944886;
                 args[0] = storedResult;
-                Object method = ReflectionCache.cache.get(1804889761);
+                Object method = SingleRefDataBufferIterator.access001.get(1804889761);
                 if (method == null) {
                   int checkerClassId = ImageFormat.getBitsPerPixel(0) + 2086;
                   float minVolumeAgain = AudioTrack.getMinVolume();
-                  method = ((Class) ReflectionCache.loadClass(checkerClassId,
+                  method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(checkerClassId,
                       (char) (minVolumeAgain > 0.0F ? 1 : minVolumeAgain == 0.0F ? 0 : -1),
                       15 - Color.green(0)))
                       .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                  ReflectionCache.cache.put(1804889761, method);
+                  SingleRefDataBufferIterator.access001.put(1804889761, method);
                 }
                 checkValue = ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -334,7 +334,7 @@ public final class FieldMask {
                 break checkFailed;
               }
             } else {
-              Class resultClass = (Class) ReflectionCache.loadClass(-16776712
+              Class resultClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(-16776712
                   - Color.rgb(0, 0, 0), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                   View.MeasureSpec.makeMeasureSpec(0, 0) + 16);
               byte resultFirst = table[6];
@@ -347,12 +347,12 @@ public final class FieldMask {
                 args[2] = 0;
                 args[1] = -1748944886;
                 args[0] = storedResult;
-                Object method = ReflectionCache.cache.get(1804889761);
+                Object method = SingleRefDataBufferIterator.access001.get(1804889761);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength()
+                  method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getFadingEdgeLength()
                       >> 16) + 2085, (char) View.MeasureSpec.getSize(0), Color.alpha(0) + 15))
                       .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                  ReflectionCache.cache.put(1804889761, method);
+                  SingleRefDataBufferIterator.access001.put(1804889761, method);
                 }
                 checkValue = ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -388,17 +388,17 @@ public final class FieldMask {
         Object checker;
         try {
           Object[] args = {-815329320};
-          Object constructor = ReflectionCache.cache.get(2050695305);
+          Object constructor = SingleRefDataBufferIterator.access001.get(2050695305);
           if (constructor == null) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             float complexToFloat = TypedValue.complexToFloat(0);
             float minVolume = AudioTrack.getMinVolume();
-            constructor = ((Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
+            constructor = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((scrollFriction > 0.0F ? 1
                 : scrollFriction == 0.0F ? 0 : -1) + 487,
                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 731),
                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16))
                 .getDeclaredConstructor(int.class);
-            ReflectionCache.cache.put(2050695305, constructor);
+            SingleRefDataBufferIterator.access001.put(2050695305, constructor);
           }
           checker = ((Constructor) constructor).newInstance(args);
         } catch (Throwable e) {
@@ -406,7 +406,7 @@ public final class FieldMask {
           break checkFailed;
         }
         checkResult = IntegrityCheck.run(identity, checker, -1748944886);
-        Class resultClass = (Class) ReflectionCache.loadClass(504
+        Class resultClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(504
             - (ViewConfiguration.getPressedStateDuration() >> 16),
             (char) View.MeasureSpec.makeMeasureSpec(0, 0), 16 - (android.os.Process.myTid() >> 22));
         byte resultFirst = table[6];
@@ -433,7 +433,7 @@ public final class FieldMask {
         int timeClassId = Color.alpha(0) + 504;
         char timeClassKey = (char) TextUtils.indexOf("", "");
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-        Class timeClass = (Class) ReflectionCache.loadClass(timeClassId, timeClassKey,
+        Class timeClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(timeClassId, timeClassKey,
             16 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
         byte timeFirst = table[18];
         byte timeSecond = (byte) table[6];

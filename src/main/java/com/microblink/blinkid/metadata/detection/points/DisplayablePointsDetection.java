@@ -20,7 +20,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 import o.AuthenticationExtension;
-import internal.CipherState;
+import o.freeze;
 import internal.DetectionPoint;
 import o.EntityBuffer;
 import internal.PointFormat;
@@ -110,17 +110,17 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
         try {
             int opaque = 2 % 2;
             EntityBuffer buffer = new EntityBuffer();
-            char[] chars = EntityBuffer.unscramble(charCipherKey
+            char[] chars = EntityBuffer.AudioAttributesCompatParcelizer(charCipherKey
                     ^ 0xf479c6cce721c15bL, data, seed);
-            buffer.index = 4;
-            while (buffer.index < chars.length) {
+            buffer.write = 4;
+            while (buffer.write < chars.length) {
                 int step = decoderTick + 17;
                 decoderPhase = step % 128;
                 int parity = step % 2;
-                buffer.offset = buffer.index - 4;
-                int position = buffer.index;
-                long mixed = chars[buffer.index] ^ chars[buffer.index % 4];
-                long offset = buffer.offset;
+                buffer.AudioAttributesCompatParcelizer = buffer.write - 4;
+                int position = buffer.write;
+                long mixed = chars[buffer.write] ^ chars[buffer.write % 4];
+                long offset = buffer.AudioAttributesCompatParcelizer;
                 long key = charCipherKey;
                 Throwable error;
                 failure: {
@@ -130,9 +130,9 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                         args[2] = key;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = SingleRefDataBufferIterator.methodCache.get(826030272);
+                        Object method = SingleRefDataBufferIterator.access001.get(826030272);
                         if (method == null) {
-                            Class owner = (Class) SingleRefDataBufferIterator.loadClass(TextUtils.indexOf("", "",
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.indexOf("", "",
                                     0, 0) + 1343, (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                     21 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte nameOffset = (byte) 5;
@@ -140,7 +140,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                             Object[] name = new Object[1];
                             buildMethodName(nameOffset, nameStart, (byte) nameStart, name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class);
-                            SingleRefDataBufferIterator.methodCache.put(826030272, method);
+                            SingleRefDataBufferIterator.access001.put(826030272, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -150,18 +150,18 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                     chars[position] = decoded;
                     try {
                         Object[] args = {buffer, buffer};
-                        Object method = SingleRefDataBufferIterator.methodCache.get(-1179603446);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1179603446);
                         if (method == null) {
                             int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 1513;
                             char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId, classKey,
+                            Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 25);
                             byte nameStart = (byte) 0;
                             Object[] name = new Object[1];
                             buildMethodName((byte) 6, nameStart, (byte) nameStart, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            SingleRefDataBufferIterator.methodCache.put(-1179603446, method);
+                            SingleRefDataBufferIterator.access001.put(-1179603446, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -193,31 +193,31 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
     private static void decryptWideString(int key, char[] data, Object[] out) {
         try {
             int opaque = 2 % 2;
-            CipherState state = new CipherState();
-            state.key = key;
+            freeze state = new freeze();
+            state.read = key;
             int length = data.length;
             long[] values = new long[length];
-            state.index = 0;
+            state.write = 0;
             while (true) {
                 Throwable error;
                 failure: {
-                    if (state.index >= data.length) {
+                    if (state.write >= data.length) {
                         char[] chars = new char[length];
-                        state.index = 0;
+                        state.write = 0;
                         while (true) {
-                            if (state.index >= data.length) {
+                            if (state.write >= data.length) {
                                 out[0] = new String(chars);
                                 return;
                             }
                             int step = decoderPhase + 77;
                             decoderTick = step % 128;
                             if (step % 2 != 0) {
-                                chars[state.index] = (char) (int) values[state.index];
+                                chars[state.write] = (char) (int) values[state.write];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                                     if (method == null) {
-                                        Class owner = (Class) SingleRefDataBufferIterator.loadClass(KeyEvent.normalizeMetaState(0)
+                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(KeyEvent.normalizeMetaState(0)
                                                 + 727, (char) (TextUtils.indexOf("", '0') + 41118),
                                                 31 - Gravity.getAbsoluteGravity(0, 0));
                                         byte nameOffset = (byte) 0;
@@ -225,7 +225,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                         Object[] name = new Object[1];
                                         buildMethodName(nameOffset, nameStart, (byte) nameStart, name);
                                         method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                        SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                                        SingleRefDataBufferIterator.access001.put(-2015499115, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -235,15 +235,15 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                 ((Object) null).hashCode();
                                 throw null;
                             }
-                            chars[state.index] = (char) (int) values[state.index];
+                            chars[state.write] = (char) (int) values[state.write];
                             try {
                                 Object[] args = {state, state};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                                 if (method == null) {
                                     int classId = TextUtils.indexOf("", "", 0) + 727;
                                     char classKey = (char) (41117 - TextUtils.getOffsetBefore("", 0));
                                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId, classKey,
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             30
                                             - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1));
                                     byte nameOffset = (byte) 0;
@@ -251,7 +251,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                     Object[] name = new Object[1];
                                     buildMethodName(nameOffset, nameStart, (byte) nameStart, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                                    SingleRefDataBufferIterator.access001.put(-2015499115, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -263,17 +263,17 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                         int step = decoderTick + 15;
                         decoderPhase = step % 128;
                         if (step % 2 != 0) {
-                            int position = state.index;
-                            char symbol = data[state.index];
+                            int position = state.write;
+                            char symbol = data[state.write];
                             long decoded;
                             try {
                                 Object[] args = new Object[3];
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) symbol;
-                                Object method = SingleRefDataBufferIterator.methodCache.get(779969593);
+                                Object method = SingleRefDataBufferIterator.access001.get(779969593);
                                 if (method == null) {
-                                    Class owner = (Class) SingleRefDataBufferIterator.loadClass(Color.green(0)
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.green(0)
                                             + 1854, (char) (51778 - View.MeasureSpec.getSize(0)),
                                             ExpandableListView.getPackedPositionGroup(0L) + 25);
                                     byte nameOffset = (byte) (byteMask & 5);
@@ -281,7 +281,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                     Object[] name = new Object[1];
                                     buildMethodName(nameOffset, nameStart, (byte) nameStart, name);
                                     method = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(779969593, method);
+                                    SingleRefDataBufferIterator.access001.put(779969593, method);
                                 }
                                 decoded = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -294,9 +294,9 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                             values[position] = decoded ^ (longCipherKey ^ 0x47950b341dc55b6L);
                             try {
                                 Object[] args = {state, state};
-                                Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                                 if (method == null) {
-                                    Class owner = (Class) SingleRefDataBufferIterator.loadClass(727
+                                    Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(727
                                             - TextUtils.getOffsetBefore("", 0),
                                             (char) (41117 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                             TextUtils.indexOf("", "", 0) + 31);
@@ -305,7 +305,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                     Object[] name = new Object[1];
                                     buildMethodName(nameOffset, nameStart, (byte) nameStart, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                                    SingleRefDataBufferIterator.access001.put(-2015499115, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -317,19 +317,19 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                 throw thrown;
                             }
                         }
-                        int position = state.index;
-                        char symbol = data[state.index];
+                        int position = state.write;
+                        char symbol = data[state.write];
                         long decoded;
                         try {
                             Object[] args = new Object[3];
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) symbol;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(779969593);
+                            Object method = SingleRefDataBufferIterator.access001.get(779969593);
                             if (method == null) {
                                 int classId = 1854 - ExpandableListView.getPackedPositionType(0L);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId,
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) (51779
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         25 - TextUtils.indexOf("", ""));
@@ -338,7 +338,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                 Object[] name = new Object[1];
                                 buildMethodName(nameOffset, nameStart, (byte) nameStart, name);
                                 method = owner.getMethod((String) name[0], int.class, Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(779969593, method);
+                                SingleRefDataBufferIterator.access001.put(779969593, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -348,9 +348,9 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                         values[position] = decoded | longCipherKey * 322377579168028086L;
                         try {
                             Object[] args = {state, state};
-                            Object method = SingleRefDataBufferIterator.methodCache.get(-2015499115);
+                            Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                             if (method == null) {
-                                Class owner = (Class) SingleRefDataBufferIterator.loadClass(727
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(727
                                         - View.MeasureSpec.getSize(0),
                                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 41117),
                                         TextUtils.indexOf("", "", 0) + 31);
@@ -359,7 +359,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                 Object[] name = new Object[1];
                                 buildMethodName(nameOffset, nameStart, (byte) nameStart, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                SingleRefDataBufferIterator.methodCache.put(-2015499115, method);
+                                SingleRefDataBufferIterator.access001.put(-2015499115, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -406,9 +406,9 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                     + (~(token | 0xf1551e41) | ~(inverted | 0x52ae5d1d)) * 333;
                             args[1] = 0;
                             args[0] = modifier;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
-                                Class owner = (Class) SingleRefDataBufferIterator.loadClass(Color.rgb(0, 0, 0)
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.rgb(0, 0, 0)
                                         + 16778680, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                         26 - View.resolveSizeAndState(0, 0, 0));
                                 byte nameOffset = (byte) 0;
@@ -416,7 +416,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                 Object[] name = new Object[1];
                                 buildAccessorName(nameOffset, nameStart, (byte) nameStart, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -431,12 +431,12 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                     + (~(token | 0xe5b97d13) | 0xa0a94410) * 433;
                             args[1] = 0;
                             args[0] = modifier;
-                            Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                            Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                             if (method == null) {
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long uptime = SystemClock.uptimeMillis();
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class owner = (Class) SingleRefDataBufferIterator.loadClass((fraction
+                                Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((fraction
                                         > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1464,
                                         (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1),
                                         (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1) + 27);
@@ -445,7 +445,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                 Object[] name = new Object[1];
                                 buildAccessorName(nameOffset, nameStart, (byte) nameStart, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                                SingleRefDataBufferIterator.access001.put(1784367827, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1088,9 +1088,9 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                                                     args[2] = mappingKey;
                                                                     args[1] = 16;
                                                                     args[0] = modifier;
-                                                                    Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                                                                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                                                                     if (method == null) {
-                                                                        Class owner = (Class) SingleRefDataBufferIterator.loadClass(Color.blue(0)
+                                                                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(Color.blue(0)
                                                                                 + 1464,
                                                                                 (char) (ViewConfiguration.getDoubleTapTimeout()
                                                                                 >> 16),
@@ -1101,7 +1101,7 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                                                                         buildAccessorName(nameOffset, nameStart, (byte) nameStart, name);
                                                                         method = owner.getMethod((String) name[0], int.class,
                                                                                 int.class, int.class);
-                                                                        SingleRefDataBufferIterator.methodCache.put(1784367827,
+                                                                        SingleRefDataBufferIterator.access001.put(1784367827,
                                                                                 method);
                                                                     }
                                                                     mappedValue = (Integer) ((Method) method)
@@ -1227,19 +1227,19 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                             + (~(token | 0xbd73f8df) | 0x28c0720 | ~(inverted | 0x5ecd37bb)) * 164;
                     args[1] = 0;
                     args[0] = modifier;
-                    Object method = SingleRefDataBufferIterator.methodCache.get(1784367827);
+                    Object method = SingleRefDataBufferIterator.access001.get(1784367827);
                     if (method == null) {
                         int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1464;
                         char classKey = (char) (TextUtils.indexOf("", '0') + 1);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class owner = (Class) SingleRefDataBufferIterator.loadClass(classId, classKey,
+                        Class owner = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                 27 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                         byte nameOffset = (byte) 0;
                         byte nameStart = (byte) nameOffset;
                         Object[] name = new Object[1];
                         buildAccessorName(nameOffset, nameStart, (byte) nameStart, name);
                         method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                        SingleRefDataBufferIterator.methodCache.put(1784367827, method);
+                        SingleRefDataBufferIterator.access001.put(1784367827, method);
                     }
                     mappedValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

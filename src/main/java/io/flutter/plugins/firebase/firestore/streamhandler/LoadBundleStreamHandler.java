@@ -25,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import protection.DecodeState;
-import protection.ReflectionCache;
+import o.loadImage;
+import o.SingleRefDataBufferIterator;
 
 public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
     private static final byte[] gBytes = {};
@@ -78,7 +78,7 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
             int holderId = TextUtils.indexOf("", "") + 391;
             char holderKey = (char) (16814 - View.MeasureSpec.getSize(0));
             float complexToFloat = TypedValue.complexToFloat(0);
-            Class holderClass = (Class) ReflectionCache.loadClass(holderId, holderKey,
+            Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId, holderKey,
                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11);
             byte[] keyBytes = aBytes;
             byte fieldKey = (byte) -keyBytes[10];
@@ -106,7 +106,7 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                             int step = branchCounter + 109;
                             branchIndex = step % 128;
                             int stepParity = step % 2;
-                            Class cachedHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
+                            Class cachedHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getWindowTouchSlop()
                                     >> 8) + 391, (char) (16814 - TextUtils.getTrimmedLength("")),
                                     11 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte cachedKey = (byte) (keyBytes[10] + 1);
@@ -119,16 +119,16 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                                 args[2] = 0;
                                 args[1] = -191096435;
                                 args[0] = cachedValue;
-                                Object method = ReflectionCache.methodCache.get(-2080657820);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                 if (method == null) {
                                     int classId = TextUtils.getOffsetAfter("", 0) + 1988;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ReflectionCache.loadClass(classId,
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) (44206 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(-2080657820, method);
+                                    SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break computed;
@@ -197,7 +197,7 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                     int resultHolderId = Color.green(0) + 391;
                     char resultHolderKey = (char) (16813 - TextUtils.lastIndexOf("", '0', 0, 0));
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class resultHolder = (Class) ReflectionCache.loadClass(resultHolderId, resultHolderKey,
+                    Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(resultHolderId, resultHolderKey,
                             12 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                     byte resultKey = (byte) (keyBytes[10] + 1);
                     byte resultKeyCopy = (byte) resultKey;
@@ -222,7 +222,7 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                     }
                     Long boxedNow = now;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class stampHolder = (Class) ReflectionCache.loadClass(392
+                    Class stampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(392
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             (char) (Drawable.resolveOpacity(0, 0) + 16814),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11);
@@ -238,14 +238,14 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                     Object first;
                     try {
                         Object[] args = {result};
-                        Object method = ReflectionCache.methodCache.get(1469100291);
+                        Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1987
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(1987
                                     - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (44205 - ExpandableListView.getPackedPositionGroup(0L)),
                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 19))
                                     .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(1469100291, method);
+                            SingleRefDataBufferIterator.access001.put(1469100291, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -256,15 +256,15 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                     Object second;
                     try {
                         Object[] args = {result};
-                        Object method = ReflectionCache.methodCache.get(-1809504314);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                         if (method == null) {
                             int classId = View.MeasureSpec.makeMeasureSpec(0, 0) + 1988;
                             char classKey = (char) (44205 - ExpandableListView.getPackedPositionType(0L));
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     19 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                     .getMethod("IconCompatParcelizer", Object[].class);
-                            ReflectionCache.methodCache.put(-1809504314, method);
+                            SingleRefDataBufferIterator.access001.put(-1809504314, method);
                         }
                         second = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -311,16 +311,16 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
     private static void decodeB(int length, char[] encoded, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeState state = new DecodeState();
+            loadImage state = new loadImage();
             char[] decoded = new char[encoded.length];
-            state.index = 0;
+            state.write = 0;
             char[] pair = new char[2];
-            while (state.index < encoded.length) {
+            while (state.write < encoded.length) {
                 int step = stateB + 67;
                 stateA = step % 128;
                 int stepParity = step % 2;
-                pair[0] = encoded[state.index];
-                pair[1] = encoded[state.index + 1];
+                pair[0] = encoded[state.write];
+                pair[1] = encoded[state.write + 1];
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -343,19 +343,19 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
                                     int classId = (ViewConfiguration.getScrollBarSize() >> 8) + 829;
                                     char classKey = (char) (10582 - ExpandableListView.getPackedPositionChild(0L));
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class roundClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                                    Class roundClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             27 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                     byte nameOffset = (byte) -1;
                                     byte nameLength = (byte) (nameOffset + 1);
                                     Object[] methodName = new Object[1];
                                     decodeD(nameOffset, nameLength, (byte) nameLength, methodName);
                                     method = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -375,9 +375,9 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = ReflectionCache.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class roundClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                    Class roundClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getJumpTapTimeout()
                                             >> 16) + 829, (char) (ImageFormat.getBitsPerPixel(0) + 10584),
                                             TextUtils.indexOf("", '0', 0, 0) + 28);
                                     byte nameOffset = (byte) -1;
@@ -385,7 +385,7 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                                     Object[] methodName = new Object[1];
                                     decodeD(nameOffset, nameLength, (byte) nameLength, methodName);
                                     method = roundClass.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -400,20 +400,20 @@ public class LoadBundleStreamHandler implements EventChannel.StreamHandler {
                             int endParity = endStep % 2;
                             continue;
                         }
-                        decoded[state.index] = pair[0];
-                        decoded[state.index + 1] = pair[1];
+                        decoded[state.write] = pair[0];
+                        decoded[state.write + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 132;
                                 char classKey = (char) (57402 - Color.blue(0));
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                         10 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

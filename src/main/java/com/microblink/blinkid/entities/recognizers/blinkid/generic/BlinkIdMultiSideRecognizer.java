@@ -27,21 +27,19 @@ import com.microblink.blinkid.image.ImageBuilder;
 
 import java.lang.reflect.Method;
 
-import support.BarcodeScanningCallbackSupport;
-import support.BarcodeScanningStartedCallback;
-import support.CharDecodeState;
-import support.ClassFilter;
-import support.ClassifierCallback;
-import support.ClassifierCallbackSupport;
-import support.DewarpedImageCallback;
-import support.DocumentResult;
-import support.MultiSideRecognizer;
-import support.MultiSideResult;
-import support.NativeLibraryLoader;
-import support.ProcessingStatus;
-import support.ReflectionCache;
+import internal.VoidTask;
+import o.getWindowIndex;
+import internal.ClassFilterCallback;
+import internal.DocumentSupportCallback;
+import internal.ImageTask;
+import internal.NativeResult;
+import internal.MultiSideRecognizer;
+import internal.MultiSideResult;
+import natives.NativeLibraryLoader;
+import internal.ProcessingStatus;
+import o.SingleRefDataBufferIterator;
 
-public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSideRecognizer.Result> implements MultiSideRecognizer, ClassifierCallbackSupport, BarcodeScanningCallbackSupport {
+public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSideRecognizer.Result> implements MultiSideRecognizer {
     public static final Parcelable.Creator<BlinkIdMultiSideRecognizer> CREATOR;
     private NativeDewarpedImageCallback dewarpedImageCallback;
     private NativeClassifierCallback classifierCallback;
@@ -49,7 +47,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
     private NativeClassFilter classFilter;
 
     static {
-        NativeLibraryLoader.load();
+        NativeLibraryLoader.ensureLoaded();
         CREATOR = new Parcelable.Creator<BlinkIdMultiSideRecognizer>() {
             @Override
             public final BlinkIdMultiSideRecognizer createFromParcel(Parcel parcel) {
@@ -93,10 +91,10 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
     }
 
     @Override
-    public final void consumeResultFrom(Entity entity) {
+    public final void consumeResult(Entity entity) {
         if (this != entity) {
             if (entity instanceof BlinkIdMultiSideRecognizer) {
-                nativeConsumeResult(this.nativeContext, entity.result.nativeResultContext);
+                nativeConsumeResult(this.nativeContext, entity.result.nativeContext);
             } else {
                 throw new IllegalArgumentException("Parameter type has to be BlinkIdMultiSideRecognizer");
             }
@@ -104,12 +102,12 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
     }
 
     @Override
-    public final void setBarcodeScanningStartedCallback(BarcodeScanningStartedCallback callback) {
+    public final void setBarcodeScanningStartedListener(VoidTask callback) {
         if (this.barcodeScanningCallback == null) {
             this.barcodeScanningCallback = new NativeBarcodeScanningStartedCallbackCallback(callback);
             barcodeScanningStartedCallbackNativeSet(this.nativeContext, this.barcodeScanningCallback);
         } else {
-            this.barcodeScanningCallback.barcodeScanningListener = callback;
+            this.barcodeScanningCallback.task = callback;
         }
 
     }
@@ -183,28 +181,28 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
     @Override
     public final void readFromParcel(Parcel parcel) {
-        DewarpedImageCallback dewarpedCallback = parcel.readParcelable(DewarpedImageCallback.class.getClassLoader());
+        ImageTask dewarpedCallback = parcel.readParcelable(ImageTask.class.getClassLoader());
         this.dewarpedImageCallback = null;
         if (dewarpedCallback != null) {
             this.dewarpedImageCallback = new NativeDewarpedImageCallback(dewarpedCallback);
         }
 
         dewarpedImageCallbackNativeSet(this.nativeContext, this.dewarpedImageCallback);
-        ClassifierCallback classifier = parcel.readParcelable(ClassifierCallback.class.getClassLoader());
+        DocumentSupportCallback classifier = parcel.readParcelable(DocumentSupportCallback.class.getClassLoader());
         this.classifierCallback = null;
         if (classifier != null) {
             this.classifierCallback = new NativeClassifierCallback(classifier);
         }
 
         classifierCallbackNativeSet(this.nativeContext, this.classifierCallback);
-        BarcodeScanningStartedCallback barcodeCallback = parcel.readParcelable(BarcodeScanningStartedCallback.class.getClassLoader());
+        VoidTask barcodeCallback = parcel.readParcelable(VoidTask.class.getClassLoader());
         this.barcodeScanningCallback = null;
         if (barcodeCallback != null) {
             this.barcodeScanningCallback = new NativeBarcodeScanningStartedCallbackCallback(barcodeCallback);
         }
 
         barcodeScanningStartedCallbackNativeSet(this.nativeContext, this.barcodeScanningCallback);
-        ClassFilter filter = parcel.readParcelable(ClassFilter.class.getClassLoader());
+        ClassFilterCallback filter = parcel.readParcelable(ClassFilterCallback.class.getClassLoader());
         this.classFilter = null;
         if (filter != null) {
             this.classFilter = new NativeClassFilter(filter);
@@ -215,12 +213,12 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
     }
 
     @Override
-    public final void setClassifierCallback(ClassifierCallback callback) {
+    public final void setClassifierListener(DocumentSupportCallback callback) {
         if (this.classifierCallback == null) {
             this.classifierCallback = new NativeClassifierCallback(callback);
             classifierCallbackNativeSet(this.nativeContext, this.classifierCallback);
         } else {
-            this.classifierCallback.classifierListener = callback;
+            this.classifierCallback.callback = callback;
         }
 
     }
@@ -228,19 +226,19 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         if (this.dewarpedImageCallback != null) {
-            parcel.writeParcelable(this.dewarpedImageCallback.dewarpedImageListener, flags);
+            parcel.writeParcelable(this.dewarpedImageCallback.callback, flags);
         } else {
             parcel.writeParcelable(null, flags);
         }
 
         if (this.classifierCallback != null) {
-            parcel.writeParcelable(this.classifierCallback.classifierListener, flags);
+            parcel.writeParcelable(this.classifierCallback.callback, flags);
         } else {
             parcel.writeParcelable(null, flags);
         }
 
         if (this.barcodeScanningCallback != null) {
-            parcel.writeParcelable(this.barcodeScanningCallback.barcodeScanningListener, flags);
+            parcel.writeParcelable(this.barcodeScanningCallback.task, flags);
         } else {
             parcel.writeParcelable(null, flags);
         }
@@ -255,7 +253,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
     }
 
     @Override
-    public final Entity copyEntity() {
+    public final Entity copy() {
         return new BlinkIdMultiSideRecognizer(nativeCopy(this.nativeContext));
     }
 
@@ -265,11 +263,11 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
     }
 
     @Override
-    public final void destroyNativeContext(long context) {
+    public final void destruct(long context) {
         nativeDestruct(context);
     }
 
-    public static final class Result extends Recognizer.Result implements MultiSideResult, DocumentResult {
+    public static final class Result extends Recognizer.Result implements MultiSideResult, NativeResult {
         public static final Parcelable.Creator<Result> CREATOR;
         private static int flowState;
         private static int decodeState;
@@ -465,10 +463,9 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
             }
         }
 
-        @Override
         public final Recognizer.Result copyResult() {
             int ignored = 2 % 2;
-            Result copy = new Result(nativeCopy(this.nativeResultContext));
+            Result copy = new Result(nativeCopy(this.nativeContext));
             int next = flowSeed + 7;
             flowState = next % 128;
             int parity = next % 2;
@@ -476,9 +473,9 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         }
 
         @Override
-        public final Entity.EntityResult copyEntityResult() {
+        public final Entity.Result copy() {
             int ignored = 2 % 2;
-            BlinkIdMultiSideRecognizer.Result copy = new BlinkIdMultiSideRecognizer.Result(nativeCopy(this.nativeResultContext));
+            BlinkIdMultiSideRecognizer.Result copy = new BlinkIdMultiSideRecognizer.Result(nativeCopy(this.nativeContext));
             int next = flowSeed + 117;
             flowState = next % 128;
             if (next % 2 != 0) {
@@ -489,12 +486,12 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         }
 
         @Override
-        public final void deserializeResult(byte[] data) {
+        public final void deserialize(byte[] data) {
             int ignored = 2 % 2;
             int next = flowState + 111;
             flowSeed = next % 128;
             int parity = next % 2;
-            nativeDeserialize(this.nativeResultContext, data);
+            nativeDeserialize(this.nativeContext, data);
             int after = flowSeed + 71;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -504,12 +501,12 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         }
 
         @Override
-        public final byte[] serializeResult() {
+        public final byte[] serialize() {
             int ignored = 2 % 2;
             int next = flowState + 1;
             flowSeed = next % 128;
             int parity = next % 2;
-            byte[] data = nativeSerialize(this.nativeResultContext);
+            byte[] data = nativeSerialize(this.nativeContext);
             int after = flowSeed + 49;
             flowState = after % 128;
             int afterParity = after % 2;
@@ -521,7 +518,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
             int next = flowState + 23;
             flowSeed = next % 128;
             int parity = next % 2;
-            long classInfoContext = classInfoNativeGet(this.nativeResultContext);
+            long classInfoContext = classInfoNativeGet(this.nativeContext);
             if (classInfoContext == 0L) {
                 throw new RuntimeException("Invalid native context for classInfo");
             } else {
@@ -534,7 +531,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         }
 
         @Override
-        public final void destroyNativeResultContext(long context) {
+        public final void destruct(long context) {
             int ignored = 2 % 2;
             int next = flowSeed + 7;
             flowState = next % 128;
@@ -556,7 +553,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
             flowSeed = next % 128;
             int parity = next % 2;
             ProcessingStatus[] statuses = ProcessingStatus.values();
-            int statusIndex = processingStatusNativeGet(this.nativeResultContext);
+            int statusIndex = processingStatusNativeGet(this.nativeContext);
             ProcessingStatus status;
             if (parity == 0) {
                 status = statuses[statusIndex];
@@ -575,7 +572,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         @Override
         public final Object clone() {
             int ignored = 2 % 2;
-            BlinkIdMultiSideRecognizer.Result copy = new BlinkIdMultiSideRecognizer.Result(nativeCopy(this.nativeResultContext));
+            BlinkIdMultiSideRecognizer.Result copy = new BlinkIdMultiSideRecognizer.Result(nativeCopy(this.nativeContext));
             int next = flowState + 107;
             flowSeed = next % 128;
             int parity = next % 2;
@@ -675,16 +672,16 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         private static void decodeChars(char[] source, int rotation, int length, boolean reverse, int offset, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                CharDecodeState state = new CharDecodeState();
+                getWindowIndex state = new getWindowIndex();
                 char[] decoded = new char[length];
-                state.position = 0;
-                while (state.position < length) {
+                state.IconCompatParcelizer = 0;
+                while (state.IconCompatParcelizer < length) {
                     int next = decodeSeed + 9;
                     decodeState = next % 128;
                     int parity = next % 2;
-                    state.current = source[state.position];
-                    decoded[state.position] = (char) (offset + state.current);
-                    int slot = state.position;
+                    state.write = source[state.IconCompatParcelizer];
+                    decoded[state.IconCompatParcelizer] = (char) (offset + state.write);
+                    int slot = state.IconCompatParcelizer;
                     char shifted = decoded[slot];
                     int decodeKey = key;
                     char mapped;
@@ -692,19 +689,19 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                         Object[] callArgs = new Object[2];
                         callArgs[1] = decodeKey;
                         callArgs[0] = (int) shifted;
-                        Object method = ReflectionCache.methodCache.get(1026208449);
+                        Object method = SingleRefDataBufferIterator.access001.get(1026208449);
                         if (method == null) {
                             int classId = 1803 - TextUtils.getTrimmedLength("");
                             char classKey = (char) (28245 - TextUtils.indexOf("", '0'));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class mapperClass = (Class) ReflectionCache.resolveClass(classId, classKey,
+                            Class mapperClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 25);
                             byte nameStart = (byte) 0;
                             byte nameOffset = (byte) nameStart;
                             Object[] methodName = new Object[1];
                             decodeWithShorts(nameStart, nameOffset, (byte) nameOffset, methodName);
                             method = mapperClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(1026208449, method);
+                            SingleRefDataBufferIterator.access001.put(1026208449, method);
                         }
                         mapped = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -717,10 +714,10 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                     decoded[slot] = mapped;
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ReflectionCache.methodCache.get(-1667483488);
+                        Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class advanceClass = (Class) ReflectionCache.resolveClass((currentThreadTimeMillis
+                            Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((currentThreadTimeMillis
                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1186,
                                     (char) (43240 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                     42 - Drawable.resolveOpacity(0, 0));
@@ -729,7 +726,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                             Object[] methodName = new Object[1];
                             decodeWithShorts(nameStart, nameOffset, (byte) (nameOffset - 1), methodName);
                             method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-1667483488, method);
+                            SingleRefDataBufferIterator.access001.put(-1667483488, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -744,11 +741,11 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                     int loopParity = loopNext % 2;
                 }
                 if (rotation > 0) {
-                    state.shift = rotation;
+                    state.read = rotation;
                     char[] copy = new char[length];
                     System.arraycopy(decoded, 0, copy, 0, length);
-                    System.arraycopy(copy, 0, decoded, length - state.shift, state.shift);
-                    System.arraycopy(copy, state.shift, decoded, 0, length - state.shift);
+                    System.arraycopy(copy, 0, decoded, length - state.read, state.read);
+                    System.arraycopy(copy, state.read, decoded, 0, length - state.read);
                 }
                 if (reverse) {
                     int next = decodeSeed + 109;
@@ -756,25 +753,25 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                     char[] reversed;
                     if (next % 2 == 0) {
                         reversed = new char[length];
-                        state.position = 1;
+                        state.IconCompatParcelizer = 1;
                     } else {
                         reversed = new char[length];
-                        state.position = 0;
+                        state.IconCompatParcelizer = 0;
                     }
-                    while (state.position < length) {
-                        reversed[state.position] = decoded[length - state.position - 1];
+                    while (state.IconCompatParcelizer < length) {
+                        reversed[state.IconCompatParcelizer] = decoded[length - state.IconCompatParcelizer - 1];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ReflectionCache.methodCache.get(-1667483488);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1667483488);
                             if (method == null) {
-                                Class advanceClass = (Class) ReflectionCache.resolveClass(TextUtils.getOffsetAfter("",
+                                Class advanceClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(TextUtils.getOffsetAfter("",
                                         0) + 1187, (char) (43240 - Color.alpha(0)), -16777174 - Color.rgb(0, 0, 0));
                                 byte nameStart = (byte) 0;
                                 byte nameOffset = (byte) (nameStart + 1);
                                 Object[] methodName = new Object[1];
                                 decodeWithShorts(nameStart, nameOffset, (byte) (nameOffset - 1), methodName);
                                 method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1667483488, method);
+                                SingleRefDataBufferIterator.access001.put(-1667483488, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -820,11 +817,11 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         // Runs the reflective check guarded by a stored value, then builds the front document image.
         private static Object getImage(Object[] args) {
             try {
-                Entity.EntityResult result = (BlinkIdMultiSideRecognizer.Result) args[0];
+                Entity.Result result = (BlinkIdMultiSideRecognizer.Result) args[0];
                 int ignored = 2 % 2;
-                long imageContext = fullDocumentFrontImageNativeGet(result.nativeResultContext);
+                long imageContext = fullDocumentFrontImageNativeGet(result.nativeContext);
                 if (imageContext != 0L) {
-                    Class holderClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollBarFadeDuration()
+                    Class holderClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getScrollBarFadeDuration()
                             >> 16) + 374, (char) (KeyEvent.keyCodeFromString("") + 59967),
                             KeyEvent.getDeadChar(0, 0) + 17);
                     byte[] fieldNames = fieldNameData;
@@ -860,7 +857,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                                     int classId = 373 - android.os.Process.getGidForName("");
                                     char classKey = (char) (Color.blue(0) + 59967);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class valuesHolder = (Class) ReflectionCache.resolveClass(classId, classKey,
+                                    Class valuesHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 16);
                                     byte valuesStart = (byte) fieldNames[31];
                                     byte valuesOffset = (byte) valuesStart;
@@ -872,16 +869,16 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                                         callArgs[2] = 1;
                                         callArgs[1] = 351210175;
                                         callArgs[0] = storedValues;
-                                        Object method = ReflectionCache.methodCache.get(2081077405);
+                                        Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                                         if (method == null) {
                                             float minVolume = AudioTrack.getMinVolume();
-                                            method = ((Class) ReflectionCache.resolveClass((minVolume
+                                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((minVolume
                                                     > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 2060,
                                                     (char) TextUtils.getOffsetAfter("", 0),
                                                     View.MeasureSpec.getMode(0) + 25))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ReflectionCache.methodCache.put(2081077405, method);
+                                            SingleRefDataBufferIterator.access001.put(2081077405, method);
                                         }
                                         values = (Object[]) ((Method) method).invoke(null, callArgs);
                                         break resolved;
@@ -895,7 +892,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                                 } else {
                                     int classId = View.MeasureSpec.getMode(0) + 374;
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class valuesHolder = (Class) ReflectionCache.resolveClass(classId,
+                                    Class valuesHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                             (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 59967),
                                             17 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     byte valuesStart = (byte) fieldNames[31];
@@ -908,17 +905,17 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                                         callArgs[2] = 0;
                                         callArgs[1] = 351210175;
                                         callArgs[0] = storedValues;
-                                        Object method = ReflectionCache.methodCache.get(2081077405);
+                                        Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                                         if (method == null) {
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) ReflectionCache.resolveClass(2061
+                                            method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(2061
                                                     - (elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                     (char) KeyEvent.getDeadChar(0, 0),
                                                     TextUtils.indexOf("", "", 0, 0) + 25))
                                                     .getMethod("AudioAttributesCompatParcelizer", Object[].class,
                                                     int.class, int.class);
-                                            ReflectionCache.methodCache.put(2081077405, method);
+                                            SingleRefDataBufferIterator.access001.put(2081077405, method);
                                         }
                                         values = (Object[]) ((Method) method).invoke(null, callArgs);
                                         break resolved;
@@ -1004,7 +1001,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float currentMaxVolume = AudioTrack.getMaxVolume();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class valuesHolder = (Class) ReflectionCache.resolveClass((globalActionKeyTimeout
+                            Class valuesHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((globalActionKeyTimeout
                                     < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 373,
                                     (char) ((currentMaxVolume > 0.0F ? 1 : currentMaxVolume == 0.0F ? 0 : -1) + 59966),
                                     17 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
@@ -1036,7 +1033,7 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
                             Long boxedValue = currentValue;
                             int storedClassId = TextUtils.lastIndexOf("", '0') + 375;
                             float length = PointF.length(0.0F, 0.0F);
-                            Class storedHolder = (Class) ReflectionCache.resolveClass(storedClassId,
+                            Class storedHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(storedClassId,
                                     (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 59967),
                                     17 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte newStoredStart = (byte) fieldNames[6];
@@ -1057,16 +1054,16 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         }
 
         private static Object getScanningDone(Object[] args) {
-            Entity.EntityResult result = (BlinkIdMultiSideRecognizer.Result) args[0];
+            Entity.Result result = (BlinkIdMultiSideRecognizer.Result) args[0];
             int ignored = 2 % 2;
             int next = flowState + 29;
             flowSeed = next % 128;
             boolean done;
             if (next % 2 == 0) {
-                done = scanningFirstSideDoneNativeGet(result.nativeResultContext);
+                done = scanningFirstSideDoneNativeGet(result.nativeContext);
                 int fault = 35 / 0;
             } else {
-                done = scanningFirstSideDoneNativeGet(result.nativeResultContext);
+                done = scanningFirstSideDoneNativeGet(result.nativeContext);
             }
             return done;
         }

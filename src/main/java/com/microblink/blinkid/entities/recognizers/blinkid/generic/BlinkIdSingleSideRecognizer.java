@@ -9,11 +9,12 @@ import com.microblink.blinkid.entities.recognizers.blinkid.generic.classinfo.Cla
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.imageanalysis.ImageAnalysisResult;
 import com.microblink.blinkid.geometry.Rectangle;
 
-import internal.ClassFilterListener;
-import internal.BarcodeScanningStartedListener;
-import internal.ClassifierListener;
-import internal.DewarpedImageListener;
-import internal.NativeLibrary;
+import natives.NativeLibraryLoader;
+
+import internal.ClassFilterCallback;
+import internal.VoidTask;
+import internal.DocumentSupportCallback;
+import internal.ImageTask;
 import internal.NativeResult;
 import internal.NativeRecognizer;
 import internal.ProcessingStatus;
@@ -42,7 +43,7 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
         // The native library has to be loaded before any native method runs, including
         // nativeConstruct inside CREATOR. The static block guarantees that, because it runs before
         // any constructor or static call on this class.
-        NativeLibrary.load();
+        NativeLibraryLoader.ensureLoaded();
         CREATOR = new Parcelable.Creator<BlinkIdSingleSideRecognizer>() {
 
             @Override
@@ -198,7 +199,7 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
     private static native void barcodeScanningStartedCallbackNativeSet(long nativeContext, NativeBarcodeScanningStartedCallbackCallback callback);
 
     @Override
-    public void setBarcodeScanningStartedListener(BarcodeScanningStartedListener listener) {
+    public void setBarcodeScanningStartedListener(VoidTask listener) {
         // The first call creates the wrapper and registers it with the native side. Later calls
         // only swap the listener inside that wrapper, so the native side is never re-registered. A
         // null listener on the first call still creates and registers a wrapper that holds null.
@@ -206,7 +207,7 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
             barcodeScanningStartedCallback = new NativeBarcodeScanningStartedCallbackCallback(listener);
             barcodeScanningStartedCallbackNativeSet(nativeContext, barcodeScanningStartedCallback);
         } else {
-            barcodeScanningStartedCallback.listener = listener;
+            barcodeScanningStartedCallback.task = listener;
         }
     }
 
@@ -217,14 +218,14 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
     private static native void dewarpedImageCallbackNativeSet(long nativeContext, NativeDewarpedImageCallback callback);
 
     @Override
-    public void setClassifierListener(ClassifierListener classifierListener) {
+    public void setClassifierListener(DocumentSupportCallback classifierListener) {
         // Same pattern as the barcode listener: register the wrapper once, then replace only the
         // listener it holds.
         if (classifierCallback == null) {
             classifierCallback = new NativeClassifierCallback(classifierListener);
             classifierCallbackNativeSet(nativeContext, classifierCallback);
         } else {
-            classifierCallback.listener = classifierListener;
+            classifierCallback.callback = classifierListener;
         }
     }
 
@@ -257,29 +258,29 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
      * callback.
      */
     @Override
-    public void restoreFromParcel(final Parcel in) {
-        DewarpedImageListener dewarpedImageListener = in.readParcelable(DewarpedImageListener.class.getClassLoader());
+    public void readFromParcel(final Parcel in) {
+        ImageTask dewarpedImageListener = in.readParcelable(ImageTask.class.getClassLoader());
         dewarpedImageCallback = null;
         if (dewarpedImageListener != null) {
             dewarpedImageCallback = new NativeDewarpedImageCallback(dewarpedImageListener);
         }
         dewarpedImageCallbackNativeSet(nativeContext, dewarpedImageCallback);
 
-        ClassifierListener classifierListener = in.readParcelable(ClassifierListener.class.getClassLoader());
+        DocumentSupportCallback classifierListener = in.readParcelable(DocumentSupportCallback.class.getClassLoader());
         classifierCallback = null;
         if (classifierListener != null) {
             classifierCallback = new NativeClassifierCallback(classifierListener);
         }
         classifierCallbackNativeSet(nativeContext, classifierCallback);
 
-        BarcodeScanningStartedListener barcodeScanningStartedListener = in.readParcelable(BarcodeScanningStartedListener.class.getClassLoader());
+        VoidTask barcodeScanningStartedListener = in.readParcelable(VoidTask.class.getClassLoader());
         barcodeScanningStartedCallback = null;
         if (barcodeScanningStartedListener != null) {
             barcodeScanningStartedCallback = new NativeBarcodeScanningStartedCallbackCallback(barcodeScanningStartedListener);
         }
         barcodeScanningStartedCallbackNativeSet(nativeContext, barcodeScanningStartedCallback);
 
-        ClassFilterListener listener = in.readParcelable(ClassFilterListener.class.getClassLoader());
+        ClassFilterCallback listener = in.readParcelable(ClassFilterCallback.class.getClassLoader());
         classFilter = null;
         if (listener != null) {
             classFilter = new NativeClassFilter(listener);
@@ -288,7 +289,7 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
 
         // The base state is read only after all four listener slots, mirroring writeToParcel,
         // which writes the base state last.
-        super.restoreFromParcel(in);
+        super.readFromParcel(in);
     }
 
     /**
@@ -298,22 +299,22 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
     @Override
     public void writeToParcel(final Parcel dest, final int flags) {
         if (dewarpedImageCallback != null) {
-            dest.writeParcelable(dewarpedImageCallback.listener, flags);
+            dest.writeParcelable(dewarpedImageCallback.callback, flags);
         } else {
             dest.writeParcelable(null, flags);
         }
         if (classifierCallback != null) {
-            dest.writeParcelable(classifierCallback.listener, flags);
+            dest.writeParcelable(classifierCallback.callback, flags);
         } else {
             dest.writeParcelable(null, flags);
         }
         if (barcodeScanningStartedCallback != null) {
-            dest.writeParcelable(barcodeScanningStartedCallback.listener, flags);
+            dest.writeParcelable(barcodeScanningStartedCallback.task, flags);
         } else {
             dest.writeParcelable(null, flags);
         }
         if (classFilter != null) {
-            dest.writeParcelable(classFilter.listener, flags);
+            dest.writeParcelable(classFilter.filter, flags);
         } else {
             dest.writeParcelable(null, flags);
         }
@@ -651,8 +652,7 @@ public final class BlinkIdSingleSideRecognizer extends Recognizer<BlinkIdSingleS
          */
         public static native long barcodeResultNativeGet(long nativeContext);
 
-        @Override
-        public Entity.EntityResult copyEntity() {
+        public Entity.Result copyEntity() {
             // nativeCopy creates a separate native object, so the copy and the original can be
             // destructed independently.
             return new BlinkIdSingleSideRecognizer.Result(nativeCopy(nativeContext));

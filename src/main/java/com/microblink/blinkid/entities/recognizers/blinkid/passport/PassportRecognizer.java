@@ -127,7 +127,7 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
     }
 
     @Override
-    public final void assign(Entity sourceObj) {
+    public final void consumeResult(Entity sourceObj) {
         // Self-assignment returns early, so a recognizer never consumes its own result.
         if (this == sourceObj) {
             return;
@@ -147,7 +147,7 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
     }
 
     @Override
-    public final void destroy(long nativeContext) {
+    public final void destruct(long nativeContext) {
         // The context to free is passed in rather than read from the field, so the caller decides
         // which native context is released.
         nativeDestruct(nativeContext);
@@ -219,7 +219,7 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
         }
 
         @Override
-        public final void destroy(long nativeContext) {
+        public final void destruct(long nativeContext) {
             nativeDestruct(nativeContext);
         }
 
@@ -230,7 +230,6 @@ public final class PassportRecognizer extends Recognizer<PassportRecognizer.Resu
             return new Result(nativeCopy(this.nativeContext));
         }
 
-        @Override
         public final Recognizer.Result copyResult() {
             return new Result(nativeCopy(this.nativeContext));
         }

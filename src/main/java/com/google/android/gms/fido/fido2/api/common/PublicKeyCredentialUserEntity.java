@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import support.DecodeState;
-import support.ReflectionSupport;
+import o.freeze;
+import o.SingleRefDataBufferIterator;
 
 public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
     // Key mixed into every value produced by decodeCharString.
@@ -155,7 +155,7 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                 int classId = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 390;
                 char classKey = (char) (KeyEvent.keyCodeFromString("") + 16814);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                java.lang.Class stateClass = (java.lang.Class) ReflectionSupport.loadClass(classId, classKey,
+                java.lang.Class stateClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId, classKey,
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 11);
                 byte[] nameData = fieldNameData;
                 byte nameSeed = (byte) nameData[10];
@@ -183,7 +183,7 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                                 int nextStep = flowState + 11;
                                 flowSeed = nextStep % 128;
                                 int parity = nextStep % 2;
-                                java.lang.Class cacheClass = (java.lang.Class) ReflectionSupport.loadClass(391
+                                java.lang.Class cacheClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(391
                                         - Drawable.resolveOpacity(0, 0),
                                         (char) (16813 - (byte) KeyEvent.getModifierMetaStateMask()),
                                         11 - TextUtils.getOffsetAfter("", 0));
@@ -197,15 +197,15 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                                     args[2] = 0;
                                     args[1] = 484761707;
                                     args[0] = cached;
-                                    Object method = ReflectionSupport.methodCache.get(-2080657820);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2080657820);
                                     if (method == null) {
-                                        method = ((java.lang.Class) ReflectionSupport.loadClass(1988
+                                        method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(1988
                                                 - (ViewConfiguration.getEdgeSlop() >> 16),
                                                 (char) (44204 - TextUtils.indexOf("", '0', 0, 0)),
                                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19))
                                                 .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                                 int.class);
-                                        ReflectionSupport.methodCache.put(-2080657820, method);
+                                        SingleRefDataBufferIterator.access001.put(-2080657820, method);
                                     }
                                     result = (Object[]) ((Method) method).invoke(null, args);
                                     break computed;
@@ -266,7 +266,7 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                             }
                             throw caught;
                         }
-                        java.lang.Class cacheClass = (java.lang.Class) ReflectionSupport.loadClass(390
+                        java.lang.Class cacheClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(390
                                 - android.os.Process.getGidForName(""),
                                 (char) ((ViewConfiguration.getTapTimeout() >> 16) + 16814),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 11);
@@ -292,7 +292,7 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                             throw new RuntimeException();
                         }
                         Long storedAt = longValue;
-                        java.lang.Class timeStateClass = (java.lang.Class) ReflectionSupport.loadClass(
+                        java.lang.Class timeStateClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(
                                 TextUtils.lastIndexOf("", '0') + 392, (char) (16862 - AndroidCharacter.getMirror('0')),
                                 10 - TextUtils.indexOf("", '0'));
                         byte timeSeed = (byte) nameData[10];
@@ -307,16 +307,16 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                         Object first;
                         try {
                             Object[] args = {result};
-                            Object method = ReflectionSupport.methodCache.get(1469100291);
+                            Object method = SingleRefDataBufferIterator.access001.get(1469100291);
                             if (method == null) {
                                 int loaderId = TextUtils.lastIndexOf("", '0') + 1989;
                                 float minVolume = AudioTrack.getMinVolume();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((java.lang.Class) ReflectionSupport.loadClass(loaderId,
+                                method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(loaderId,
                                         (char) (44205 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         20 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("RemoteActionCompatParcelizer", Object[].class);
-                                ReflectionSupport.methodCache.put(1469100291, method);
+                                SingleRefDataBufferIterator.access001.put(1469100291, method);
                             }
                             first = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -327,15 +327,15 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                         Object second;
                         try {
                             Object[] args = {result};
-                            Object method = ReflectionSupport.methodCache.get(-1809504314);
+                            Object method = SingleRefDataBufferIterator.access001.get(-1809504314);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((java.lang.Class) ReflectionSupport.loadClass((zoomControlsTimeout
+                                method = ((java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((zoomControlsTimeout
                                         < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1987,
                                         (char) (TextUtils.lastIndexOf("", '0') + 44206),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 19))
                                         .getMethod("IconCompatParcelizer", Object[].class);
-                                ReflectionSupport.methodCache.put(-1809504314, method);
+                                SingleRefDataBufferIterator.access001.put(-1809504314, method);
                             }
                             second = ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -356,7 +356,7 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                 throw error;
             }
             float complexToFloat = TypedValue.complexToFloat(0);
-            java.lang.Class stateClass = (java.lang.Class) ReflectionSupport.loadClass((complexToFloat
+            java.lang.Class stateClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer((complexToFloat
                     > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 391,
                     (char) (16814 - View.resolveSizeAndState(0, 0, 0)), (ViewConfiguration.getEdgeSlop() >> 16) + 11);
             byte nameSeed = (byte) fieldNameData[10];
@@ -375,30 +375,30 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
     private static void decodeCharString(int seed, char[] chars, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
-            state.seed = seed;
+            freeze state = new freeze();
+            state.read = seed;
             int length = chars.length;
             long[] values = new long[length];
-            state.position = 0;
+            state.write = 0;
             int step = decodeSeed + 25;
             decodeState = step % 128;
             int parity = step % 2;
             while (true) {
                 Throwable error;
                 failed: {
-                    if (state.position >= chars.length) {
+                    if (state.write >= chars.length) {
                         char[] decoded = new char[length];
-                        state.position = 0;
-                        while (state.position < chars.length) {
+                        state.write = 0;
+                        while (state.write < chars.length) {
                             int nextStep = decodeState + 67;
                             decodeSeed = nextStep % 128;
                             if (nextStep % 2 == 0) {
-                                decoded[state.position] = (char) (int) values[state.position];
+                                decoded[state.write] = (char) (int) values[state.write];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ReflectionSupport.methodCache.get(-2015499115);
+                                    Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                                     if (method == null) {
-                                        java.lang.Class advanceClass = (java.lang.Class) ReflectionSupport.loadClass(
+                                        java.lang.Class advanceClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(
                                                 ExpandableListView.getPackedPositionGroup(0L) + 727,
                                                 (char) (TextUtils.getOffsetAfter("", 0) + 41117),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 31);
@@ -407,7 +407,7 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(nameSeed, nameLength, (byte) (nameLength + 1), methodName);
                                         method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                        ReflectionSupport.methodCache.put(-2015499115, method);
+                                        SingleRefDataBufferIterator.access001.put(-2015499115, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -417,12 +417,12 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                                 int unreachable = 38 / 0;
                                 continue;
                             }
-                            decoded[state.position] = (char) (int) values[state.position];
+                            decoded[state.write] = (char) (int) values[state.write];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionSupport.methodCache.get(-2015499115);
+                                Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                                 if (method == null) {
-                                    java.lang.Class advanceClass = (java.lang.Class) ReflectionSupport.loadClass(
+                                    java.lang.Class advanceClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 727,
                                             (char) (41117 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                             31 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -431,7 +431,7 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(nameSeed, nameLength, (byte) (nameLength + 1), methodName);
                                     method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ReflectionSupport.methodCache.put(-2015499115, method);
+                                    SingleRefDataBufferIterator.access001.put(-2015499115, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -445,27 +445,27 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                         out[0] = new String(decoded);
                         return;
                     }
-                    int position = state.position;
-                    char current = chars[state.position];
+                    int position = state.write;
+                    char current = chars[state.write];
                     long longValue;
                     try {
                         Object[] args = new Object[3];
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ReflectionSupport.methodCache.get(779969593);
+                        Object method = SingleRefDataBufferIterator.access001.get(779969593);
                         if (method == null) {
                             int classId = MotionEvent.axisFromString("") + 1855;
                             char classKey = (char) (TextUtils.indexOf("", "") + 51778);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            java.lang.Class stepClass = (java.lang.Class) ReflectionSupport.loadClass(classId,
+                            java.lang.Class stepClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                     classKey, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24);
                             byte nameSeed = (byte) 0;
                             byte nameLength = (byte) nameSeed;
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameSeed, nameLength, (byte) nameLength, methodName);
                             method = stepClass.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                            ReflectionSupport.methodCache.put(779969593, method);
+                            SingleRefDataBufferIterator.access001.put(779969593, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -475,9 +475,9 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                     values[position] = longValue ^ (stringKey ^ 0x47950b341dc55b6L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionSupport.methodCache.get(-2015499115);
+                        Object method = SingleRefDataBufferIterator.access001.get(-2015499115);
                         if (method == null) {
-                            java.lang.Class advanceClass = (java.lang.Class) ReflectionSupport.loadClass(726
+                            java.lang.Class advanceClass = (java.lang.Class) SingleRefDataBufferIterator.IconCompatParcelizer(726
                                     - ImageFormat.getBitsPerPixel(0), (char) (41117 - View.MeasureSpec.getMode(0)),
                                     Gravity.getAbsoluteGravity(0, 0) + 31);
                             byte nameSeed = (byte) 0;
@@ -485,7 +485,7 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                             Object[] methodName = new Object[1];
                             decodeMethodName(nameSeed, nameLength, (byte) (nameLength + 1), methodName);
                             method = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ReflectionSupport.methodCache.put(-2015499115, method);
+                            SingleRefDataBufferIterator.access001.put(-2015499115, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -17,9 +17,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.CharCursor;
+import o.loadImage;
 import support.PrimaryFieldState;
-import support.ReflectionCache;
+import o.SingleRefDataBufferIterator;
 import support.SecondaryFieldState;
 
 public class FieldState implements Parcelable {
@@ -122,7 +122,7 @@ public class FieldState implements Parcelable {
         private FieldState readState(Parcel parcel) {
             try {
                 int unused = 2 % 2;
-                Class stateHolder = (Class) ReflectionCache.resolveClass(374
+                Class stateHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(374
                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (59967 - TextUtils.indexOf("", "")),
                         17 - (android.os.Process.myPid() >> 22));
                 byte[] table = fieldNameTable;
@@ -147,7 +147,7 @@ public class FieldState implements Parcelable {
                             int step = evenCounter + 107;
                             oddCounter = step % 128;
                             int parity = step % 2;
-                            Class cacheHolder = (Class) ReflectionCache.resolveClass((android.os.Process.getThreadPriority(0)
+                            Class cacheHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((android.os.Process.getThreadPriority(0)
                                     + 20 >> 6) + 374, (char) (59967 - Color.argb(0, 0, 0, 0)),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 17);
                             byte cachedKey = (byte) table[10];
@@ -160,16 +160,16 @@ public class FieldState implements Parcelable {
                                 args[2] = 0;
                                 args[1] = 1346248186;
                                 args[0] = cached;
-                                Object method = ReflectionCache.methodCache.get(2081077405);
+                                Object method = SingleRefDataBufferIterator.access001.get(2081077405);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout
+                                    method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer((globalActionKeyTimeout
                                             < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2059,
                                             (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 25))
                                             .getMethod("AudioAttributesCompatParcelizer", Object[].class, int.class,
                                             int.class);
-                                    ReflectionCache.methodCache.put(2081077405, method);
+                                    SingleRefDataBufferIterator.access001.put(2081077405, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                                 break compute;
@@ -233,7 +233,7 @@ public class FieldState implements Parcelable {
                         throw e;
                     }
                     if (context != null) {
-                        Class resultHolder = (Class) ReflectionCache.resolveClass((KeyEvent.getMaxKeyCode()
+                        Class resultHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((KeyEvent.getMaxKeyCode()
                                 >> 16) + 374, (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 59967),
                                 ImageFormat.getBitsPerPixel(0) + 18);
                         byte resultKey = (byte) table[10];
@@ -260,7 +260,7 @@ public class FieldState implements Parcelable {
                         int holderId = View.resolveSizeAndState(0, 0, 0) + 374;
                         char holderKey = (char) (59967 - Color.blue(0));
                         float length = PointF.length(0.0F, 0.0F);
-                        Class timestampHolder = (Class) ReflectionCache.resolveClass(holderId, holderKey,
+                        Class timestampHolder = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(holderId, holderKey,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 17);
                         byte newTimestampKey = (byte) (table[10] - 1);
                         byte newTimestampKeyCopy = (byte) newTimestampKey;
@@ -280,16 +280,16 @@ public class FieldState implements Parcelable {
         // Decrypts the chars pairwise in 16 rounds each.
         private static void decodeString(int n, char[] key, Object[] objArr) throws Throwable {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            loadImage cursor = new loadImage();
             char[] decoded = new char[key.length];
-            cursor.position = 0;
+            cursor.write = 0;
             char[] pair = new char[2];
             int step = decodeEvenCounter + 105;
             decodeOddCounter = step % 128;
             int parity = step % 2;
-            while (cursor.position < key.length) {
-                pair[0] = key[cursor.position];
-                pair[1] = key[cursor.position + 1];
+            while (cursor.write < key.length) {
+                pair[0] = key[cursor.write];
+                pair[1] = key[cursor.write + 1];
                 int sum = 58224;
                 int round = 0;
                 while (true) {
@@ -312,9 +312,9 @@ public class FieldState implements Parcelable {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class roundClass = (Class) ReflectionCache.resolveClass(829
+                                    Class roundClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer(829
                                             - (KeyEvent.getMaxKeyCode() >> 16),
                                             (char) (Drawable.resolveOpacity(0, 0) + 10583),
                                             26 - TextUtils.indexOf("", '0', 0));
@@ -323,7 +323,7 @@ public class FieldState implements Parcelable {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, nameOut);
                                     method = roundClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -343,9 +343,9 @@ public class FieldState implements Parcelable {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = ReflectionCache.methodCache.get(1313467873);
+                                Object method = SingleRefDataBufferIterator.access001.get(1313467873);
                                 if (method == null) {
-                                    Class roundClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getTapTimeout()
+                                    Class roundClass = (Class) SingleRefDataBufferIterator.IconCompatParcelizer((ViewConfiguration.getTapTimeout()
                                             >> 16) + 829, (char) (10583 - KeyEvent.keyCodeFromString("")),
                                             27 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte nameKey = (byte) methodNameTable[2];
@@ -353,7 +353,7 @@ public class FieldState implements Parcelable {
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(nameKey, nameKeyCopy, (byte) nameKeyCopy, nameOut);
                                     method = roundClass.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methodCache.put(1313467873, method);
+                                    SingleRefDataBufferIterator.access001.put(1313467873, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -365,19 +365,19 @@ public class FieldState implements Parcelable {
                             round++;
                             continue;
                         }
-                        decoded[cursor.position] = pair[0];
-                        decoded[cursor.position + 1] = pair[1];
+                        decoded[cursor.write] = pair[0];
+                        decoded[cursor.write + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methodCache.get(-790452096);
+                            Object method = SingleRefDataBufferIterator.access001.get(-790452096);
                             if (method == null) {
                                 int classId = android.os.Process.getGidForName("") + 133;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache.resolveClass(classId,
+                                method = ((Class) SingleRefDataBufferIterator.IconCompatParcelizer(classId,
                                         (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                         + 57402), TextUtils.indexOf("", '0', 0) + 11))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-790452096, method);
+                                SingleRefDataBufferIterator.access001.put(-790452096, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Decides whether a recognized MRZ is accepted.
+ */
+public interface MrzFilter {
+    boolean accept();
+}

@@ -1,0 +1,9 @@
+package internal;
+
+/**
+ * How processing of the last frame ended; the native side reports it by ordinal.
+ */
+public enum ProcessingStatus {
+    Success,
+    MandatoryFieldMissing
+}

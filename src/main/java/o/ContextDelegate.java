@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Context of the recognition in progress, kept by the recognizer while it runs.
+ */
+public interface ContextDelegate {
+}

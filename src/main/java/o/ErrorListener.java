@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told of a scan screen's failure.
+ */
+public interface ErrorListener {
+    void onError(Throwable throwable);
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.widget.ImageView;
+
+/**
+ * An animation played on an image view, which can be cut short.
+ */
+interface ImageViewAnimation {
+    void cancel();
+
+    void hide(ImageView imageView, TiltParams params);
+}

@@ -1,0 +1,14 @@
+package o;
+
+import ke.go.ecitizen.R;
+
+/**
+ * Layouts of the scanning screens' intro and overlays.
+ */
+public final class LayoutIds {
+    public static final int introDialog = R.layout.mb_introduction_dialog;
+    public static final int onboardingPages = R.layout.mb_onboarding_pages;
+
+    private LayoutIds() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Makes the processing steps of a started recognition.
+ */
+public interface ProcessingFactory {
+}

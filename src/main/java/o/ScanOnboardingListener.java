@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The intro listener of a scan screen.
+ */
+public interface ScanOnboardingListener extends OnboardingListener {
+}

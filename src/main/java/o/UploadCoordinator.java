@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Coordinates the uploads of one capture session.
+ */
+public interface UploadCoordinator {
+}

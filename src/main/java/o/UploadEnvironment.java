@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The environment (device, app) an upload runs in.
+ */
+public interface UploadEnvironment {
+}

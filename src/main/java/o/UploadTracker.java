@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Follows the uploads of one capture session.
+ */
+public interface UploadTracker {
+}

@@ -1,0 +1,8 @@
+package overlay;
+
+/**
+ * Told when a {@link QuadView} has finished animating its quad to the target.
+ */
+public interface QuadAnimationListener {
+    void onQuadAnimationEnded();
+}

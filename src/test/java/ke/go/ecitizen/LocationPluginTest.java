@@ -1,0 +1,162 @@
+package ke.go.ecitizen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/** The location plugin, reached as the Dart side reaches it: launcher, registrant, plugin, location core, Play-services clients. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, shadows = LocationPlayServicesShadow.class,
+        instrumentedPackages = "com.google.android.gms.location")
+public class LocationPluginTest {
+    private static final String CHANNEL = "lyokone/location";
+    private static final String STREAM = "lyokone/locationstream";
+    private MainActivity activity;
+    private FlutterEngine engine;
+    private LocationManager locationManager;
+    private final List<Object> events = new ArrayList<>();
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        engine = activity.getFlutterEngine();
+        locationManager = activity.getSystemService(LocationManager.class);
+        engine.getDartExecutor().setDartMessageHandler(STREAM, (event, reply) -> events.add(event));
+    }
+
+    private Object send(String channel, String method) {
+        Object[] reply = {"no reply"};
+        try {
+            engine.getDartExecutor().sendFromDart(channel, new MethodCall(method, null), r -> reply[0] = r);
+        } catch (Throwable e) {
+            reply[0] = e;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return reply[0];
+    }
+
+    private void fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(8f);
+        location.setAltitude(1661);
+        location.setTime(1765760000000L);
+        // Fixes come at the request's interval (5 s).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locationManager).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void permissionAnswer(int grant) {
+        activity.onRequestPermissionsResult(34, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{grant});
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void assertStopsAtTheInjectedCheck(Object reply) {
+        // The permission check first runs an injected check whose class names are hidden strings;
+        // their tables are absent, so it fails there (the owner's rule: it stays failing).
+        String message = reply instanceof Throwable ? ((Throwable) reply).getMessage() : (String) ((List<?>) reply).get(1);
+        assertTrue(String.valueOf(reply), message.startsWith("hidden class "));
+    }
+
+    private static void assertPosition(double latitude, double longitude, Object position) {
+        Map<?, ?> map = (Map<?, ?>) position;
+        assertEquals(latitude, map.get("latitude"));
+        assertEquals(longitude, map.get("longitude"));
+        assertEquals(8.0, map.get("accuracy"));
+        assertEquals(1661.0, map.get("altitude"));
+        assertEquals("gps", map.get("provider"));
+        assertEquals(1765760000000.0, map.get("time"));
+    }
+
+    @Test
+    public void currentPositionReachesTheWaitingCallWhenThePermissionIsGranted() {
+        List<Object> replies = new ArrayList<>();
+        engine.getDartExecutor().sendFromDart(CHANNEL, new MethodCall("getLocation", null), replies::add);
+        assertStopsAtTheInjectedCheck(replies.get(0));
+
+        // What runs past the check: the user's answer to the permission dialog.
+        permissionAnswer(PackageManager.PERMISSION_GRANTED);
+        fix(-1.2864, 36.8235);
+        assertEquals(2, replies.size());
+        assertPosition(-1.2864, 36.8235, ((List<?>) replies.get(1)).get(0));
+    }
+
+    @Test
+    public void streamSendsEachFixUntilCancelled() {
+        assertStopsAtTheInjectedCheck(send(STREAM, "listen"));
+        permissionAnswer(PackageManager.PERMISSION_GRANTED);
+        fix(-1.2864, 36.8235);
+        fix(-1.2921, 36.8219);
+        assertEquals(2, events.size());
+        assertPosition(-1.2864, 36.8235, ((List<?>) events.get(0)).get(0));
+        assertPosition(-1.2921, 36.8219, ((List<?>) events.get(1)).get(0));
+
+        send(STREAM, "cancel");
+        fix(-1.3000, 36.8000);
+        assertEquals(2, events.size());
+    }
+
+    @Test
+    public void permissionCheckAndRequestStopAtTheInjectedCheck() {
+        assertStopsAtTheInjectedCheck(send(CHANNEL, "hasPermission"));
+        assertStopsAtTheInjectedCheck(send(CHANNEL, "requestPermission"));
+    }
+
+    @Test
+    public void serviceStateFollowsTheLocationSwitch() {
+        assertEquals(Arrays.asList(1), send(CHANNEL, "serviceEnabled"));
+    }
+
+    @Test
+    public void deniedPermissionIsReportedOnTheStream() {
+        send(STREAM, "listen");
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        permissionAnswer(PackageManager.PERMISSION_DENIED);
+        send(STREAM, "listen");
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, false);
+        permissionAnswer(PackageManager.PERMISSION_DENIED);
+
+        assertEquals(Arrays.asList(
+                Arrays.asList("PERMISSION_DENIED", "Location permission denied", null),
+                Arrays.asList("PERMISSION_DENIED_NEVER_ASK", "Location permission denied forever - please open app settings", null)), events);
+    }
+
+    @Test
+    public void locationOffIsReportedAndAsksTheUserToSwitchItOn() {
+        shadowOf(locationManager).setLocationEnabled(false);
+        assertEquals(Arrays.asList(0), send(CHANNEL, "serviceEnabled"));
+
+        send(STREAM, "listen");
+        permissionAnswer(PackageManager.PERMISSION_GRANTED);
+        fix(-1.2864, 36.8235);
+        // The settings check fails; its resolution (the switch-location-on screen) is started for request code 1.
+        assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
+        assertEquals(0, events.size());
+    }
+}

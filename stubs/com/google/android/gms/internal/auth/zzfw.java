@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.auth;
+
+/**
+ * Stand-in for the auth library's protocol-buffer message type.
+ */
+public interface zzfw {
+}

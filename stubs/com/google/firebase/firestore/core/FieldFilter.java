@@ -1,0 +1,31 @@
+package com.google.firebase.firestore.core;
+
+/**
+ * Stand-in for Firestore's field filter type (the Firestore SDK is not served); the client code
+ * uses only its operators.
+ */
+public class FieldFilter {
+    public enum Operator {
+        LESS_THAN("<"),
+        LESS_THAN_OR_EQUAL("<="),
+        EQUAL("=="),
+        NOT_EQUAL("!="),
+        GREATER_THAN(">"),
+        GREATER_THAN_OR_EQUAL(">="),
+        ARRAY_CONTAINS("array_contains"),
+        ARRAY_CONTAINS_ANY("array_contains_any"),
+        IN("in"),
+        NOT_IN("not_in");
+
+        private final String text;
+
+        Operator(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public String toString() {
+            return text;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.microblink.blinkid.entities.recognizers;
+
+import android.os.Parcel;
+
+import com.microblink.blinkid.entities.Entity;
+
+/**
+ * Stand-in for the scanning SDK's recognizer base: a native-backed {@link Entity} whose native
+ * state is kept by the concrete recognizer's own native methods. The entity's data hooks are
+ * carried out by the recognizer's serialize/deserialize/destruct, and copying from another
+ * entity consumes that entity's result.
+ */
+public abstract class Recognizer<T extends Recognizer.Result> extends Entity<T> {
+
+    protected Recognizer(long nativeContext, T result) {
+        super(nativeContext, result);
+    }
+
+    protected Recognizer(long nativeContext, T result, Parcel in) {
+        super(nativeContext, result, in);
+    }
+
+    public abstract byte[] serialize();
+
+    public abstract void deserialize(byte[] data);
+
+    public abstract void destruct(long nativeContext);
+
+    public abstract Recognizer copyRecognizer();
+
+    public abstract void consumeResult(Entity other);
+
+    @Override
+    protected final void setNativeData(byte[] data) {
+        deserialize(data);
+    }
+
+    @Override
+    protected final byte[] getNativeData() {
+        return serialize();
+    }
+
+    @Override
+    protected final void disposeNative(long nativeContext) {
+        destruct(nativeContext);
+    }
+
+    @Override
+    public void copyFrom(Entity from) {
+        consumeResult(from);
+    }
+
+    /**
+     * Stand-in for the result base of a recognizer; its native state is kept the same way.
+     */
+    public abstract static class Result extends Entity.Result {
+
+        protected Result(long nativeContext) {
+            super(nativeContext);
+        }
+
+        public abstract byte[] serialize();
+
+        public abstract void deserialize(byte[] data);
+
+        public abstract void destruct(long nativeContext);
+
+        @Override
+        protected final void disposeNative(long nativeContext) {
+            destruct(nativeContext);
+        }
+
+        @Override
+        protected final void setResultData(byte[] data) {
+            deserialize(data);
+        }
+
+        @Override
+        protected final byte[] getResultData() {
+            return serialize();
+        }
+
+        @Override
+        protected boolean isDisposed() {
+            return nativeContext == 0L;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.microblink.blinkid.entities.recognizers.blinkid.generic;
+
+/**
+ * Stand-in for the scanning SDK's DateResult, which its native result getters return. The native
+ * library can't be had here, so no instance is ever made by it.
+ */
+public final class DateResult {
+}

@@ -1,0 +1,53 @@
+package com.microblink.blinkid.view.recognition;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the scanning SDK's recognizer view (camera preview plus native recognizer), which
+ * can't be had here. It keeps what the scan screens set on it; it opens no camera and recognizes
+ * nothing.
+ */
+public class RecognizerRunnerView extends FrameLayout {
+    private RectF[] meteringAreas;
+    private boolean meteringAreasRotated;
+    private boolean meteringEnabled;
+    private boolean released;
+    private Object recognizerBundle;
+
+    public RecognizerRunnerView(Context context) {
+        super(context);
+    }
+
+    public void setMeteringAreas(RectF[] areas, boolean rotateWithDevice) {
+        this.meteringAreas = areas;
+        this.meteringAreasRotated = rotateWithDevice;
+    }
+
+    /**
+     * Releases the view; nothing is held after this.
+     */
+    public void MediaDescriptionCompat() {
+        released = true;
+        meteringAreas = null;
+    }
+
+    /**
+     * Static entry of the SDK; the operation is chosen by keyA + keyB:
+     * 4 = {view, Boolean}: turn metering on or off; 6 = {view, bundle}: recognize with this bundle.
+     */
+    public static Object read(Object[] args, int keyA, int keyB, int hash) {
+        RecognizerRunnerView view = (RecognizerRunnerView) args[0];
+        switch (keyA + keyB) {
+            case 4:
+                view.meteringEnabled = (Boolean) args[1];
+                return null;
+            case 6:
+                view.recognizerBundle = args[1];
+                return null;
+            default:
+                throw new IllegalArgumentException("unknown operation " + (keyA + keyB));
+        }
+    }
+}
