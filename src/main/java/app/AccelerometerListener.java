@@ -9,6 +9,8 @@ import android.os.Handler;
 
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
+import o.DebugLog;
+import o.SafeParcelableRemovedParam;
 
 /**
  * Detects when motion starts and stops from accelerometer samples, and reports each transition
@@ -25,11 +27,11 @@ public final class AccelerometerListener
     private final AccelerationFilter filter;
     private final SensorManager sensorManager;
 
-    MotionCallback callback = null;
+    SafeParcelableRemovedParam callback = null;
     private int samplingPeriodUs;
     final AtomicBoolean moving = new AtomicBoolean(true);
 
-    private long lastSampleTime = -1L;
+    long lastSampleTime = -1L;
     private Timer timer = null;
 
     public AccelerometerListener(Context context, AccelerationFilter filter) {
@@ -72,7 +74,7 @@ public final class AccelerometerListener
         DebugLog.logWithArg(this, "Registering accelerometer sensor listener {}", this);
         boolean registered = sensorManager.registerListener(this, accelerometer, samplingPeriodUs);
         moving.set(true);
-        callback.onMotionStarted();
+        callback.onShakeStarted();
         if (registered) {
             timer = new Timer("Accelerometer timer");
             timer.schedule(new AccelerometerTimerTask(this), 0L, samplingPeriodUs);
@@ -121,7 +123,7 @@ public final class AccelerometerListener
             // between keep the current state.
             if ((float)Math.sqrt(f1 * f1 + f2 * f2 + f3 * f3) > 0.47F) {
                 moving.set(true);
-                callback.onMotionStarted();
+                callback.onShakeStarted();
                 lastSampleTime = System.currentTimeMillis();
                 // Returning here skips the stop check, so one sample never reports both
                 // transitions.
@@ -134,7 +136,7 @@ public final class AccelerometerListener
             float f3 = this.filter.linearZ;
             if ((float)Math.sqrt(f1 * f1 + f2 * f2 + f3 * f3) < 0.2f) {
                 moving.set(false);
-                callback.onMotionStopped();
+                callback.onShakeStopped();
             }
         }
         lastSampleTime = System.currentTimeMillis();

@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
+
+import o.DebugLog;
 import o.ImageManager;
 import o.SingleRefDataBufferIterator;
 
@@ -68,7 +70,7 @@ public final class AutoFocusManager implements FocusManager {
         byteTable = new byte[]{};
     }
 
-    public AutoFocusManager(CameraFocusListener listener, DeviceManager stub) {
+    public AutoFocusManager(FocusListener listener, DeviceManager stub) {
         this.listener = listener;
         this.stub = stub;
         if (stub.deviceLists == null) {
@@ -664,7 +666,7 @@ public final class AutoFocusManager implements FocusManager {
                             throw e1;
                         }
                     }
-                    Logger.logException(this, failure,
+                    DebugLog.logException(this, failure,
                             "There has been error in cancelling autofocus cycle. This probably a bug in device");
                 }
                 autoFocusInProgress = false;
@@ -682,7 +684,7 @@ public final class AutoFocusManager implements FocusManager {
         int next = stateA + 15;
         stateB = next % 128;
         int parity = next % 2;
-        Logger.logDebug(this, "invalidating focus");
+        DebugLog.logDebug(this, "invalidating focus");
         autoFocusEnabled = false;
         Timer currentTimer = timer;
         if (currentTimer != null) {
@@ -767,7 +769,7 @@ public final class AutoFocusManager implements FocusManager {
                     }
                 }
                 if (manager.autoFocusInProgress) {
-                    Logger.logDebug(manager, "Autofocus is in progress...");
+                    DebugLog.logDebug(manager, "Autofocus is in progress...");
                     return null;
                 }
                 try {
@@ -777,18 +779,18 @@ public final class AutoFocusManager implements FocusManager {
                         currentTimer.cancel();
                         manager.timer = null;
                     }
-                    Logger.logVerbose(manager, "requesting autofocus...");
+                    DebugLog.logVerbose(manager, "requesting autofocus...");
                     manager.focusRequestCount++;
-                    Logger.logInfo(manager, "Requests count: {}",
+                    DebugLog.logInfo(manager, "Requests count: {}",
                             Integer.valueOf(manager.focusRequestCount));
                     FocusListener focusListener = manager.listener;
                     if (focusListener != null) {
                         focusListener.onFocusRequested(manager.focusAreas);
                     }
                     manager.camera.autoFocus(manager.autoFocusCallback);
-                    Logger.logVerbose(manager, "request issued");
+                    DebugLog.logVerbose(manager, "request issued");
                 } catch (RuntimeException e) {
-                    Logger.logException(manager, e, "Autofocus call failed!");
+                    DebugLog.logException(manager, e, "Autofocus call failed!");
                     Camera.AutoFocusCallback callback = manager.autoFocusCallback;
                     Camera camera = manager.camera;
                     ((FocusCallback) callback).onAutoFocus(false, camera);
@@ -815,7 +817,7 @@ public final class AutoFocusManager implements FocusManager {
             try {
                 parameters = currentCamera.getParameters();
             } catch (RuntimeException e) {
-                Logger.logException(this, e,
+                DebugLog.logException(this, e,
                         "Failed to get camera parameters. Cannot set metering areas!");
                 return;
             }
@@ -833,7 +835,7 @@ public final class AutoFocusManager implements FocusManager {
                 ArrayList<Camera.Area> focusList = new ArrayList<>();
                 int index = 0;
                 while (index < parameters.getMaxNumFocusAreas() && index < areas.length) {
-                    Logger.logVerbose(this, "Adding focus area {}", areas[index]);
+                    DebugLog.logVerbose(this, "Adding focus area {}", areas[index]);
                     focusList.add(new Camera.Area(areas[index], 1000));
                     index++;
                     int flow = stateA + 101;
@@ -842,7 +844,7 @@ public final class AutoFocusManager implements FocusManager {
                 }
                 ArrayList<Camera.Area> meteringList = new ArrayList<>();
                 for (int i = 0; i < parameters.getMaxNumMeteringAreas() && i < areas.length; i++) {
-                    Logger.logVerbose(this, "Adding metering area {}", areas[i]);
+                    DebugLog.logVerbose(this, "Adding metering area {}", areas[i]);
                     meteringList.add(new Camera.Area(areas[i], 1000));
                 }
                 parameters.setMeteringAreas(meteringList);
@@ -856,12 +858,12 @@ public final class AutoFocusManager implements FocusManager {
                         System.identityHashCode(this));
                 return;
             } catch (RuntimeException e) {
-                Logger.logWarning(this,
+                DebugLog.logWarning(this,
                         "Failed to apply new camera parameters!");
                 return;
             }
         }
-        Logger.logError(this,
+        DebugLog.logError(this,
                 "Cannot set focus area, camera is null");
     }
 

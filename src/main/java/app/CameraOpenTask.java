@@ -6,6 +6,8 @@ import android.hardware.Camera;
 import java.util.Iterator;
 import java.util.List;
 
+import o.DebugLog;
+
 /**
  * Opens a camera of the requested facing, then picks and applies a capture strategy. Any failure
  * is reported through the tracker callback instead of being thrown, and onCameraOpened runs only
@@ -22,7 +24,7 @@ public final class CameraOpenTask implements Runnable {
         CameraSettings factory = this.factory;
         Context context = this.context;
         try {
-            Logger.debug(tracker, "Opening camera...");
+            DebugLog.debug(tracker, "Opening camera...");
             CameraFacing requestedFacing = factory.cameraFacing;
             Camera.CameraInfo info = new Camera.CameraInfo();
             int numberOfCameras = Camera.getNumberOfCameras();
@@ -42,7 +44,7 @@ public final class CameraOpenTask implements Runnable {
                 if (facing == 1) {
                     if (frontId == -1) {
                         frontOrientation = info.orientation;
-                        Logger.debug(tracker, "Front facing orientation: {}", frontOrientation);
+                        DebugLog.debug(tracker, "Front facing orientation: {}", frontOrientation);
                         // Each candidate is opened only to read its focus modes and released at
                         // once, so the chosen camera can be opened again below.
                         Camera camera = Camera.open(index);
@@ -59,19 +61,19 @@ public final class CameraOpenTask implements Runnable {
                         // the camera that is kept.
                         if (contains) {
                             frontOrientation = info.orientation;
-                            Logger.debug(tracker, "Front facing orientation: {}", frontOrientation);
+                            DebugLog.debug(tracker, "Front facing orientation: {}", frontOrientation);
                             frontId = index;
                             frontAutoFocus = true;
                         }
                     } else {
-                        Logger.warn(tracker,
+                        DebugLog.warn(tracker,
                                 "Handling multiple front cameras with autofocus currently not supported! Will use the first found '{}'",
                                 frontId);
                     }
                 } else if (facing == 0) {
                     if (backId == -1) {
                         backOrientation = info.orientation;
-                        Logger.debug(tracker, "Back facing orientation: {}", backOrientation);
+                        DebugLog.debug(tracker, "Back facing orientation: {}", backOrientation);
                         Camera camera = Camera.open(index);
                         backAutoFocus = new CameraParameters(camera).parameters
                                 .getSupportedFocusModes().contains("auto");
@@ -88,7 +90,7 @@ public final class CameraOpenTask implements Runnable {
                             backAutoFocus = true;
                         }
                     } else {
-                        Logger.warn(tracker,
+                        DebugLog.warn(tracker,
                                 "Handling multiple back cameras with autofocus currently not supported. Will use the first found '{}'",
                                 backId);
                     }
@@ -132,19 +134,19 @@ public final class CameraOpenTask implements Runnable {
             // These checks run only after the camera is open, so a null context or settings still
             // opens and then releases the device.
             if (context == null) {
-                Logger.error(logSource,
+                DebugLog.error(logSource,
                         "Device manager must be set to create CameraStrategy");
                 throw new NullPointerException("Device manager must be set to create CameraStrategy");
             }
 
             if (camera == null) {
-                Logger.error(logSource,
+                DebugLog.error(logSource,
                         "Cannot create strategy for null camera!");
                 throw new NullPointerException("Cannot create strategy for null camera!");
             }
 
             if (factory == null) {
-                Logger.error(logSource,
+                DebugLog.error(logSource,
                         "Cannot create strategy with empty settings");
                 throw new NullPointerException("Cannot create strategy with empty settings");
             }
@@ -172,9 +174,9 @@ public final class CameraOpenTask implements Runnable {
                     }
 
                     if (hdReady) {
-                        Logger.debug(logSource, "Device camera is HD ready!");
+                        DebugLog.debug(logSource, "Device camera is HD ready!");
                     } else {
-                        Logger.debug(logSource, "Device camera is not HD ready!");
+                        DebugLog.debug(logSource, "Device camera is not HD ready!");
                     }
                 }
 
@@ -212,8 +214,8 @@ public final class CameraOpenTask implements Runnable {
             // tracker.strategy unset.
             strategy.apply();
             tracker.strategy = strategy;
-            Logger.debug(tracker, "Camera strategy: {}", strategy);
-            Logger.debug(tracker, "Camera sensor orientation is {}", tracker.orientation);
+            DebugLog.debug(tracker, "Camera strategy: {}", strategy);
+            DebugLog.debug(tracker, "Camera sensor orientation is {}", tracker.orientation);
             // An orientation of 0 falls back to the usual value for the facing
             if (tracker.orientation == 0) {
                 if (tracker.facing == CameraFacing.CAMERA_BACKFACE) {
@@ -226,7 +228,7 @@ public final class CameraOpenTask implements Runnable {
             // Uses the orientation after the 0 fallback above, not the raw sensor value.
             int previewRotation = tracker.previewRotation;
             if (previewRotation != 0) {
-                Logger.debug(tracker, "Rotating camera preview by {} degrees!", previewRotation);
+                DebugLog.debug(tracker, "Rotating camera preview by {} degrees!", previewRotation);
                 CameraUtils.rotatePreview(tracker.camera,
                         tracker.previewRotation, tracker.orientation,
                         tracker.facing == CameraFacing.CAMERA_FRONTFACE);

@@ -22,11 +22,16 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ICancelTokenStub;
+import o.ScreenState;
 import o.SingleRefDataBufferIterator;
+import o.SupportFragmentWrapper;
+import o.TokenHolder;
+import o.UiSettingsBase;
 import o.freeze;
 
 @Deprecated
-public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments, RelayComponents> {
+public final class IntentRelayActivity extends ICancelTokenStub<SupportFragmentWrapper, TokenHolder> {
 
     private static final byte[] nameTable = {};
     private static final int nameTableKey = 102;
@@ -52,18 +57,18 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
     }
 
     private static Object processIntent(Object[] args) {
-        BaseIntentActivity activity = (IntentRelayActivity) args[0];
+        ICancelTokenStub activity = (IntentRelayActivity) args[0];
         Intent intent = (Intent) args[1];
         int ignored = 2 % 2;
         int step = flowCounter + 73;
         flowState = step % 128;
         if (step % 2 == 0) {
-            ((RelayComponents) activity.player).primaryReceiver.deliver(intent);
-            ((RelayComponents) activity.player).secondary.receiver.deliver(intent);
+            ((TokenHolder) activity.delegate).intentReceiver.handleIntent(intent);
+            ((TokenHolder) activity.delegate).component.intentHandler.handleIntent(intent);
             int trap = 31 / 0;
         } else {
-            ((RelayComponents) activity.player).primaryReceiver.deliver(intent);
-            ((RelayComponents) activity.player).secondary.receiver.deliver(intent);
+            ((TokenHolder) activity.delegate).intentReceiver.handleIntent(intent);
+            ((TokenHolder) activity.delegate).component.intentHandler.handleIntent(intent);
         }
         int exitStep = flowCounter + 67;
         flowState = exitStep % 128;
@@ -94,9 +99,9 @@ public final class IntentRelayActivity extends BaseIntentActivity<RelayArguments
     }
 
     @Override
-    protected final IntentArguments createArguments(Intent intent) {
+    protected final UiSettingsBase createArguments(Intent intent) {
         int ignored = 2 % 2;
-        RelayArguments arguments = new RelayArguments(intent);
+        SupportFragmentWrapper arguments = new SupportFragmentWrapper(intent);
         int step = flowCounter + 59;
         flowState = step % 128;
         int parity = step % 2;

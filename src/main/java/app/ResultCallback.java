@@ -1,3 +1,5 @@
 package app;
 
+import o.BaseCallback;
+
 public interface ResultCallback extends BaseCallback {}

@@ -1,6 +1,7 @@
 package app;
 
 import android.hardware.Camera;
+import o.DebugLog;
 
 public final class StopCameraTask implements Runnable {
     private CameraController tracker;
@@ -17,10 +18,10 @@ public final class StopCameraTask implements Runnable {
             DebugLog.log(tracker, "Pausing focus manager");
             focusManager.pause();
         }
-        AccelerometerMonitor accelerometer = tracker.accelerometer;
+        AccelerometerListener accelerometer = tracker.accelerometer;
         if (accelerometer != null) {
             DebugLog.log(tracker, "Pausing accelerometer");
-            accelerometer.pause();
+            accelerometer.stop();
         }
         Camera camera = tracker.camera;
         if (camera != null) {

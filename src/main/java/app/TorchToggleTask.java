@@ -1,27 +1,30 @@
 package app;
 
+import o.DebugLog;
+import o.TorchResultCallback;
+
 public final class TorchToggleTask implements Runnable {
-    private CameraSession camera;
-    private TorchCallback callback;
+    private CameraController camera;
+    private TorchResultCallback callback;
     private boolean torchOn;
 
     @Override
     public final void run() {
-        CameraSession session = this.camera;
-        TorchCallback resultCallback = this.callback;
+        CameraController session = this.camera;
+        TorchResultCallback resultCallback = this.callback;
         boolean on = this.torchOn;
         // With no camera, nothing changes and the callback gets false.
         if (session.camera == null) {
-            AppLog.warn(session, "Camera not yet initialized. Unable to change torch state!");
+            DebugLog.warn(session, "Camera not yet initialized. Unable to change torch state!");
             if (resultCallback != null) {
                 resultCallback.onResult(false);
             }
             return;
         }
-        AutoFocusHelper focusHelper = session.autoFocus;
+        FocusManager focusHelper = session.focusManager;
         // Active autofocus is cancelled before the parameters change.
-        if (focusHelper != null && focusHelper != null && focusHelper.isActive()) {
-            focusHelper.cancel();
+        if (focusHelper != null && focusHelper != null && focusHelper.isAutoFocusInProgress()) {
+            focusHelper.cancelFocus();
         }
         try {
             CameraParametersEditor editor = new CameraParametersEditor(session.camera);
@@ -41,7 +44,7 @@ public final class TorchToggleTask implements Runnable {
         }
     }
 
-    public TorchToggleTask(CameraSession session, TorchCallback resultCallback, boolean on) {
+    public TorchToggleTask(CameraController session, TorchResultCallback resultCallback, boolean on) {
         this.camera = session;
         this.callback = resultCallback;
         this.torchOn = on;

@@ -1,5 +1,7 @@
 package core;
 
+import o.BaseCallback;
+
 /**
  * Marker interface that adds nothing to BaseCallback.
  */

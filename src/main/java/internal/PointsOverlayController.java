@@ -6,10 +6,12 @@ import android.view.View;
 import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetection;
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 
+import o.PointSetView;
+
 public final class PointsOverlayController implements OverlayController {
 
-    private DetectionMode mode;
-    private PointsDetectionView attachment;
+    private PointFormat mode;
+    private PointSetView attachment;
 
     /**
      * Construct the points detection overlay controller.
@@ -17,17 +19,17 @@ public final class PointsOverlayController implements OverlayController {
      * @param mode
      *         detection mode displayed by this overlay controller
      */
-    public PointsOverlayController(DetectionMode mode) {
+    public PointsOverlayController(PointFormat mode) {
         this.mode = mode;
     }
 
     @Override
     public View createView(RecognizerRunnerView recognizerRunnerView, ScanCallbacks recognitionOptions) {
         Context applicationContext = recognizerRunnerView.getContext();
-        if(this.mode == DetectionMode.MRTD_DETECTION) {
-            this.attachment = new PointsDetectionView(applicationContext, null, recognizerRunnerView.write(), 7, -1);
+        if(this.mode == PointFormat.MRTD_DETECTION) {
+            this.attachment = new PointSetView(applicationContext, null, recognizerRunnerView.write(), 7, -1);
         } else {
-            this.attachment = new PointsDetectionView(applicationContext, null, recognizerRunnerView.write());
+            this.attachment = new PointSetView(applicationContext, null, recognizerRunnerView.write());
         }
         return this.attachment;
     }
@@ -39,7 +41,7 @@ public final class PointsOverlayController implements OverlayController {
 
     @Override
     public void showDetection(DisplayablePointsDetection detectionResult) {
-        if(detectionResult.write == this.mode) {
+        if(detectionResult.pointFormat == this.mode) {
             this.attachment.setDisplayablePointsDetection(detectionResult);
         }
     }

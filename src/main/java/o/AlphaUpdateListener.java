@@ -6,14 +6,14 @@ import android.view.View;
 /**
  * Stateless shared instance that copies an animator's current value into a view's alpha.
  */
-public final class AlphaUpdateListener implements ViewAnimation.UpdateListener {
+public final class AlphaUpdateListener implements ViewsAnimatorUpdateListener.ViewUpdater {
     public static final AlphaUpdateListener INSTANCE = new AlphaUpdateListener();
 
     private AlphaUpdateListener() {
     }
 
     @Override
-    public final void onUpdate(ValueAnimator valueAnimator, View view) {
+    public final void updateView(ValueAnimator valueAnimator, View view) {
         Object animatedValue = valueAnimator.getAnimatedValue();
         // The animator must produce Float values, or this cast throws ClassCastException.
         float alpha = (Float) animatedValue;

@@ -82,7 +82,7 @@ public final class AnimatorConfig {
       animator.setDuration(this.duration);
       TimeInterpolator resolved;
       if (this.interpolator == null) {
-         resolved = AnimatorDefaults.interpolator;
+         resolved = Interpolators.PRIMARY_CURVE_INTERPOLATOR;
       } else {
          resolved = this.interpolator;
       }
@@ -277,7 +277,7 @@ public final class AnimatorConfig {
                counter += 59;
                flowCounter = counter % 128;
                int parity = counter % 2;
-               own = AnimatorDefaults.interpolator;
+               own = Interpolators.PRIMARY_CURVE_INTERPOLATOR;
             } else {
                own = this.interpolator;
             }
@@ -285,7 +285,7 @@ public final class AnimatorConfig {
             Class ownClass = own.getClass();
             TimeInterpolator theirs;
             if (that.interpolator == null) {
-               theirs = AnimatorDefaults.interpolator;
+               theirs = Interpolators.PRIMARY_CURVE_INTERPOLATOR;
             } else {
                theirs = that.interpolator;
             }
@@ -310,7 +310,7 @@ public final class AnimatorConfig {
          durationHash = (int) (duration ^ duration >>> 83);
          resolved = this.interpolator;
          if (resolved == null) {
-            resolved = AnimatorDefaults.interpolator;
+            resolved = Interpolators.PRIMARY_CURVE_INTERPOLATOR;
          }
       } else {
          long delay = this.delay;
@@ -319,7 +319,7 @@ public final class AnimatorConfig {
          durationHash = (int) (duration ^ duration >>> 32);
          resolved = this.interpolator;
          if (resolved == null) {
-            resolved = AnimatorDefaults.interpolator;
+            resolved = Interpolators.PRIMARY_CURVE_INTERPOLATOR;
          }
       }
 
@@ -542,7 +542,7 @@ public final class AnimatorConfig {
          StringBuilder detailed = builder.append(" duration: ").append(this.duration)
             .append(" interpolator: ");
          TimeInterpolator resolved = this.interpolator;
-         return detailed.append((resolved == null ? AnimatorDefaults.interpolator : resolved).getClass())
+         return detailed.append((resolved == null ? Interpolators.PRIMARY_CURVE_INTERPOLATOR : resolved).getClass())
             .append(" repeatCount: ")
             .append(this.repeatCount)
             .append(" repeatMode: ")

@@ -13,7 +13,7 @@ public final class CookieUtil {
      * version.
      */
     public final boolean isInMultiWindow(Activity activity) {
-        getConstantState.write((Object) activity, "");
+        NullChecks.checkParameter((Object) activity, "");
         boolean isInMultiWindowMode =
                 activity.isInMultiWindowMode();
         return isInMultiWindowMode;

@@ -55,12 +55,12 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
     }
 
     @Override
-    public final ListHolder getListHolder() {
+    public final ScreenState getScreenState() {
         int zero = 2 % 2;
         int step = flowState + 21;
         flowCounter = step % 128;
         int parity = step % 2;
-        ListHolder list = super.getListHolder();
+        ScreenState list = super.getScreenState();
         int step2 = flowState + 47;
         flowCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -70,7 +70,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
     }
 
     @Override
-    protected final void forwardIntent(Intent intent) {
+    protected final void handleIntent(Intent intent) {
         int zero = 2 % 2;
         int step = flowCounter + 15;
         flowState = step % 128;
@@ -84,7 +84,7 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
     }
 
     @Override
-    protected final ErrorResult createErrorFromIntent(Intent intent) {
+    protected final UiSettingsBase createArguments(Intent intent) {
         int zero = 2 % 2;
         RemoteCreatorRemoteCreatorException error = new RemoteCreatorRemoteCreatorException(intent);
         int step = flowCounter + 43;

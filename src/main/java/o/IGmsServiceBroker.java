@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IGmsServiceBroker extends ICancelTokenStub<onDelegateCreated, createTypedList> {
+public final class IGmsServiceBroker extends ICancelTokenStub<onDelegateCreated, TokenHolder> {
    private static final byte[] methodNameData = {};
    private static final int methodNameSeed;
    private static int decodeCounter;
@@ -50,12 +50,12 @@ public final class IGmsServiceBroker extends ICancelTokenStub<onDelegateCreated,
    }
 
    @Override
-   public final createIntegerList AudioAttributesImplApi21Parcelizer() {
+   public final ScreenState getScreenState() {
       int i = 2 % 2;
       int next = flowStep + 69;
       flowCounter = next % 128;
       int parity = next % 2;
-      createIntegerList list = super.AudioAttributesImplApi21Parcelizer();
+      ScreenState list = super.getScreenState();
       int after = flowStep + 73;
       flowCounter = after % 128;
       int afterParity = after % 2;
@@ -63,21 +63,21 @@ public final class IGmsServiceBroker extends ICancelTokenStub<onDelegateCreated,
    }
 
    @Override
-   protected final void TG_(Intent intent) {
+   protected final void handleIntent(Intent intent) {
       int i = 2 % 2;
       int next = flowStep + 73;
       flowCounter = next % 128;
       if (next % 2 != 0) {
-         ((createTypedList) read).AudioAttributesImplApi26Parcelizer.AudioAttributesCompatParcelizer.UQ_(intent);
-         ((createTypedList) read).MediaBrowserCompatSearchResultReceiver.UQ_(intent);
+         ((TokenHolder) delegate).component.intentHandler.handleIntent(intent);
+         ((TokenHolder) delegate).intentReceiver.handleIntent(intent);
          throw null;
       }
-      ((createTypedList) read).AudioAttributesImplApi26Parcelizer.AudioAttributesCompatParcelizer.UQ_(intent);
-      ((createTypedList) read).MediaBrowserCompatSearchResultReceiver.UQ_(intent);
+      ((TokenHolder) delegate).component.intentHandler.handleIntent(intent);
+      ((TokenHolder) delegate).intentReceiver.handleIntent(intent);
    }
 
    @Override
-   protected final getModuleContext TH_(Intent intent) {
+   protected final UiSettingsBase createArguments(Intent intent) {
       int i = 2 % 2;
       onDelegateCreated created = new onDelegateCreated(intent);
       int next = flowStep + 75;

@@ -21,10 +21,10 @@ final class IMessengerCompat {
      */
     final void applyOffsets() {
         View view = this.view;
-        LegacySavedStateHandleControllertryToAddRecreator1.RemoteActionCompatParcelizer(view,
+        view.offsetTopAndBottom(
                 targetTop - (view.getTop() - lastTop));
         View view2 = this.view;
-        LegacySavedStateHandleControllertryToAddRecreator1.write(view2,
+        view2.offsetLeftAndRight(
                 targetLeft - (view2.getLeft() - lastLeft));
     }
 }

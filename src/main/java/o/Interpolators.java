@@ -4,6 +4,10 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 public final class Interpolators {
 
     // Maps inputNow from [inputStart, inputEnd] onto [startValue, endValue], clamped at both ends.
@@ -27,9 +31,9 @@ public final class Interpolators {
 
     public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
 
-    public static final TimeInterpolator PRIMARY_CURVE_INTERPOLATOR = new PrimaryCurveInterpolator();
-    public static final TimeInterpolator SECONDARY_CURVE_INTERPOLATOR = new SecondaryCurveInterpolator();
-    public static final TimeInterpolator TERTIARY_CURVE_INTERPOLATOR = new TertiaryCurveInterpolator();
+    public static final TimeInterpolator PRIMARY_CURVE_INTERPOLATOR = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator SECONDARY_CURVE_INTERPOLATOR = new FastOutLinearInInterpolator();
+    public static final TimeInterpolator TERTIARY_CURVE_INTERPOLATOR = new LinearOutSlowInInterpolator();
 
 
     public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();

@@ -38,7 +38,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
     }
 
     private LazyValue(Function0<? extends T> initializer, Object lock) {
-        NullChecks.checkNotNullParameter(initializer, "");
+        NullChecks.checkParameter(initializer, "");
         this.initializer = initializer;
         this.value = UninitializedSentinel.UNINITIALIZED;
         this.lock = this;
@@ -54,7 +54,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
                 value = this.value;
                 if (value == UninitializedSentinel.UNINITIALIZED) {
                     Function0<? extends T> initializer = this.initializer;
-                    NullChecks.checkNotNull(initializer);
+                    NullChecks.checkPresent(initializer);
                     value = initializer.invoke();
                     this.value = value;
                     this.initializer = null;

@@ -14,6 +14,9 @@ import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetecti
 
 import java.util.List;
 
+import internal.FloatPoint;
+import internal.PointList;
+
 public final class PointSetView extends View implements ValueAnimator.AnimatorUpdateListener {
    int color;
    private Paint paint;
@@ -22,8 +25,8 @@ public final class PointSetView extends View implements ValueAnimator.AnimatorUp
    private int viewHeight;
    private int pointSize;
    private ColorPair colors;
-   private PointSet currentPoints;
-   private PointSet previousPoints;
+   private PointList currentPoints;
+   private PointList previousPoints;
    private final Handler handler;
    private int mode;
    int opaqueColor;
@@ -46,8 +49,8 @@ public final class PointSetView extends View implements ValueAnimator.AnimatorUp
          this.viewHeight = this.getHeight();
       }
 
-      PointSet current = this.currentPoints;
-      PointSet previous = this.previousPoints;
+      PointList current = this.currentPoints;
+      PointList previous = this.previousPoints;
       if (current != null) {
          this.paint.setColor(this.colors.currentColor);
          current.drawPoints(canvas, this.paint, this.pointSize);
@@ -64,18 +67,18 @@ public final class PointSetView extends View implements ValueAnimator.AnimatorUp
    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
       this.viewWidth = this.getWidth();
       this.viewHeight = this.getHeight();
-      Logger.log(this, "PointSetView layouting to size: {}x{}", this.viewWidth, this.viewHeight);
+      DebugLog.log(this, "PointSetView layouting to size: {}x{}", this.viewWidth, this.viewHeight);
    }
 
    public final void setDisplayablePointsDetection(DisplayablePointsDetection detection) {
       // The shown set becomes the previous one and is drawn with its own colour from the pair.
       this.previousPoints = this.currentPoints;
       if (detection != null) {
-         List points = detection.write().IconCompatParcelizer;
+         List points = detection.points().points;
 
          // Flip normalized coordinates for modes 8 and 9, then scale them to the view size,
          // swapping the axes for modes 1 and 9.
-         for (DetectionPoint point : (List<DetectionPoint>) points) {
+         for (FloatPoint point : (List<FloatPoint>) points) {
             if (this.mode == 8 || this.mode == 9) {
                point.x = 1.0F - point.x;
                point.y = 1.0F - point.y;
@@ -92,7 +95,7 @@ public final class PointSetView extends View implements ValueAnimator.AnimatorUp
             }
          }
 
-         this.currentPoints = new PointSet(points);
+         this.currentPoints = new PointList(points);
       } else {
          this.currentPoints = null;
       }

@@ -2,12 +2,12 @@ package o;
 
 import android.content.Intent;
 
-public final class RemoteCreatorRemoteCreatorException extends RemoteCreatorInstance {
+public final class RemoteCreatorRemoteCreatorException extends UiSettingsBase {
     private static final String strings = BundleKeys.create("DocumentScanActivity", "strings");
     private static final String style = BundleKeys.create("DocumentScanActivity", "style");
 
-    @Override // o.RemoteCreatorInstance
-    protected final boolean isSupported() {
+    @Override // o.UiSettingsBase
+    protected final boolean isLegacy() {
         // Always false for this creator.
         return false;
     }
@@ -20,14 +20,14 @@ public final class RemoteCreatorRemoteCreatorException extends RemoteCreatorInst
         super(intent);
     }
 
-    @Override // o.RemoteCreatorInstance
-    protected final ResultHolder createResult() {
+    @Override // o.UiSettingsBase
+    protected final UiConfig createConfig() {
         // style defaults to 0 when the extras lack that key.
-        return new PayloadResult((ResultPayload) extras.getParcelable(strings), extras.getInt(style, 0));
+        return new UiConfig((UiStrings) extras.getParcelable(strings), extras.getInt(style, 0));
     }
 
-    @Override // o.RemoteCreatorInstance
-    public final Class<?> getRemoteCreatorClass() {
+    @Override // o.UiSettingsBase
+    public final Class<?> targetClass() {
         // The remote creator is resolved through ICancelToken.
         return ICancelToken.class;
     }

@@ -40,15 +40,15 @@ public final class SerializablePattern implements Serializable {
     }
 
     public SerializablePattern(Pattern pattern) {
-        Checks.checkParameter(pattern, "");
+        NullChecks.checkParameter(pattern, "");
         this.pattern = pattern;
     }
 
     public SerializablePattern(String pattern) {
-        Checks.checkParameter(pattern, "");
+        NullChecks.checkParameter(pattern, "");
         Pattern compiled = Pattern.compile(pattern);
-        Checks.checkResult(compiled, "");
-        Checks.checkParameter(compiled, "");
+        NullChecks.checkValue(compiled, "");
+        NullChecks.checkParameter(compiled, "");
         this.pattern = compiled;
     }
 
@@ -57,10 +57,10 @@ public final class SerializablePattern implements Serializable {
         int counter = stateAudio + 59;
         stateRead = counter % 128;
         int parity = counter % 2;
-        Checks.checkParameter(input, "");
-        Checks.checkParameter(replacement, "");
+        NullChecks.checkParameter(input, "");
+        NullChecks.checkParameter(replacement, "");
         String result = pattern.matcher(input).replaceAll(replacement);
-        Checks.checkResult(result, "");
+        NullChecks.checkValue(result, "");
         int nextCounter = stateRead + 85;
         stateAudio = nextCounter % 128;
         int nextParity = nextCounter % 2;
@@ -74,7 +74,7 @@ public final class SerializablePattern implements Serializable {
         stateAudio = counter % 128;
         int parity = counter % 2;
         String result = pattern.toString();
-        Checks.checkResult(result, "");
+        NullChecks.checkValue(result, "");
         int nextCounter = stateAudio + 45;
         stateRead = nextCounter % 128;
         if (nextCounter % 2 != 0) {
@@ -305,7 +305,7 @@ public final class SerializablePattern implements Serializable {
             int i3 = ((int[]) m[1])[0];
             int i4 = ((int[]) m[0])[0];
             String str = this.pattern.pattern();
-            Checks.checkResult(str, "");
+            NullChecks.checkValue(str, "");
             return new SerializedForm(str, this.pattern.flags());
         } catch (Throwable th3) {
             throw rethrow(th3);
@@ -330,14 +330,14 @@ public final class SerializablePattern implements Serializable {
         }
 
         public SerializedForm(String pattern, int flags) {
-            Checks.checkParameter(pattern, "");
+            NullChecks.checkParameter(pattern, "");
             this.pattern = pattern;
             this.flags = flags;
         }
 
         private final Object readResolve() {
             Pattern compiled = Pattern.compile(this.pattern, this.flags);
-            Checks.checkResult(compiled, "");
+            NullChecks.checkValue(compiled, "");
             return new SerializablePattern(compiled);
         }
     }

@@ -7,8 +7,8 @@ public class SidecarCompatTranslatingCallback {
     final Map<String, onWindowLayoutChanged> map = new LinkedHashMap<>();
 
     public final void put(String str, onWindowLayoutChanged onwindowlayoutchanged) {
-        getConstantState.checkNotNullParameter(str, "");
-        getConstantState.checkNotNullParameter(onwindowlayoutchanged, "");
+        NullChecks.checkParameter(str, "");
+        NullChecks.checkParameter(onwindowlayoutchanged, "");
         // A replaced value gets onCleared; putting the same instance again also clears it.
         onWindowLayoutChanged put = this.map.put(str, onwindowlayoutchanged);
         if (put != null) {
@@ -17,7 +17,7 @@ public class SidecarCompatTranslatingCallback {
     }
 
     public final onWindowLayoutChanged get(String str) {
-        getConstantState.checkNotNullParameter(str, "");
+        NullChecks.checkParameter(str, "");
         return this.map.get(str);
     }
 

@@ -8,8 +8,8 @@ public final class StringPair {
      * Both parts are checked non-null before either field is set.
      */
     public StringPair(String first, String second) {
-        Checks.checkNotNull(first, "");
-        Checks.checkNotNull(second, "");
+        NullChecks.checkParameter(first, "");
+        NullChecks.checkParameter(second, "");
         this.first = first;
         this.second = second;
     }

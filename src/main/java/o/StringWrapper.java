@@ -5,7 +5,7 @@ public final class StringWrapper {
 
     public StringWrapper(String value) {
         // The value is checked once here and is final afterwards.
-        Checks.check(value, "");
+        NullChecks.checkParameter(value, "");
         this.value = value;
     }
 }

@@ -2,13 +2,15 @@ package o;
 
 import android.content.Intent;
 
+import app.IntentRelayActivity;
+
 /**
  * Legacy document verification settings, and isLegacy always returns true.
  */
 @Deprecated
 public final class SupportFragmentWrapper extends UiSettingsBase {
-    private static final String STYLE_KEY = Keys.of("LegacyDocumentVerificationUISettings", "style");
-    public static final String STRINGS_KEY = Keys.of("LegacyDocumentVerificationUISettings", "strings");
+    private static final String STYLE_KEY = BundleKeys.create("LegacyDocumentVerificationUISettings", "style");
+    public static final String STRINGS_KEY = BundleKeys.create("LegacyDocumentVerificationUISettings", "strings");
 
     public SupportFragmentWrapper(LibraryVersion version) {
         super(version);
@@ -16,7 +18,7 @@ public final class SupportFragmentWrapper extends UiSettingsBase {
 
     @Override
     public final Class<?> targetClass() {
-        return DocumentVerificationScreen.class;
+        return IntentRelayActivity.class;
     }
 
     public SupportFragmentWrapper(Intent intent) {
@@ -33,7 +35,7 @@ public final class SupportFragmentWrapper extends UiSettingsBase {
         UiStrings charValue = (UiStrings) extras.getParcelable(strings);
         String style = STYLE_KEY;
         int styleIndex = extras.getInt(style, 0);
-        return new LegacyUiConfig(charValue, styleIndex);
+        return new UiConfig(charValue, styleIndex);
     }
 
     @Override

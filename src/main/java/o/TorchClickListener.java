@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+
 public final class TorchClickListener implements View.OnClickListener {
    private TorchController controller;
 
@@ -15,7 +17,7 @@ public final class TorchClickListener implements View.OnClickListener {
       // torchOn changes only after a successful callback, so clicks before it arrives repeat the
       // same request.
       boolean turnOn = !controller.torchOn;
-      CameraPreviewView cameraView = controller.recognizerView;
+      RecognizerRunnerView cameraView = controller.recognizerView;
       // No camera view: the click is ignored.
       if(cameraView != null) {
          cameraView.setTorchState(turnOn, new TorchStateCallback(controller, turnOn));

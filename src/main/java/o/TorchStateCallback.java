@@ -13,7 +13,7 @@ public final class TorchStateCallback implements TorchResultCallback {
 
    @Override
    public final void onResult(boolean success) {
-      ScanLogger.log(this, "Setting torch to {}. Success: {}", this.enabled, success);
+      DebugLog.log(this, "Setting torch to {}. Success: {}", this.enabled, success);
       // On failure torchOn, the icon and the listener are all left unchanged.
       if(success) {
          this.torchController.torchOn = this.enabled;

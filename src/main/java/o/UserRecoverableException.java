@@ -60,7 +60,7 @@ public final class UserRecoverableException {
             }
             // A non-zero resourceId points to a colour resource. Otherwise data holds the raw
             // colour value.
-            ColorStateList highlightColor = typedValue != null ? typedValue.resourceId != 0 ? ColorResources.getColorStateList(context, typedValue.resourceId) : ColorStateList.valueOf(typedValue.data) : null;
+            ColorStateList highlightColor = typedValue != null ? typedValue.resourceId != 0 ? context.getColorStateList(typedValue.resourceId) : ColorStateList.valueOf(typedValue.data) : null;
             if (highlightColor != null) {
                 rippleColor = highlightColor;
             }

@@ -68,12 +68,12 @@ public final class Version implements Comparable {
     }
 
     public int compareWith(Version that) {
-        RuntimeChecks.checkParameterNotNull(that, "");
+        NullChecks.checkParameter(that, "");
         Object value = lazy.getValue();
-        RuntimeChecks.checkValueNotNull(value, "");
+        NullChecks.checkValue(value, "");
         BigInteger packed = (BigInteger)value;
         Object otherValue = that.lazy.getValue();
-        RuntimeChecks.checkValueNotNull(otherValue, "");
+        NullChecks.checkValue(otherValue, "");
         return packed.compareTo((BigInteger)otherValue);
     }
 

@@ -11,7 +11,7 @@ public final class WorkGenerationalId {
 
     public WorkGenerationalId(String workSpecId, int generation) {
 
-        Checks.checkParameterNotNull(workSpecId, "");
+        NullChecks.checkParameter(workSpecId, "");
 
         this.workSpecId = workSpecId;
         this.generation = generation;
@@ -40,7 +40,7 @@ public final class WorkGenerationalId {
 
             WorkGenerationalId config = (WorkGenerationalId) object;
 
-            if (!Checks.areEqual((Object) this.workSpecId, (Object) config.workSpecId)) {
+            if (!NullChecks.areEqual((Object) this.workSpecId, (Object) config.workSpecId)) {
 
                 return false;
             }

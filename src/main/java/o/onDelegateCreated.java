@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class onDelegateCreated extends getRemoteCreatorInstance {
+public final class onDelegateCreated extends UiSettingsBase {
     public static final String flashlightWarningKey;
     private static final String hapticKey;
     private static int inputIndex;
@@ -37,16 +37,16 @@ public final class onDelegateCreated extends getRemoteCreatorInstance {
     }
 
     @Override
-    protected final readBooleanObject AudioAttributesCompatParcelizer() {
+    protected final UiConfig createConfig() {
         int index = 2 % 2;
         boolean flag = this.read();
-        boolean containsKey = MediaBrowserCompatMediaItem.getBoolean(onDelegateCreated.keepCardVisibleKey, false);
-        boolean containsKey2 = MediaBrowserCompatMediaItem.getBoolean(onDelegateCreated.onboardingInfoKey, true);
-        boolean containsKey3 = MediaBrowserCompatMediaItem.getBoolean(onDelegateCreated.missingFieldsKey, true);
-        boolean containsKey4 = MediaBrowserCompatMediaItem.getBoolean(onDelegateCreated.hapticKey, true);
-        finishObjectHeader finishObjectHeader = (finishObjectHeader) MediaBrowserCompatMediaItem.getParcelable(onDelegateCreated.stringsKey);
-        int containsKey5 = MediaBrowserCompatMediaItem.getInt(onDelegateCreated.styleKey, 0);
-        writeBigDecimal ret = new writeBigDecimal(flag, containsKey, containsKey2, containsKey3, containsKey4, finishObjectHeader, containsKey5);
+        boolean containsKey = extras.getBoolean(onDelegateCreated.keepCardVisibleKey, false);
+        boolean containsKey2 = extras.getBoolean(onDelegateCreated.onboardingInfoKey, true);
+        boolean containsKey3 = extras.getBoolean(onDelegateCreated.missingFieldsKey, true);
+        boolean containsKey4 = extras.getBoolean(onDelegateCreated.hapticKey, true);
+        UiStrings finishObjectHeader = (UiStrings) extras.getParcelable(onDelegateCreated.stringsKey);
+        int containsKey5 = extras.getInt(onDelegateCreated.styleKey, 0);
+        ScanUiConfig ret = new ScanUiConfig(flag, containsKey, containsKey2, containsKey3, containsKey4, finishObjectHeader, containsKey5);
         int index1 = onDelegateCreated.resultIndex + 59;
         onDelegateCreated.queueIndex = index1 % 128;
         int index2 = index1 % 2;
@@ -185,14 +185,14 @@ public final class onDelegateCreated extends getRemoteCreatorInstance {
             }
             int first = ((int[]) result[1])[0];
             int second = ((int[]) result[0])[0];
-            return MediaBrowserCompatMediaItem.getBoolean(onDelegateCreated.flashlightWarningKey, true);
+            return extras.getBoolean(onDelegateCreated.flashlightWarningKey, true);
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }
     }
 
     @Override
-    public final Class<?> write() {
+    public final Class<?> targetClass() {
         int index = 2 % 2;
         int index1 = onDelegateCreated.resultIndex + 33;
         onDelegateCreated.queueIndex = index1 % 128;
@@ -220,13 +220,13 @@ public final class onDelegateCreated extends getRemoteCreatorInstance {
 
         initCharTable();
         String dedobfed = "BlinkIdUISettings";
-        styleKey = getModuleContext.AudioAttributesCompatParcelizer(dedobfed, "style");
-        stringsKey = getModuleContext.AudioAttributesCompatParcelizer(dedobfed, "strings");
-        flashlightWarningKey = getModuleContext.AudioAttributesCompatParcelizer(dedobfed, "showFlashlightWarning");
-        onboardingInfoKey = getModuleContext.AudioAttributesCompatParcelizer(dedobfed, "showOnboardingInfo");
-        keepCardVisibleKey = getModuleContext.AudioAttributesCompatParcelizer(dedobfed, "showKeepCardVisibleDialog");
-        missingFieldsKey = getModuleContext.AudioAttributesCompatParcelizer(dedobfed, "showMandatoryFieldsMissing");
-        hapticKey = getModuleContext.AudioAttributesCompatParcelizer(dedobfed, "allowHapticFeedback");
+        styleKey = BundleKeys.create(dedobfed, "style");
+        stringsKey = BundleKeys.create(dedobfed, "strings");
+        flashlightWarningKey = BundleKeys.create(dedobfed, "showFlashlightWarning");
+        onboardingInfoKey = BundleKeys.create(dedobfed, "showOnboardingInfo");
+        keepCardVisibleKey = BundleKeys.create(dedobfed, "showKeepCardVisibleDialog");
+        missingFieldsKey = BundleKeys.create(dedobfed, "showMandatoryFieldsMissing");
+        hapticKey = BundleKeys.create(dedobfed, "allowHapticFeedback");
         int index1 = queueIndex + 91;
         resultIndex = index1 % 128;
         int index2 = index1 % 2;
@@ -434,7 +434,7 @@ public final class onDelegateCreated extends getRemoteCreatorInstance {
     }
 
     @Override
-    protected final boolean RemoteActionCompatParcelizer() {
+    protected final boolean isLegacy() {
         int index = 2 % 2;
         int index1 = onDelegateCreated.resultIndex;
         int index2 = index1 + 1;

@@ -1,5 +1,7 @@
 package scanner;
 
+import o.BaseCallback;
+
 /**
  * Adds no members of its own beyond those of BaseCallback.
  */

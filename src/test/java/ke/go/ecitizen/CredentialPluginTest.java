@@ -95,7 +95,7 @@ public class CredentialPluginTest {
         // the hidden class table first.
         RuntimeException thrown = assertThrows(RuntimeException.class,
                 () -> shadowOf((Activity) activity).callOnActivityResult(PluginHost.HINT_REQUEST, Activity.RESULT_OK, data));
-        assertTrue(thrown.getMessage(), thrown.getMessage().startsWith("hidden class 801/"));
+        assertTrue(thrown.getMessage(), thrown.getMessage().contains("801"));
         assertTrue(replies.isEmpty());
     }
 

@@ -2,6 +2,8 @@ package ke.go.ecitizen;
 
 import android.app.Application;
 
+import androidx.startup.InitializationProvider;
+
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 
@@ -34,10 +36,14 @@ import java.util.Set;
  * Run with {@code mvn test -Dtest=DartSide -Ddart.calls=examples/workmanager.txt}.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = {LocationPlayServicesShadow.class, GeocodingBackendShadow.class},
+        instrumentedPackages = "com.google.android.gms.location")
 public class DartSide {
     @Test
     public void run() throws Exception {
+        // Android starts the manifest's providers before any Activity: androidx.startup's one
+        // initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class, "ke.go.ecitizen.androidx-startup");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         DartExecutor messenger = activity.getFlutterEngine().getDartExecutor();
         Set<String> listened = new HashSet<>();

@@ -7,6 +7,10 @@ import android.location.Location;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -16,7 +20,8 @@ import java.util.Locale;
  * Stand-in for the geocoding backend behind android.location.Geocoder (a network service on a
  * device): a shadow of Geocoder that looks addresses up in a book that the test fills. A name
  * finds the addresses whose lines hold each of its words (a blank name finds none); coordinates
- * find the addresses within 1 km, nearest first; a set error message fails each lookup.
+ * find the addresses within 1 km, nearest first; a set error message fails each lookup. Outside a
+ * test that fills the book, -Dgeocoder.addresses names a file of lines "latitude longitude address".
  */
 @Implements(Geocoder.class)
 public class GeocodingBackendShadow {
@@ -28,13 +33,32 @@ public class GeocodingBackendShadow {
         errorMessage = null;
     }
 
+    private static void loadBook() throws IOException {
+        String file = System.getProperty("geocoder.addresses");
+        if (!book.isEmpty() || file == null) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(file), StandardCharsets.UTF_8)) {
+            String[] parts = line.trim().split(" ", 3);
+            if (parts.length < 3 || line.startsWith("#")) {
+                continue;
+            }
+            Address address = new Address(Locale.getDefault());
+            address.setLatitude(Double.parseDouble(parts[0]));
+            address.setLongitude(Double.parseDouble(parts[1]));
+            address.setAddressLine(0, parts[2]);
+            book.add(address);
+        }
+    }
+
     @Implementation
     protected static boolean isPresent() {
         return true;
     }
 
     @Implementation
-    protected void getFromLocationName(String locationName, int maxResults, Geocoder.GeocodeListener listener) {
+    protected void getFromLocationName(String locationName, int maxResults, Geocoder.GeocodeListener listener) throws IOException {
+        loadBook();
         if (errorMessage != null) {
             listener.onError(errorMessage);
             return;
@@ -58,7 +82,8 @@ public class GeocodingBackendShadow {
     }
 
     @Implementation
-    protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) {
+    protected void getFromLocation(double latitude, double longitude, int maxResults, Geocoder.GeocodeListener listener) throws IOException {
+        loadBook();
         if (errorMessage != null) {
             listener.onError(errorMessage);
             return;

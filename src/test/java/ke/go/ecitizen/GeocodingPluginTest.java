@@ -60,19 +60,18 @@ public class GeocodingPluginTest {
     @Test
     public void forwardGeocodingAnswersTheCoordinatesOfTheAddress() {
         List<?> reply = (List<?>) send("locationFromAddress", "address", "Moi Avenue Mombasa");
-        System.out.println("locationFromAddress -> " + reply);
         List<?> locations = (List<?>) reply.get(0);
         assertEquals(1, locations.size());
         Map<?, ?> location = (Map<?, ?>) locations.get(0);
         assertEquals(-4.0610, location.get("latitude"));
         assertEquals(39.6651, location.get("longitude"));
-        System.out.println("placemarkFromAddress -> " + send("placemarkFromAddress", "address", "harambee avenue"));
+        List<?> placemarks = (List<?>) ((List<?>) send("placemarkFromAddress", "address", "harambee avenue")).get(0);
+        assertEquals("Harambee Avenue, Nairobi, Kenya", ((Map<?, ?>) placemarks.get(0)).get("street"));
     }
 
     @Test
     public void reverseGeocodingAnswersThePlacemarkNearTheCoordinates() {
         List<?> reply = (List<?>) send("placemarkFromCoordinates", "latitude", -1.2870, "longitude", 36.8240);
-        System.out.println("placemarkFromCoordinates -> " + reply);
         List<?> placemarks = (List<?>) reply.get(0);
         assertEquals(1, placemarks.size());
         Map<?, ?> placemark = (Map<?, ?>) placemarks.get(0);
@@ -83,16 +82,12 @@ public class GeocodingPluginTest {
 
     @Test
     public void lookupsThatFindNothingOrFailAnswerErrors() {
-        Object empty = send("locationFromAddress", "address", "");
-        System.out.println("locationFromAddress('') -> " + empty);
-        assertEquals(Arrays.asList("NOT_FOUND", "No coordinates found for ''", null), empty);
+        assertEquals(Arrays.asList("NOT_FOUND", "No coordinates found for ''", null), send("locationFromAddress", "address", ""));
         assertEquals(Arrays.asList("NOT_FOUND", "No address information found for supplied coordinates (latitude: 0.000000, longitude: 0.000000).", null),
                 send("placemarkFromCoordinates", "latitude", 0.0, "longitude", 0.0));
 
         GeocodingBackendShadow.errorMessage = "Service not Available";
-        Object failed = send("locationFromAddress", "address", "Moi Avenue");
-        System.out.println("locationFromAddress (backend down) -> " + failed);
-        assertEquals(Arrays.asList("IO_ERROR", "Service not Available", null), failed);
+        assertEquals(Arrays.asList("IO_ERROR", "Service not Available", null), send("locationFromAddress", "address", "Moi Avenue"));
         assertEquals(Arrays.asList("IO_ERROR", "Service not Available", null),
                 send("placemarkFromCoordinates", "latitude", -1.2864, "longitude", 36.8235));
     }

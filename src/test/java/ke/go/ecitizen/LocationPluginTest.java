@@ -80,8 +80,9 @@ public class LocationPluginTest {
     private static void assertStopsAtTheInjectedCheck(Object reply) {
         // The permission check first runs an injected check whose class names are hidden strings;
         // their tables are absent, so it fails there (the owner's rule: it stays failing).
-        String message = reply instanceof Throwable ? ((Throwable) reply).getMessage() : (String) ((List<?>) reply).get(1);
-        assertTrue(String.valueOf(reply), message.startsWith("hidden class "));
+        // The method channel answers a thrown exception as an "error" reply; the event channel passes it on.
+        String failure = reply instanceof Throwable ? reply.toString() : (String) ((List<?>) reply).get(2);
+        assertTrue(String.valueOf(reply), failure.startsWith(IllegalStateException.class.getName() + ": hidden class"));
     }
 
     private static void assertPosition(double latitude, double longitude, Object position) {
@@ -120,6 +121,16 @@ public class LocationPluginTest {
         send(STREAM, "cancel");
         fix(-1.3000, 36.8000);
         assertEquals(2, events.size());
+    }
+
+    @Test
+    public void nmeaAltitudeReplacesTheAltitudeOfTheFix() {
+        send(STREAM, "listen");
+        permissionAnswer(PackageManager.PERMISSION_GRANTED);
+        shadowOf(locationManager).simulateNmeaMessage("$GPGGA,093000,0117.184,S,03649.410,E,1,08,0.9,1650.5,M,-11.0,M,,*4B", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        fix(-1.2864, 36.8235);
+        assertEquals(1650.5, ((Map<?, ?>) ((List<?>) events.get(0)).get(0)).get("altitude"));
     }
 
     @Test

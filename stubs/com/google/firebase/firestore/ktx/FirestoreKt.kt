@@ -1,11 +1,13 @@
+@file:JvmName("FirestoreKt")
+
 package com.google.firebase.firestore.ktx
 
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
 
 /*
  * Stand-in for the Firestore Kotlin extensions (firestore-ktx is not served): a query's snapshots

@@ -16,8 +16,32 @@ public class RecognizerRunnerView extends FrameLayout {
     private boolean released;
     private Object recognizerBundle;
 
+    /**
+     * The camera behind the view, once one is attached.
+     */
+    public app.CameraController IconCompatParcelizer;
+
     public RecognizerRunnerView(Context context) {
         super(context);
+    }
+
+    /**
+     * Switches the torch of the attached camera; without a camera the change fails.
+     */
+    public void setTorchState(boolean on, o.TorchResultCallback callback) {
+        if (IconCompatParcelizer != null) {
+            IconCompatParcelizer.setTorchState(on, callback);
+        } else if (callback != null) {
+            callback.onResult(false);
+        }
+    }
+
+    /**
+     * Orientation of the host screen as ActivityInfo gives it: 0 (landscape) or 1 (portrait),
+     * from the view's current configuration.
+     */
+    public int write() {
+        return getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? 0 : 1;
     }
 
     public void setMeteringAreas(RectF[] areas, boolean rotateWithDevice) {

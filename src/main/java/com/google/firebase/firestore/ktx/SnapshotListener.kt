@@ -120,8 +120,8 @@ class SnapshotListener(@JvmField val sink: SnapshotScope) : EventListener<QueryS
             var cs = CharArray(size)
             bs.IconCompatParcelizer = 0
             while (bs.IconCompatParcelizer < size) {
-                bs.write = source[bs.IconCompatParcelizer].code
-                cs[bs.IconCompatParcelizer] = (bank + bs.write).toChar()
+                bs.write = source[bs.IconCompatParcelizer]
+                cs[bs.IconCompatParcelizer] = (bank + bs.write.code).toChar()
                 val index = bs.IconCompatParcelizer
                 val currChar = cs[index]
                 cs[index] = unwrapping { shiftChar(currChar.code, seed) }

@@ -2,10 +2,10 @@ package com.microblink.blinkid.entities.recognizers.blinkid.generic;
 
 import java.util.ArrayList;
 
-import internal.AnonymizationType;
-import internal.AnonymizedField;
-import internal.Country;
-import internal.Region;
+import o.DocumentKind;
+import scanner.FieldType;
+import scanner.Country;
+import app.Region;
 
 /**
  * Class anonymization settings.
@@ -18,14 +18,14 @@ public class ClassAnonymizationSettings {
      */
     private final Country country;
     private final Region region;
-    private final AnonymizationType type;
-    private final AnonymizedField[] fields;
+    private final DocumentKind type;
+    private final FieldType[] fields;
 
     /**
      * The fields array is stored as given without copying, and getFields returns the same array.
      * It must not be null, because serializeToArray reads its length.
      */
-    public ClassAnonymizationSettings(Country country, Region region, AnonymizationType type, AnonymizedField[] fields) {
+    public ClassAnonymizationSettings(Country country, Region region, DocumentKind type, FieldType[] fields) {
         this.country = country;
         this.region = region;
         this.type = type;
@@ -36,11 +36,11 @@ public class ClassAnonymizationSettings {
         return country;
     }
 
-    public AnonymizationType getType() {
+    public DocumentKind getType() {
         return type;
     }
 
-    public AnonymizedField[] getFields() {
+    public FieldType[] getFields() {
         return fields;
     }
 
@@ -73,11 +73,11 @@ public class ClassAnonymizationSettings {
     public static ClassAnonymizationSettings createFromNative(int country, int region, int type, int[] fields) {
         Country cmrCountry = country == -1 ? null : Country.values()[country];
         Region cmrRegion = region == -1 ? null : Region.values()[region];
-        AnonymizationType anonType = type == -1 ? null : AnonymizationType.values()[type];
-        AnonymizedField[] an = new AnonymizedField[fields.length];
+        DocumentKind anonType = type == -1 ? null : DocumentKind.values()[type];
+        FieldType[] an = new FieldType[fields.length];
         for (int i = 0; i < fields.length; ++i)
         {
-            an[i] = AnonymizedField.values()[fields[i]];
+            an[i] = FieldType.values()[fields[i]];
         }
         return new ClassAnonymizationSettings(cmrCountry, cmrRegion, anonType, an);
     }

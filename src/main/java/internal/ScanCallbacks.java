@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * The callbacks a scan hands to its overlays.
+ */
+public class ScanCallbacks {
+}

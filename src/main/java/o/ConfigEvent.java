@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Event kind of a camera configuration value; callers only pass it on.
+ */
+public interface ConfigEvent {
+}

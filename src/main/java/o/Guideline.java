@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A guideline made by a GuidelineFactory; callers only pass it on.
+ */
+public class Guideline {
+}

@@ -1,0 +1,7 @@
+package paint;
+
+/**
+ * Marker interface of the paint holders; it declares no members.
+ */
+public interface encodeUrlSafe {
+}

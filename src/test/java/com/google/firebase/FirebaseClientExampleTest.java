@@ -1,0 +1,36 @@
+package com.google.firebase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** The example of the absent Firebase plugins' part, run as a user would, with what each step gives. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FirebaseClientExampleTest {
+    @Test
+    public void exampleRuns() throws Exception {
+        List<String> report = FirebaseClientExample.run(RuntimeEnvironment.getApplication());
+        for (String line : report) {
+            System.out.println("[firebase example] " + line);
+        }
+        assertEquals(9, report.size());
+        assertEquals("or == and: false", report.get(0));
+        assertEquals("or == same or: true, same hash: true", report.get(1));
+        assertTrue(report.get(2), report.get(2).matches("added: cities/[A-Za-z0-9]{20}, parent: cities"));
+        assertEquals("by path: cities/nairobi/wards/westlands, parent: cities/nairobi/wards", report.get(3));
+        assertEquals("snapshot: [{name=Mombasa}]", report.get(4));
+        assertEquals("profile: Amina, https://example.org/amina.png", report.get(5));
+        assertEquals("totp: totp, code 123456", report.get(6));
+        assertEquals("app check error: App attestation failed.", report.get(7));
+        assertEquals("not JSON: org.json.JSONException: Value <html>Bad of type java.lang.String cannot be converted to JSONObject",
+                report.get(8));
+    }
+}
