@@ -23,7 +23,7 @@ public final class AlarmWorkScheduler implements WorkScheduler {
             sb.append(workEntry.id);
             logger.debug(tag, sb.toString());
             Context context = this.context;
-            NullChecks.checkValue(workEntry, "");
+            NullChecks.checkReceiver(workEntry, "");
             // Each entry is keyed by both its id and its generation.
             this.context.startService(WorkIntents.scheduleIntent(context, new WorkKey(workEntry.id, workEntry.generation)));
         }

@@ -1,6 +1,8 @@
 package app;
 
-public class BoundPropertyRefImpl extends BoundPropertyRef {
+import kotlin.jvm.internal.PropertyReference0;
+
+public class BoundPropertyRefImpl extends PropertyReference0 {
     public BoundPropertyRefImpl(Object obj, Class ownerClass, String methodName, String methodSignature) {
         super(obj, ownerClass, methodName, methodSignature, 1);
     }
@@ -8,6 +10,6 @@ public class BoundPropertyRefImpl extends BoundPropertyRef {
     @Override
     public Object get() {
         // Each call reads the bound property again through its getter.
-        return getter().invoke();
+        return getGetter().invoke();
     }
 }

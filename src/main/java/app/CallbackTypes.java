@@ -1,12 +1,12 @@
 package app;
 
-final class CallbackTypes
+public final class CallbackTypes
 {
   /**
    * Single abstract method, so a lambda can stand for a Callback.
    */
   @FunctionalInterface
-  static abstract interface Callback
+  public static abstract interface Callback
   {
     public abstract void onResult(boolean result);
   }

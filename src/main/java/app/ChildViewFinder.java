@@ -3,8 +3,10 @@ package app;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ActionMenuView;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -28,7 +30,7 @@ public final class ChildViewFinder {
      * Checks direct children only, not nested ones. Returns all matches in child order, or an
      * empty list when none match.
      */
-    public static List<TextView> findTextViews(ToolbarLayout viewGroup, CharSequence charSequence) {
+    public static List<TextView> findTextViews(Toolbar viewGroup, CharSequence charSequence) {
         List<TextView> arrayList = new ArrayList();
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childAt = viewGroup.getChildAt(i);
@@ -43,13 +45,13 @@ public final class ChildViewFinder {
     }
 
     /**
-     * Returns the first direct child that is a TargetView, or null when there is none.
+     * Returns the first direct child that is a ActionMenuView, or null when there is none.
      */
-    public static TargetView findFirstTargetView(ToolbarLayout viewGroup) {
+    public static ActionMenuView findFirstTargetView(Toolbar viewGroup) {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof TargetView) {
-                return (TargetView) childAt;
+            if (childAt instanceof ActionMenuView) {
+                return (ActionMenuView) childAt;
             }
         }
         return null;
@@ -59,8 +61,8 @@ public final class ChildViewFinder {
      * Matches by identity against the group's icon drawable, so a button holding a different
      * drawable instance is not found. Returns null when no icon is set.
      */
-    public static ImageButton findImageButtonByDrawable(ToolbarLayout viewGroup) {
-        Drawable iconDrawable = viewGroup.getIconDrawable();
+    public static ImageButton findImageButtonByDrawable(Toolbar viewGroup) {
+        Drawable iconDrawable = viewGroup.getNavigationIcon();
         if (iconDrawable == null) {
             return null;
         }

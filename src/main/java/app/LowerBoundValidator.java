@@ -5,9 +5,11 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 /** Accepts values at or above a fixed lower bound. */
 public final class LowerBoundValidator
-  implements Constraints.Validator
+  implements CalendarConstraints.DateValidator
 {
   public static final Parcelable.Creator<LowerBoundValidator> CREATOR = new Parcelable.Creator()
   {

@@ -2,15 +2,17 @@ package app;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.core.os.HandlerCompat;
+import androidx.work.RunnableScheduler;
 
-public final class MainThreadScheduler implements Scheduler {
+public final class MainThreadScheduler implements RunnableScheduler {
     /**
      * Every scheduled runnable runs on the main thread.
      */
-    private final Handler handler = HandlerFactory.create(Looper.getMainLooper());
+    private final Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
 
     @Override
-    public final void schedule(long delayMillis, Runnable runnable) {
+    public final void scheduleWithDelay(long delayMillis, Runnable runnable) {
         this.handler.postDelayed(runnable, delayMillis);
     }
 

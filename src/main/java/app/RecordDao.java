@@ -1,23 +1,25 @@
 package app;
 
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkGenerationalId;
 import java.util.List;
 
 /**
- * Records are addressed either by a RecordKey or by an id plus index.
+ * Records are addressed either by a WorkGenerationalId or by an id plus index.
  */
 public abstract interface RecordDao
 {
-  public abstract void removeByKey(RecordKey key);
+  public abstract void removeByKey(WorkGenerationalId key);
   
   public abstract List<String> getAllIds();
   
-  public abstract IdRecord findByKey(RecordKey key);
+  public abstract SystemIdInfo findByKey(WorkGenerationalId key);
   
   public abstract void removeByIdAndIndex(String id, int index);
   
-  public abstract void insert(IdRecord record);
+  public abstract void insert(SystemIdInfo record);
   
-  public abstract IdRecord findByIdAndIndex(String id, int index);
+  public abstract SystemIdInfo findByIdAndIndex(String id, int index);
   
   public abstract void removeById(String id);
 }

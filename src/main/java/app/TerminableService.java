@@ -1,8 +1,10 @@
 package app;
 
+import io.grpc.Channel;
+import io.grpc.ConnectivityState;
 import java.util.concurrent.TimeUnit;
 
-public abstract class TerminableService extends ServiceBase {
+public abstract class TerminableService extends Channel {
     public abstract boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException;
 
     public abstract TerminableService copy();
@@ -12,11 +14,11 @@ public abstract class TerminableService extends ServiceBase {
     /**
      * Both throw UnsupportedOperationException unless a subclass overrides them.
      */
-    public ServiceState configure(boolean enable) {
+    public ConnectivityState configure(boolean enable) {
         throw new UnsupportedOperationException("Not implemented");
     }
 
-    public void addListener(ServiceState state, Runnable runnable) {
+    public void addListener(ConnectivityState state, Runnable runnable) {
         throw new UnsupportedOperationException("Not implemented");
     }
 

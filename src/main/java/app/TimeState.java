@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
+import o.clearDefaultAccountAndReconnect;
+
 /**
  * Holds the picker's hour (0 to 23), minute, selection and format, and survives a Parcel round
  * trip. halfDay is rebuilt from the hour.
@@ -31,8 +33,8 @@ final class TimeState implements Parcelable {
     final int format;
     // 1 for hours from 12 on, 0 before
     int halfDay;
-    final ValueLimit minuteLimit;
-    final ValueLimit hourLimit;
+    final clearDefaultAccountAndReconnect minuteLimit;
+    final clearDefaultAccountAndReconnect hourLimit;
 
     public TimeState() {
         this((byte) 0);
@@ -50,13 +52,13 @@ final class TimeState implements Parcelable {
         this.format = format;
         // Derived here and never read from the Parcel. Hour 12 or later gives 1.
         halfDay = hour >= 12 ? 1 : 0;
-        minuteLimit = new ValueLimit(59);
+        minuteLimit = new clearDefaultAccountAndReconnect(59);
         // The hour limit is 12 in the 12-hour format and 23 in the 24-hour format.
         int maxHour = 12;
         if (format == 1) {
             maxHour = 23;
         }
-        hourLimit = new ValueLimit(maxHour);
+        hourLimit = new clearDefaultAccountAndReconnect(maxHour);
     }
 
     protected TimeState(Parcel parcel) {

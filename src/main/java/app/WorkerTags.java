@@ -1,8 +1,12 @@
 package app;
 
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.impl.utils.futures.SettableFuture;
+
 public final class WorkerTags {
     static {
-        final String tag = LogTags.prefixed("ConstraintTrkngWrkr");
+        final String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         TAG = tag;
     }
     
@@ -15,14 +19,14 @@ public final class WorkerTags {
     /**
      * Sets the result to Failure and returns what set reports.
      */
-    public static final boolean checkPrimary(final SettableResult result) {
-        return result.set(new Worker.Result.Failure());
+    public static final boolean checkPrimary(final SettableFuture<ListenableWorker.Result> result) {
+        return result.set(new ListenableWorker.Result.Failure());
     }
     
     /**
      * Sets the result to Retry and returns what set reports.
      */
-    public static final boolean checkSecondary(final SettableResult result) {
-        return result.set(new Worker.Result.Retry());
+    public static final boolean checkSecondary(final SettableFuture<ListenableWorker.Result> result) {
+        return result.set(new ListenableWorker.Result.Retry());
     }
 }

@@ -11,11 +11,12 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import o.SingleRefDataBufferIterator;
 import o.loadImage;
 
-public abstract class BaseList<E> extends AbstractList<E> implements List<E>, IndexedCollection {
+public abstract class BaseList<E> extends AbstractList<E> implements List<E>, KMutableList {
     private static final byte[] tableM = {};
     private static final int rangeLimit = 112;
     private static int cursorA = 0;

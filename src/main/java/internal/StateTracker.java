@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import io.grpc.ConnectivityState;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -16,15 +17,15 @@ import o.freeze;
 
 final class StateTracker {
     ArrayList<PendingTask> pending = new ArrayList<>();
-    volatile ExecutorState state = ExecutorState.IDLE;
+    volatile ConnectivityState state = ConnectivityState.IDLE;
 
     // Moves to the new state and hands every pending task to its executor; nothing changes once shut down.
-    final void setState(ExecutorState newState) {
+    final void setState(ConnectivityState newState) {
         if (newState == null) {
             throw new NullPointerException("newState");
         }
 
-        if (state == newState || state == ExecutorState.SHUTDOWN) {
+        if (state == newState || state == ConnectivityState.SHUTDOWN) {
             return;
         }
 

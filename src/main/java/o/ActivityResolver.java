@@ -2,17 +2,19 @@ package o;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ActivityResolver {
     public static final Holder DEFAULT = Holder.INSTANCE;
 
-    ResolvedActivity resolve(Activity activity);
+    UserRecoverableAuthException resolve(Activity activity);
 
     public static final class Holder {
         static final Holder INSTANCE = new Holder();
         /**
          * Starts as the identity transform, so get() returns the default resolver unchanged.
          */
-        private static Transform<? super ActivityResolver, ? extends ActivityResolver> transform = (Transform) IdentityTransform.INSTANCE;
+        private static Function1<? super ActivityResolver, ? extends ActivityResolver> transform = (Function1) IdentityTransform.INSTANCE;
 
         private Holder() {
         }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Receives a shape appearance model to apply.
  */
 public interface ApiClientKey {
-    void setShapeAppearanceModel(ShapeModel model);
+    void setShapeAppearanceModel(ShapeAppearanceModel model);
 }

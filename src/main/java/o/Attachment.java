@@ -22,6 +22,8 @@ import com.microblink.blinkid.results.ocr.OcrBlock;
 import com.microblink.blinkid.results.ocr.OcrChar;
 import com.microblink.blinkid.results.ocr.OcrLine;
 
+import internal.FloatPoint;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -34,7 +36,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
     /**
      * Concurrent because points are queued and cleared from worker threads.
      */
-    public final ConcurrentLinkedQueue<Pair<DotPoint, Long>> pendingDots;
+    public final ConcurrentLinkedQueue<Pair<FloatPoint, Long>> pendingDots;
     private final SecureRandom random;
     private final Handler handler;
     final ImageView[] dotViews;
@@ -81,8 +83,8 @@ public final class Attachment extends ViewGroup implements OrientationAware {
         }
         // Every point in one batch shares this timestamp, so the batch expires together.
         long now = System.currentTimeMillis();
-        for (DotPoint point : (ArrayList<DotPoint>) detection.write().IconCompatParcelizer) {
-            Pair<DotPoint, Long> pair = new Pair<>(point, now);
+        for (FloatPoint point : (ArrayList<FloatPoint>) detection.points().points) {
+            Pair<FloatPoint, Long> pair = new Pair<>(point, now);
             this.pendingDots.add(pair);
         }
         this.drawDots();
@@ -124,13 +126,13 @@ public final class Attachment extends ViewGroup implements OrientationAware {
                             charWithVariants.RemoteActionCompatParcelizer = new OcrChar(CharWithVariants.nativeGetChar(charWithVariants.read), charWithVariants);
                         }
                         Rectangle rectangle = charWithVariants.RemoteActionCompatParcelizer.read();
-                        float x = rectangle.write;
-                        float y = rectangle.read;
-                        RectF rect = new RectF(x, y, rectangle.RemoteActionCompatParcelizer + x, rectangle.IconCompatParcelizer + y);
+                        float x = rectangle.left;
+                        float y = rectangle.top;
+                        RectF rect = new RectF(x, y, rectangle.width + x, rectangle.height + y);
                         // drawDots later scales coordinates by the view size, so mapped centres
                         // are expected in the range 0 to 1.
                         status.transform.mapRect(rect);
-                        this.pendingDots.add(new Pair<>(new DotPoint(rect.centerX(), rect.centerY()), now));
+                        this.pendingDots.add(new Pair<>(new FloatPoint(rect.centerX(), rect.centerY()), now));
                     }
                 }
             }
@@ -184,9 +186,9 @@ public final class Attachment extends ViewGroup implements OrientationAware {
         }
         this.animating = true;
         long now = System.currentTimeMillis();
-        ArrayList<DotPoint> points = new ArrayList<>();
+        ArrayList<FloatPoint> points = new ArrayList<>();
         while (true) {
-            Pair<DotPoint, Long> pair = this.pendingDots.poll();
+            Pair<FloatPoint, Long> pair = this.pendingDots.poll();
             if (pair == null) break;
             // points older than 1.5 s are dropped
             if (pair.second.longValue() + 1500L <= now) continue;
@@ -204,7 +206,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
         int coordinateCount = points.size() << 1;
         float[] coordinates = new float[coordinateCount];
         for (int i = 0; i < points.size(); ++i) {
-            DotPoint point = points.get(i);
+            FloatPoint point = points.get(i);
             coordinates[i * 2] = point.x;
             coordinates[i * 2 + 1] = point.y;
         }
@@ -229,7 +231,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
                         if (orientation != 9) {
                             // Points already taken from the queue are not drawn when the batch
                             // aborts.
-                            DynamiteModuleVersionPolicyIVersions.logMessage(this, new StringBuilder("Can't draw ocr dots for host activity orientation: ").append(this.hostOrientation).toString());
+                            DebugLog.logMessage(this, new StringBuilder("Can't draw ocr dots for host activity orientation: ").append(this.hostOrientation).toString());
                             this.animating = false;
                             return;
                         }
@@ -268,7 +270,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
                     break;
                 }
                 default: {
-                    DynamiteModuleVersionPolicyIVersions.logMessage(this, new StringBuilder("Can't draw ocr dots for recognizer orientation: ").append(this.recognizerOrientation).toString());
+                    DebugLog.logMessage(this, new StringBuilder("Can't draw ocr dots for recognizer orientation: ").append(this.recognizerOrientation).toString());
                     this.animating = false;
                     return;
                 }

@@ -5,14 +5,14 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BlobConcatenator implements CursorQueries.Mapper {
+public final class BlobConcatenator implements Mapper {
     public static final BlobConcatenator INSTANCE = new BlobConcatenator();
 
     private BlobConcatenator() {
     }
 
     /* Joins the first-column blobs of all rows, in row order, into one array. */
-    @Override // o.CursorQueries.Mapper
+    @Override // o.Mapper
     public final Object apply(Object source) {
         // Reads from the cursor's current position onward and leaves it after the last row.
         Cursor cursor = (Cursor) source;

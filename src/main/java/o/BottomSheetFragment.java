@@ -3,14 +3,18 @@ package o;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDialogFragment;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 /**
  * Dialog fragment whose dialog is a SheetDialog built with the fragment's theme.
  */
-public class BottomSheetFragment extends CompatDialogFragment
+public class BottomSheetFragment extends AppCompatDialogFragment
 {
     @Override
     public Dialog onCreateDialog(final Bundle bundle) {
-        return new SheetDialog(this.getContext(), this.getTheme());
+        return new BottomSheetDialog(this.getContext(), this.getTheme());
     }
     
     @Override
@@ -31,14 +35,11 @@ public class BottomSheetFragment extends CompatDialogFragment
     // Always reports the dismissal as unhandled, so the default dismissal runs.
     private boolean handleDismiss(final boolean b) {
         final Dialog dialog = this.getDialog();
-        if (dialog instanceof SheetDialog) {
-            final SheetDialog sheetDialog = (SheetDialog)dialog;
-            // Builds the behavior on demand so the hideable check below never reads null.
-            if (sheetDialog.behavior == null) {
-                sheetDialog.ensureBehavior();
-            }
-            if (sheetDialog.behavior.hideable) {
-                final boolean dismissWithAnimation = sheetDialog.dismissWithAnimation;
+        if (dialog instanceof BottomSheetDialog) {
+            final BottomSheetDialog sheetDialog = (BottomSheetDialog)dialog;
+            // getBehavior builds the behavior on demand, so the hideable check never reads null.
+            if (sheetDialog.getBehavior().isHideable()) {
+                final boolean dismissWithAnimation = sheetDialog.getDismissWithAnimation();
             }
         }
         return false;

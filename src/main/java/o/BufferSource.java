@@ -70,13 +70,13 @@ final class BufferSource extends AbstractReflectiveStream {
     public final void copyTo(OutputStream outputStream, int i) throws IOException {
         Buffer2 buffer2 = this.buffer;
         long remaining = i;
-        NullChecks.checkParameter(outputStream, "");
+        NullChecks.write(outputStream, "");
         // Checks the count against the buffer size before any bytes are written to the stream.
         SegmentUtil.checkOffsetAndCount(buffer2.size, 0L, remaining);
         DataSegment segment = buffer2.head;
         // drain whole segments straight to the stream, recycling emptied ones
         while (remaining > 0L) {
-            NullChecks.checkPresent(segment);
+            NullChecks.checkNotNull(segment);
             int count = (int) Math.min(remaining, segment.limit - segment.read);
             outputStream.write(segment.write, segment.read, count);
             segment.read += count;

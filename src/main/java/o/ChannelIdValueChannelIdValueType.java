@@ -1,20 +1,22 @@
 package o;
 
+import io.grpc.Context;
+
 /**
  * Subclasses put their work in execute(). run() is final, so the attach and detach around it
  * cannot be bypassed.
  */
 abstract class ChannelIdValueChannelIdValueType implements Runnable {
-    private final CallContext context;
+    private final Context context;
 
-    protected ChannelIdValueChannelIdValueType(CallContext context) {
+    protected ChannelIdValueChannelIdValueType(Context context) {
         this.context = context;
     }
 
     // Runs execute() with the context attached and restores the previous one afterwards.
     @Override
     public final void run() {
-        CallContext previous = this.context.attach();
+        Context previous = this.context.attach();
         try {
             execute();
         } finally {

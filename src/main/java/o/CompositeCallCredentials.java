@@ -1,5 +1,9 @@
 package o;
 
+import io.grpc.CallCredentials;
+import io.grpc.Context;
+import io.grpc.Metadata;
+import io.grpc.Status;
 import java.util.concurrent.Executor;
 
 /**
@@ -22,7 +26,7 @@ public final class CompositeCallCredentials extends CallCredentials {
         this.creds2 = creds2;
     }
 
-    @Override // o.CallCredentials
+    @Override // io.grpc.CallCredentials
     public final void applyRequestMetadata(CallCredentials.RequestInfo requestInfo, Executor executor, CallCredentials.MetadataApplier applier) {
         // Captures the caller's Context now, so creds2 runs under it even if creds1 calls back on
         // another thread.
@@ -51,7 +55,7 @@ public final class CompositeCallCredentials extends CallCredentials {
             this.context = context;
         }
 
-        @Override // o.CallCredentials.MetadataApplier
+        @Override // io.grpc.CallCredentials.MetadataApplier
         public final void apply(Metadata headers) {
             // Detaching in finally restores the previous context even if creds2 throws.
             Context previous = this.context.attach();
@@ -64,7 +68,7 @@ public final class CompositeCallCredentials extends CallCredentials {
             }
         }
 
-        @Override // o.CallCredentials.MetadataApplier
+        @Override // io.grpc.CallCredentials.MetadataApplier
         public final void fail(Status status) {
             this.delegate.fail(status);
         }
@@ -79,7 +83,7 @@ public final class CompositeCallCredentials extends CallCredentials {
             this.headers = headers;
         }
 
-        @Override // o.CallCredentials.MetadataApplier
+        @Override // io.grpc.CallCredentials.MetadataApplier
         public final void apply(Metadata newHeaders) {
             // A fresh Metadata holds creds1's headers first, then creds2's, and neither input is
             // modified.
@@ -89,7 +93,7 @@ public final class CompositeCallCredentials extends CallCredentials {
             this.delegate.apply(merged);
         }
 
-        @Override // o.CallCredentials.MetadataApplier
+        @Override // io.grpc.CallCredentials.MetadataApplier
         public final void fail(Status status) {
             this.delegate.fail(status);
         }

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import com.google.common.base.Stopwatch;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -26,7 +27,7 @@ final class Debouncer {
 
   final ScheduledExecutorService scheduler;
 
-  final ResultTransform timeSource;
+  final Stopwatch timeSource;
 
   final Runnable task;
 
@@ -36,17 +37,17 @@ final class Debouncer {
 
   ScheduledFuture<?> pendingFuture;
 
-  Debouncer(Runnable task, Executor executor, ScheduledExecutorService scheduler, ResultTransform timeSource) {
+  Debouncer(Runnable task, Executor executor, ScheduledExecutorService scheduler, Stopwatch timeSource) {
     this.task = task;
     this.executor = executor;
     this.scheduler = scheduler;
     this.timeSource = timeSource;
-    timeSource.AudioAttributesCompatParcelizer();
+    timeSource.start();
   }
 
   final void debounce(long duration, TimeUnit unit) {
     duration = unit.toNanos(duration);
-    long deadlineNanos = TimeUnit.NANOSECONDS.convert(this.timeSource.write(), TimeUnit.NANOSECONDS) + duration;
+    long deadlineNanos = TimeUnit.NANOSECONDS.convert(this.timeSource.elapsed(TimeUnit.NANOSECONDS), TimeUnit.NANOSECONDS) + duration;
     this.runRequested = true;
 
     if (deadlineNanos - this.deadlineNanos < 0 || this.pendingFuture == null) {
@@ -1314,8 +1315,8 @@ final class Debouncer {
     @Override
     public final void run() {
       if (this.owner.runRequested) {
-        ResultTransform resultTransform = this.owner.timeSource;
-        long convert = TimeUnit.NANOSECONDS.convert(resultTransform.write(), TimeUnit.NANOSECONDS);
+        Stopwatch resultTransform = this.owner.timeSource;
+        long convert = TimeUnit.NANOSECONDS.convert(resultTransform.elapsed(TimeUnit.NANOSECONDS), TimeUnit.NANOSECONDS);
         long remaining = this.owner.deadlineNanos - convert;
         if (remaining > 0) {
           Debouncer debouncer = this.owner;

@@ -1,12 +1,16 @@
 package o;
 
-public abstract class EntityInsertAdapter<T> extends SharedStatement {
-    public EntityInsertAdapter(Database db) {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class EntityInsertAdapter<T> extends SharedSQLiteStatement {
+    public EntityInsertAdapter(RoomDatabase db) {
         super(db);
     }
 
     public final void insert(T entity) {
-        Statement statement = this.acquire();
+        SupportSQLiteStatement statement = this.acquire();
         // The statement is released even if bind or execute throws, so it can be acquired again.
         try {
             this.bind(statement, entity);
@@ -17,5 +21,5 @@ public abstract class EntityInsertAdapter<T> extends SharedStatement {
         }
     }
 
-    protected abstract void bind(Statement statement, T entity);
+    protected abstract void bind(SupportSQLiteStatement statement, T entity);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import lib.Capability;
+
 /**
  * Adds no members and is only a separate type over Capability.
  */

@@ -1,16 +1,18 @@
 package o;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 /**
  * When a fade-out ends, swaps in the new drawable and fades back in.
  */
-final class FadeInEndListener extends SimpleAnimatorListener {
-    private AnimatedImageView imageView;
+final class FadeInEndListener extends AnimatorListenerAdapter {
+    private ImageView imageView;
     private Drawable drawable;
 
-    FadeInEndListener(AnimatedImageView view, Drawable drawable) {
+    FadeInEndListener(ImageView view, Drawable drawable) {
         super();
         this.imageView = view;
         this.drawable = drawable;

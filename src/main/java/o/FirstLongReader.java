@@ -2,14 +2,14 @@ package o;
 
 import android.database.Cursor;
 
-public final class FirstLongReader implements CursorQueries.Mapper {
+public final class FirstLongReader implements Mapper {
     public static final FirstLongReader INSTANCE = new FirstLongReader();
 
     private FirstLongReader() {
     }
 
     /* Returns the first column of the first row as a long, or 0 when there is no row. */
-    @Override // o.CursorQueries.Mapper
+    @Override // o.Mapper
     public final Object apply(Object source) {
         // Advances the cursor once, so only the first remaining row is read.
         Cursor cursor = (Cursor) source;

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 /**
  * A layout-only marker: it stays GONE, has zero size and draws nothing.
  */
@@ -42,23 +44,23 @@ public final class GuidelineView extends View {
     }
 
     /**
-     * Requires ConstraintContainer.Params layout params. Reassigning them requests a new layout so
+     * Requires ConstraintLayout.LayoutParams layout params. Reassigning them requests a new layout so
      * the change applies.
      */
     public final void setGuidelineBegin(int i) {
-        ConstraintContainer.Params layoutParams = (ConstraintContainer.Params) getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) getLayoutParams();
         layoutParams.guideBegin = i;
         setLayoutParams(layoutParams);
     }
 
     public final void setGuidelineEnd(int i) {
-        ConstraintContainer.Params layoutParams = (ConstraintContainer.Params) getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) getLayoutParams();
         layoutParams.guideEnd = i;
         setLayoutParams(layoutParams);
     }
 
     public final void setGuidelinePercent(float f) {
-        ConstraintContainer.Params layoutParams = (ConstraintContainer.Params) getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) getLayoutParams();
         layoutParams.guidePercent = f;
         setLayoutParams(layoutParams);
     }

@@ -1,6 +1,9 @@
 package o;
 
-public final class IMessengerCompatProxy extends isConnected implements Cloneable {
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
+public final class IMessengerCompatProxy extends EdgeTreatment implements Cloneable {
     public float fabDiameter;
     /**
      * -1 means unset, and an unset diameter makes the cradle circular.
@@ -24,11 +27,11 @@ public final class IMessengerCompatProxy extends isConnected implements Cloneabl
     }
 
     @Override
-    public final void IconCompatParcelizer(final float length, final float center, final float interpolation, final onUserSignOut path) {
+    public final void getEdgePath(final float length, final float center, final float interpolation, final ShapePath path) {
         final float fabDiameter = this.fabDiameter;
         // A zero diameter skips all cradle geometry and emits only the point (length, 0).
         if (fabDiameter == 0.0f) {
-            path.AudioAttributesCompatParcelizer(length, 0.0f);
+            path.lineTo(length, 0.0f);
             return;
         }
         // The margin counts on both sides: fab 56, margin 5 gives (10 + 56) / 2 = 33.
@@ -41,7 +44,7 @@ public final class IMessengerCompatProxy extends isConnected implements Cloneabl
         // Below this ratio, adjacent stays under hypotenuse, so the square root later never gets a
         // negative argument.
         if (verticalOffset / cradleRadius >= 1.0f) {
-            path.AudioAttributesCompatParcelizer(length, 0.0f);
+            path.lineTo(length, 0.0f);
             return;
         }
         final float cradleDiameter = this.cradleDiameter;
@@ -66,11 +69,11 @@ public final class IMessengerCompatProxy extends isConnected implements Cloneabl
         // From the example above, cornerAngle ≈ 78.75, so cradleAngle ≈ 11.25 and the circular
         // sweep is 2 × 11.25 - 180 = -157.5.
         final float cradleAngle = 90.0f - cornerAngle + angleAdjustment;
-        path.AudioAttributesCompatParcelizer(leftX, 0.0f);
+        path.lineTo(leftX, 0.0f);
         final float cornerDiameter = cornerRadius * 2.0f;
-        path.AudioAttributesCompatParcelizer(leftX - cornerRadius, 0.0f, leftX + cornerRadius, cornerDiameter, 270.0f, cornerAngle);
+        path.addArc(leftX - cornerRadius, 0.0f, leftX + cornerRadius, cornerDiameter, 270.0f, cornerAngle);
         if (circular) {
-            path.AudioAttributesCompatParcelizer(cradleCenter - cradleRadius, -cradleRadius - verticalOffset, cradleCenter + cradleRadius, cradleRadius - verticalOffset, 180.0f - cradleAngle, cradleAngle * 2.0f - 180.0f);
+            path.addArc(cradleCenter - cradleRadius, -cradleRadius - verticalOffset, cradleCenter + cradleRadius, cradleRadius - verticalOffset, 180.0f - cradleAngle, cradleAngle * 2.0f - 180.0f);
         }
         else {
             final float margin = fabMargin;
@@ -79,15 +82,15 @@ public final class IMessengerCompatProxy extends isConnected implements Cloneabl
             final float leftArcBottom = scaledDiameter + margin;
             // Left and right arcs each sweep half the circular sweep, since (2a - 180) / 2 equals
             // a - 90.
-            path.AudioAttributesCompatParcelizer(cradleLeft, -leftArcBottom, cradleLeft + (margin + doubleDiameter), leftArcBottom, 180.0f - cradleAngle, (cradleAngle * 2.0f - 180.0f) / 2.0f);
+            path.addArc(cradleLeft, -leftArcBottom, cradleLeft + (margin + doubleDiameter), leftArcBottom, 180.0f - cradleAngle, (cradleAngle * 2.0f - 180.0f) / 2.0f);
             final float cradleRight = cradleCenter + cradleRadius;
             final float lineMargin = fabMargin;
-            path.AudioAttributesCompatParcelizer(cradleRight - (lineMargin / 2.0f + scaledDiameter), lineMargin + scaledDiameter);
+            path.lineTo(cradleRight - (lineMargin / 2.0f + scaledDiameter), lineMargin + scaledDiameter);
             final float rightMargin = fabMargin;
             final float rightArcBottom = scaledDiameter + rightMargin;
-            path.AudioAttributesCompatParcelizer(cradleRight - (doubleDiameter + rightMargin), -rightArcBottom, cradleRight, rightArcBottom, 90.0f, cradleAngle - 90.0f);
+            path.addArc(cradleRight - (doubleDiameter + rightMargin), -rightArcBottom, cradleRight, rightArcBottom, 90.0f, cradleAngle - 90.0f);
         }
-        path.AudioAttributesCompatParcelizer(rightX - cornerRadius, 0.0f, rightX + cornerRadius, cornerDiameter, 270.0f - cornerAngle, cornerAngle);
-        path.AudioAttributesCompatParcelizer(length, 0.0f);
+        path.addArc(rightX - cornerRadius, 0.0f, rightX + cornerRadius, cornerDiameter, 270.0f - cornerAngle, cornerAngle);
+        path.lineTo(length, 0.0f);
     }
 }

@@ -1,14 +1,16 @@
 package o;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
-final class ImageFadeInListener extends AnimatorEndAdapter {
+final class ImageFadeInListener extends AnimatorListenerAdapter {
 
-    private CrossfadeImageView imageView;
+    private ImageView imageView;
     private Drawable drawable;
 
-    ImageFadeInListener(CrossfadeImageView imageView, Drawable drawable) {
+    ImageFadeInListener(ImageView imageView, Drawable drawable) {
         this.imageView = imageView;
         this.drawable = drawable;
     }

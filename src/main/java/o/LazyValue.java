@@ -14,6 +14,9 @@ import android.widget.ExpandableListView;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue<T> implements Lazy<T>, Serializable {
@@ -40,19 +43,19 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
     private LazyValue(Function0<? extends T> initializer, Object lock) {
         NullChecks.checkParameter(initializer, "");
         this.initializer = initializer;
-        this.value = UninitializedSentinel.UNINITIALIZED;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public final T getValue() {
         Object value = this.value;
-        if (value != UninitializedSentinel.UNINITIALIZED) {
+        if (value != UNINITIALIZED_VALUE.INSTANCE) {
             return (T) value;
         } else {
             synchronized (this.lock) {
                 value = this.value;
-                if (value == UninitializedSentinel.UNINITIALIZED) {
+                if (value == UNINITIALIZED_VALUE.INSTANCE) {
                     Function0<? extends T> initializer = this.initializer;
                     NullChecks.checkPresent(initializer);
                     value = initializer.invoke();
@@ -370,7 +373,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
             }
             int resultFirst = ((int[]) checkResult[1])[0];
             int resultSecond = ((int[]) checkResult[0])[0];
-            if (value != UninitializedSentinel.UNINITIALIZED) {
+            if (value != UNINITIALIZED_VALUE.INSTANCE) {
                 int counter = stateA;
                 int finalStep = counter + 99;
                 stateB = finalStep % 128;
@@ -409,7 +412,7 @@ public final class LazyValue<T> implements Lazy<T>, Serializable {
 
     private final Object writeReplace() {
         int id = 2 % 2;
-        Object obj = new SerializedLazy(getValue());
+        Object obj = new InitializedLazyImpl(getValue());
         int step = stateA + 5;
         stateB = step % 128;
         int i = step % 2;

@@ -59,7 +59,7 @@ public final class MapKeySet<E> extends AbstractSetView<E> implements Set<E> {
         MapKeySet set = (MapKeySet) args[0];
         Collection collection = (Collection) args[1];
         int padding = 2 % 2;
-        NullChecks.checkParameter(collection, "");
+        getConstantState.write(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -277,7 +277,7 @@ public final class MapKeySet<E> extends AbstractSetView<E> implements Set<E> {
 
     public MapKeySet(BackingMap<E, ?> map) {
         super();
-        NullChecks.checkParameter(map, "");
+        getConstantState.write(map, "");
         this.map = map;
     }
 
@@ -602,7 +602,7 @@ public final class MapKeySet<E> extends AbstractSetView<E> implements Set<E> {
         int turn = flow + 45;
         step = turn % 128;
         int parity = turn % 2;
-        NullChecks.checkParameter(collection, "");
+        getConstantState.write(collection, "");
         if (map.readOnly) {
             throw new UnsupportedOperationException();
         }
@@ -619,7 +619,7 @@ public final class MapKeySet<E> extends AbstractSetView<E> implements Set<E> {
         int turn = flow + 59;
         step = turn % 128;
         int parity = turn % 2;
-        NullChecks.checkParameter(collection, "");
+        getConstantState.write(collection, "");
         if (map.readOnly) {
             throw new UnsupportedOperationException();
         }

@@ -4,8 +4,11 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import androidx.core.view.MenuHostHelper$$ExternalSyntheticLambda0;
-import androidx.core.view.MenuHostHelper$$ExternalSyntheticLambda1;
+import androidx.core.view.MenuProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -32,14 +35,14 @@ public class MenuProviderRegistry {
     public final void onPrepareMenu(Menu menu) {
         Iterator<MenuProvider> it = this.menuProviders.iterator();
         while (it.hasNext()) {
-            it.next();
+            it.next().onPrepareMenu(menu);
         }
     }
 
     public final void onCreateMenu(Menu menu, MenuInflater menuInflater) {
         Iterator<MenuProvider> it = this.menuProviders.iterator();
         while (it.hasNext()) {
-            it.next();
+            it.next().onCreateMenu(menu, menuInflater);
         }
     }
 
@@ -50,7 +53,7 @@ public class MenuProviderRegistry {
     public final boolean onMenuItemSelected(MenuItem menuItem) {
         Iterator<MenuProvider> it = this.menuProviders.iterator();
         while (it.hasNext()) {
-            if (it.next().onMenuItemSelected()) {
+            if (it.next().onMenuItemSelected(menuItem)) {
                 return true;
             }
         }
@@ -60,7 +63,7 @@ public class MenuProviderRegistry {
     public final void onMenuClosed(Menu menu) {
         Iterator<MenuProvider> it = this.menuProviders.iterator();
         while (it.hasNext()) {
-            it.next();
+            it.next().onMenuClosed(menu);
         }
     }
 
@@ -82,7 +85,12 @@ public class MenuProviderRegistry {
             remove.lifecycle.removeObserver(remove.observer);
             remove.observer = null;
         }
-        this.entries.put(provider, new LifecycleEntry(lifecycle, new MenuHostHelper$$ExternalSyntheticLambda0(this, provider)));
+        this.entries.put(provider, new LifecycleEntry(lifecycle, (LifecycleEventObserver) (source, event) -> {
+            // The provider goes when its owner is destroyed.
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                removeMenuProvider(provider);
+            }
+        }));
     }
 
     /**
@@ -96,7 +104,17 @@ public class MenuProviderRegistry {
             remove.lifecycle.removeObserver(remove.observer);
             remove.observer = null;
         }
-        this.entries.put(provider, new LifecycleEntry(lifecycle, new MenuHostHelper$$ExternalSyntheticLambda1(this, state, provider)));
+        this.entries.put(provider, new LifecycleEntry(lifecycle, (LifecycleEventObserver) (source, event) -> {
+            // Shown while the owner is at least in the given state, gone when it drops below it.
+            if (event == Lifecycle.Event.upTo(state)) {
+                addMenuProvider(provider);
+            } else if (event == Lifecycle.Event.ON_DESTROY) {
+                removeMenuProvider(provider);
+            } else if (event == Lifecycle.Event.downFrom(state)) {
+                this.menuProviders.remove(provider);
+                this.invalidateMenu.run();
+            }
+        }));
     }
 
     public final void removeMenuProvider(MenuProvider provider) {

@@ -1,6 +1,9 @@
 package o;
 
-public final class Migration7To8 extends DatabaseMigration
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class Migration7To8 extends Migration
 {
     /**
      * Single shared instance; the constructor is private.
@@ -12,9 +15,9 @@ public final class Migration7To8 extends DatabaseMigration
     }
     
     @Override
-    public final void migrate(final SqlDatabase database) {
+    public final void migrate(final SupportSQLiteDatabase database) {
         // IF NOT EXISTS lets this step run again without failing on an existing index.
-        database.execSql("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
+        database.execSQL("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
     }
     
     static {

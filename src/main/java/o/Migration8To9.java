@@ -1,6 +1,9 @@
 package o;
 
-public final class Migration8To9 extends DatabaseMigration
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class Migration8To9 extends Migration
 {
     public static final Migration8To9 INSTANCE;
     
@@ -9,9 +12,9 @@ public final class Migration8To9 extends DatabaseMigration
     }
     
     @Override
-    public final void migrate(final SqlDatabase database) {
+    public final void migrate(final SupportSQLiteDatabase database) {
         // A NOT NULL column needs a default, so existing rows get 0.
-        database.execSql("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
+        database.execSQL("ALTER TABLE workspec ADD COLUMN `run_in_foreground` INTEGER NOT NULL DEFAULT 0");
     }
     
     static {

@@ -1,8 +1,10 @@
 package o;
 
-public class NamedDrawable extends ReferenceBase {
+import kotlin.jvm.internal.FunctionReference;
+
+public class NamedDrawable extends FunctionReference {
     public NamedDrawable(int debugInfo, Class classId, String sectionName, String sectionId, int isQueued) {
-        // The receiver is always DEFAULT_RECEIVER; every other argument passes through unchanged.
-        super(debugInfo, DEFAULT_RECEIVER, classId, sectionName, sectionId, isQueued);
+        // The receiver is always NO_RECEIVER; every other argument passes through unchanged.
+        super(debugInfo, NO_RECEIVER, classId, sectionName, sectionId, isQueued);
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -35,16 +38,16 @@ public final class ReflectiveExecutors {
     private static boolean useReversedA = true;
     private static boolean useReversedB = true;
 
-    public static final AsyncExecutorService asAsyncExecutorService(ExecutorService executor) {
+    public static final ExecutorCoroutineDispatcher asAsyncExecutorService(ExecutorService executor) {
         int parity = 2 % 2;
-        AsyncExecutorService service = new ExecutorAdapter(executor);
+        ExecutorCoroutineDispatcher service = new ExecutorCoroutineDispatcherImpl(executor);
         int step = callCounter + 73;
         pendingIndex = step % 128;
         int stepParity = step % 2;
         return service;
     }
 
-    public static final AsyncExecutor asAsyncExecutor(Executor executor) {
+    public static final CoroutineDispatcher asAsyncExecutor(Executor executor) {
         int parity = 2 % 2;
         int step = callCounter + 41;
         int next = step % 128;
@@ -60,9 +63,9 @@ public final class ReflectiveExecutors {
             reflectiveTaskExecutor = (ReflectiveTaskExecutor) executor;
         }
         if (reflectiveTaskExecutor != null) {
-            AsyncExecutor dispatcher = reflectiveTaskExecutor.dispatcher;
+            CoroutineDispatcher dispatcher = reflectiveTaskExecutor.dispatcher;
         }
-        return new ExecutorAdapter(executor);
+        return new ExecutorCoroutineDispatcherImpl(executor);
     }
 
     // Decodes an obfuscated string from one of the three index arrays into out[0].

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -30,7 +33,7 @@ final class ReflectiveTaskExecutor implements Executor {
     private static long cipherLongKey;
     private static int cipherIntKey;
     private static char cipherCharKey;
-    public AsyncExecutor dispatcher;
+    public CoroutineDispatcher dispatcher;
 
     static {
         METHOD_NAME_KEY = 152;
@@ -354,7 +357,7 @@ final class ReflectiveTaskExecutor implements Executor {
             if (((int[]) result[0])[0] != expected) {
                 new ArrayList<>().add((String) result[2]);
             }
-            SharedValue sharedValue = (SharedValue) SharedHolder.INSTANCE;
+            CoroutineContext sharedValue = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
             throw null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,7 @@
 package o;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -104,7 +105,7 @@ public class ReticleView extends View {
         animState = new ReticleAnimation(this);
 
         final ReticleView reticle = this;
-        animState.animator.addListener(new SimpleAnimatorListener() {
+        animState.animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public final void onAnimationEnd(Animator animation) {
                 ReticleAnimation animState = reticle.animState;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 @Deprecated
-final class ScanBoxDrawables extends DrawableProvider {
+final class ScanBoxDrawables extends ThemedAttributes {
 
     /**
      * These initializers run only after the super constructor returns, so every lookup happens
@@ -25,7 +25,7 @@ final class ScanBoxDrawables extends DrawableProvider {
     }
 
     @Override
-    public final int[] getStyleableAttributes() {
+    protected final int[] styleableAttributes() {
         // This is the attribute set the lookups above resolve against. The shared array is
         // returned itself, not a copy.
         return ScanResources.Drawables.styleableIds;

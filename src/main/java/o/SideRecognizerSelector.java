@@ -91,9 +91,9 @@ public final class SideRecognizerSelector {
         boolean stageValid = false;
         Recognizer[] recognizerArr = recognizerSet.recognizers;
         for (Recognizer recognizer : recognizerArr) {
-            Entity.read result = (Recognizer.Result) recognizer.write;
+            Entity.Result result = (Recognizer.Result) recognizer.result;
             // The native state is used as an ordinal into Keep, so it must be within range.
-            Recognizer.Result.Keep keep = Recognizer.Result.Keep.values()[Recognizer.Result.nativeGetState(result.AudioAttributesCompatParcelizer)];
+            Recognizer.Result.Keep keep = Recognizer.Result.Keep.values()[Recognizer.Result.nativeGetState(result.nativeContext)];
             if (keep == Recognizer.Result.Keep.Valid) {
                 return ScanOutcome.SUCCESSFUL;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -118,7 +119,7 @@ public final class StreamUtils {
                 int end = offset + length;
                 int size = bytes.length;
                 if (offset < 0 || end < offset || end > size) {
-                    throw new IndexOutOfBoundsException(IndexMessages.outOfBounds(offset, end, size));
+                    Preconditions.checkPositionIndexes(offset, end, size);
                 }
             }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.CallbackTypes;
+
 /**
  * Marker interface that adds no members to CallbackTypes.Callback.
  */

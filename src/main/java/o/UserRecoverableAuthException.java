@@ -9,7 +9,7 @@ public final class UserRecoverableAuthException {
     final AccountChangeEventsRequest request;
 
     private UserRecoverableAuthException(AccountChangeEventsRequest accountChangeEventsRequest) {
-        Checks.checkNotNull(accountChangeEventsRequest, "");
+        NullChecks.checkNotNull(accountChangeEventsRequest, "");
         this.request = accountChangeEventsRequest;
     }
 
@@ -20,7 +20,7 @@ public final class UserRecoverableAuthException {
     }
 
     private static Rect checkRect(Rect rect) {
-        Checks.checkNotNull(rect, "");
+        NullChecks.checkNotNull(rect, "");
         return rect;
     }
 
@@ -47,10 +47,10 @@ public final class UserRecoverableAuthException {
         }
         // Compares exact classes rather than using instanceof, so subclass instances never count
         // as equal.
-        if (obj == null || !Checks.areEqual(getClass(), obj.getClass())) {
+        if (obj == null || !NullChecks.areEqual(getClass(), obj.getClass())) {
             return false;
         }
-        return Checks.areEqual(this.request, ((UserRecoverableAuthException) obj).request);
+        return NullChecks.areEqual(this.request, ((UserRecoverableAuthException) obj).request);
     }
 
     public final int hashCode() {

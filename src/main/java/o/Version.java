@@ -1,8 +1,11 @@
 package o;
 
 import java.math.BigInteger;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * A very simple data class for semantic versions.
@@ -56,9 +59,9 @@ public final class Version implements Comparable {
     @Override
     public String toString() {
         String preRelease;
-        if (!StringMatcher.isBlank((CharSequence)this.preRelease)) {
+        if (!StringsKt.isBlank((CharSequence)this.preRelease)) {
 
-            preRelease = RuntimeChecks.concat("-", this.preRelease);
+            preRelease = Intrinsics.stringPlus("-", this.preRelease);
         } else {
             preRelease = "";
         }

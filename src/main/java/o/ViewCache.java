@@ -1,5 +1,8 @@
 package o;
 
+import android.transition.TransitionValues;
+import android.util.ArrayMap;
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -11,15 +14,15 @@ final class ViewCache {
     /**
      * Four independent tables; nothing here keeps them consistent with one another.
      */
-    final IndexedMap<View, CapturedViewValues> viewInfos =
-            new IndexedMap<>();
+    final ArrayMap<View, TransitionValues> viewInfos =
+            new ArrayMap<>();
 
     final SparseArray<View> viewsById = new SparseArray<>();
 
-    final LongKeyArray<View> views =
-            new LongKeyArray<>();
+    final LongSparseArray<View> views =
+            new LongSparseArray<>();
 
-    final IndexedMap<String, View> viewsByName =
-            new IndexedMap<>();
+    final ArrayMap<String, View> viewsByName =
+            new ArrayMap<>();
 
 }

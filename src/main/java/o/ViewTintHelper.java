@@ -8,6 +8,12 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
 import java.util.Arrays;
 
 final class ViewTintHelper {
@@ -15,8 +21,8 @@ final class ViewTintHelper {
      * Focus follows either listener, but clickable and pressable follow click listeners only.
      * Importance 1 is passed when either is present, otherwise 2.
      */
-    static void applyClickState(PressableIconButton target, View.OnLongClickListener longClickListener) {
-        boolean clickable = ViewStateSupport.hasClickListeners(target);
+    static void applyClickState(CheckableImageButton target, View.OnLongClickListener longClickListener) {
+        boolean clickable = ViewCompat.hasOnClickListeners(target);
         boolean z = false;
         int i = 1;
         boolean longClickable = longClickListener != null;
@@ -30,24 +36,24 @@ final class ViewTintHelper {
         if (!z) {
             i = 2;
         }
-        ViewStateSupport.setAccessibilityImportance(target, i);
+        ViewCompat.setImportantForAccessibility(target, i);
     }
 
-    static void applyIconTint(IconHostLayout context, PressableIconButton targetImageView, ColorStateList tint, PorterDuff.Mode tintMode) {
+    static void applyIconTint(TextInputLayout context, CheckableImageButton targetImageView, ColorStateList tint, PorterDuff.Mode tintMode) {
         Drawable drawable = targetImageView.getDrawable();
         if (drawable != null) {
             // Wrapped and mutated so the tint does not change other users of the same drawable.
-            drawable = DrawableTinting.wrap(drawable).mutate();
+            drawable = DrawableCompat.wrap(drawable).mutate();
             // A null tint is passed through as is.
             if (tint == null || !tint.isStateful()) {
-                DrawableTinting.setTintList(drawable, tint);
+                DrawableCompat.setTintList(drawable, tint);
             } else {
                 // A stateful tint is reduced to one color for the current merged state. Later
                 // state changes need another call to re-resolve it.
-                DrawableTinting.setTintList(drawable, ColorStateList.valueOf(tint.getColorForState(getDrawableStateMerged(context, targetImageView), tint.getDefaultColor())));
+                DrawableCompat.setTintList(drawable, ColorStateList.valueOf(tint.getColorForState(getDrawableStateMerged(context, targetImageView), tint.getDefaultColor())));
             }
             if (tintMode != null) {
-                DrawableTinting.setTintMode(drawable, tintMode);
+                DrawableCompat.setTintMode(drawable, tintMode);
             }
         }
         // Replaced only when wrapping produced a different object.
@@ -59,12 +65,12 @@ final class ViewTintHelper {
     /**
      * Does nothing unless there is a drawable and a stateful tint.
      */
-    static void applyStatefulTint(IconHostLayout context, PressableIconButton targetImageView, ColorStateList tint) {
+    static void applyStatefulTint(TextInputLayout context, CheckableImageButton targetImageView, ColorStateList tint) {
         Drawable drawable = targetImageView.getDrawable();
         if (targetImageView.getDrawable() != null && tint != null && tint.isStateful()) {
             int color = tint.getColorForState(getDrawableStateMerged(context, targetImageView), tint.getDefaultColor());
-            drawable = DrawableTinting.wrap(drawable).mutate();
-            DrawableTinting.setTintList(drawable, ColorStateList.valueOf(color));
+            drawable = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(drawable, ColorStateList.valueOf(color));
             targetImageView.setImageDrawable(drawable);
         }
     }
@@ -73,7 +79,7 @@ final class ViewTintHelper {
      * Host states come first, then the button's, and duplicates are kept. For example, host
      * {focused} plus button {pressed, enabled} gives three entries.
      */
-    private static int[] getDrawableStateMerged(IconHostLayout context, PressableIconButton targetImageView) {
+    private static int[] getDrawableStateMerged(TextInputLayout context, CheckableImageButton targetImageView) {
         int[] contextState = context.getDrawableState();
         int[] imageViewState = targetImageView.getDrawableState();
         int[] mergedState = Arrays.copyOf(contextState, contextState.length + imageViewState.length);
@@ -81,11 +87,11 @@ final class ViewTintHelper {
         return mergedState;
     }
 
-    static void applyRippleBackground(PressableIconButton targetView) {
+    static void applyRippleBackground(CheckableImageButton targetView) {
         if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT <= 22) {
             // Unit 1 is dip. At density 2.0, 4 dip becomes 8 px, with fractions truncated by the
             // cast.
-            targetView.setBackground(RippleBackgrounds.Factory.createRipple(targetView.getContext(), (int) TypedValue.applyDimension(1, 4.0f, targetView.getContext().getResources().getDisplayMetrics())));
+            targetView.setBackground(UserRecoverableException.RippleHelper.createRipple(targetView.getContext(), (int) TypedValue.applyDimension(1, 4.0f, targetView.getContext().getResources().getDisplayMetrics())));
         }
     }
 

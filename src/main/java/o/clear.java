@@ -2,7 +2,7 @@ package o;
 
 import android.database.Cursor;
 
-public final class clear implements requestScopes.IconCompatParcelizer {
+public final class clear implements Mapper {
     public static final clear INSTANCE = new clear();
 
     /**
@@ -10,7 +10,7 @@ public final class clear implements requestScopes.IconCompatParcelizer {
      * out.
      */
     @Override
-    public final Object IconCompatParcelizer(Object obj) {
+    public final Object apply(Object obj) {
         Cursor cursor = (Cursor) obj;
         if (!cursor.moveToNext()) {
             return null;

@@ -3,7 +3,7 @@ package o;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-final class clearDefaultAccountAndReconnect implements InputFilter {
+public final class clearDefaultAccountAndReconnect implements InputFilter {
     private int maxValue;
 
     public clearDefaultAccountAndReconnect(int i) {

@@ -6,6 +6,6 @@ public final class compareTo extends FileOperation {
     public compareTo(File file, File file2, String str) {
         super(file, file2, str);
         // Checks the first file again after the superclass has used it.
-        NullChecks.checkParameter(file, "");
+        getConstantState.checkNotNull(file, "");
     }
 }

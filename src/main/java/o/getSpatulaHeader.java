@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import javax.inject.Inject;
 
 final class getSpatulaHeader {
 
@@ -10,7 +11,7 @@ final class getSpatulaHeader {
 
     final Sized sizedB;
 
-    @Injected
+    @Inject
     getSpatulaHeader(
             Context context,
             Sized sizedA,

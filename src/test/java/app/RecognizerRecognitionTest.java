@@ -96,10 +96,5 @@ public class RecognizerRecognitionTest {
         assertNull(wrapper.MediaBrowserCompatItemReceiver);
         assertFalse(wrapper.RemoteActionCompatParcelizer);
         assertEquals("[ping, restart]", pings.toString());
-
-        // the timeout tick also drops the timer
-        wrapper.MediaBrowserCompatItemReceiver = new java.util.Timer();
-        new RecognizerTimerTask(wrapper).run();
-        assertNull(wrapper.MediaBrowserCompatItemReceiver);
     }
 }

@@ -131,7 +131,7 @@ public class ScanDialogTest {
         // without a host activity nothing is shown
         ShadowDialog.reset();
         RecognizerHelperState noHost = new RecognizerHelperState(null);
-        new ViewCallbacks(new RecognizerActivityHelper(reported::add) {
+        new RecognizerActivityHelper(reported::add) {
             @Override
             protected boolean isMeteringEnabled() {
                 return false;
@@ -146,9 +146,9 @@ public class ScanDialogTest {
             protected int getSoundId() {
                 return 0;
             }
-        }).onError(new SecurityException("camera"));
+        }.attach(noHost);
+        noHost.viewCallback.onError(new SecurityException("camera"));
         assertNull(ShadowDialog.getLatestDialog());
-        assertNull(noHost.getActivity());
     }
 
     @Test

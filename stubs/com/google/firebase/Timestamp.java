@@ -42,9 +42,4 @@ public final class Timestamp implements Comparable<Timestamp> {
     public int hashCode() {
         return (int) (37 * (37 * 17 + seconds) + nanoseconds);
     }
-
-    @Override
-    public String toString() {
-        return "Timestamp(seconds=" + seconds + ", nanoseconds=" + nanoseconds + ")";
-    }
 }

@@ -11,8 +11,4 @@ public final class RecaptchaAction {
     public static RecaptchaAction custom(String action) {
         return new RecaptchaAction(action);
     }
-
-    public String getAction() {
-        return action;
-    }
 }

@@ -47,16 +47,8 @@ public class FirebaseAuth {
         }
     }
 
-    public FirebaseApp getApp() {
-        return app;
-    }
-
-    public FirebaseUser getCurrentUser() {
-        return currentUser;
-    }
-
     public Task<AuthResult> signInAnonymously() {
-        FirebaseUser user = new FirebaseUser(app, randomToken(21), randomToken(48));
+        FirebaseUser user = new FirebaseUser(app, randomToken(48));
         currentUser = user;
         return Tasks.forResult(() -> user);
     }

@@ -11,19 +11,13 @@ import com.google.firebase.FirebaseApp;
  */
 public class FirebaseUser {
     private final FirebaseApp app;
-    private final String uid;
     private final String idToken;
     private String displayName;
     private Uri photoUrl;
 
-    FirebaseUser(FirebaseApp app, String uid, String idToken) {
+    FirebaseUser(FirebaseApp app, String idToken) {
         this.app = app;
-        this.uid = uid;
         this.idToken = idToken;
-    }
-
-    public String getUid() {
-        return uid;
     }
 
     public String getDisplayName() {

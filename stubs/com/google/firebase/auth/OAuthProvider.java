@@ -29,10 +29,6 @@ public class OAuthProvider {
         return new CredentialBuilder(providerId);
     }
 
-    public String getProviderId() {
-        return providerId;
-    }
-
     public static class Builder {
         private final String providerId;
 
@@ -56,11 +52,6 @@ public class OAuthProvider {
             return new AuthCredential() {
                 @Override
                 public String getProvider() {
-                    return providerId;
-                }
-
-                @Override
-                public String getSignInMethod() {
                     return providerId;
                 }
             };

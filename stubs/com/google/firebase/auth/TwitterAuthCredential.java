@@ -17,9 +17,4 @@ public class TwitterAuthCredential extends AuthCredential {
     public String getProvider() {
         return TwitterAuthProvider.PROVIDER_ID;
     }
-
-    @Override
-    public String getSignInMethod() {
-        return TwitterAuthProvider.TWITTER_SIGN_IN_METHOD;
-    }
 }

@@ -28,20 +28,12 @@ public class DocumentReference {
         return new DocumentReference(DocumentKey.fromPath(path), firestore);
     }
 
-    public String getId() {
-        return key.getPath().getLastSegment();
-    }
-
     public String getPath() {
         return key.getPath().canonicalString();
     }
 
     public CollectionReference getParent() {
         return new CollectionReference(key.getPath().popLast(), firestore);
-    }
-
-    public FirebaseFirestore getFirestore() {
-        return firestore;
     }
 
     /** Writes the data (a map of field names to values) as this document. */
@@ -60,17 +52,6 @@ public class DocumentReference {
 
     @SuppressWarnings("unchecked")
     DocumentSnapshot _lambda$get$0$com_google_firebase_firestore_DocumentReference(Task task) {
-        return new DocumentSnapshot(firestore, key, (Map<String, Object>) task.getResult());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DocumentReference && key.equals(((DocumentReference) o).key)
-                && firestore == ((DocumentReference) o).firestore;
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * key.hashCode() + firestore.hashCode();
+        return new DocumentSnapshot(key, (Map<String, Object>) task.getResult());
     }
 }

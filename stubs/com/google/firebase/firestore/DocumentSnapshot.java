@@ -10,12 +10,10 @@ import java.util.Map;
  * and its data (null when the document doesn't exist).
  */
 public class DocumentSnapshot {
-    private final FirebaseFirestore firestore;
     private final DocumentKey key;
     private final Map<String, Object> data;
 
-    public DocumentSnapshot(FirebaseFirestore firestore, DocumentKey key, Map<String, Object> data) {
-        this.firestore = firestore;
+    public DocumentSnapshot(DocumentKey key, Map<String, Object> data) {
         this.key = key;
         this.data = data;
     }
@@ -24,16 +22,8 @@ public class DocumentSnapshot {
         return key.getPath().getLastSegment();
     }
 
-    public DocumentReference getReference() {
-        return new DocumentReference(key, firestore);
-    }
-
     public boolean exists() {
         return data != null;
-    }
-
-    public Map<String, Object> getData() {
-        return data;
     }
 
     public Object get(String field) {

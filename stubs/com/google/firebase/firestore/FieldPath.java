@@ -16,10 +16,6 @@ public final class FieldPath {
         this.internalPath = internalPath;
     }
 
-    com.google.firebase.firestore.model.FieldPath getInternalPath() {
-        return internalPath;
-    }
-
     public static FieldPath of(String... fieldNames) {
         if (fieldNames.length == 0) {
             throw new IllegalArgumentException("Invalid field path. Provided path must not be empty.");

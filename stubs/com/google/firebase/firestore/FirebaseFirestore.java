@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
-    private final FirestoreClient client = new FirestoreClient(this);
+    private final FirestoreClient client = new FirestoreClient();
 
     public static synchronized FirebaseFirestore getInstance() {
         if (instance == null) {

@@ -1,8 +1,5 @@
 package com.google.firebase.firestore;
 
-import com.google.firebase.firestore.util.Executors;
-import java.util.concurrent.Executor;
-
 /**
  * Stand-in for Firestore's public query (the Firestore SDK is not served): listens to the
  * documents of its collection in the local store of its {@link FirebaseFirestore}.
@@ -16,16 +13,8 @@ public class Query {
         this.firestore = firestore;
     }
 
-    public FirebaseFirestore getFirestore() {
-        return firestore;
-    }
-
     /** Calls the listener with the query's documents now and after each write to them. */
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        return addSnapshotListener(Executors.DIRECT_EXECUTOR, listener);
-    }
-
-    public ListenerRegistration addSnapshotListener(Executor executor, EventListener<QuerySnapshot> listener) {
-        return firestore.getClient().listen(this, query, executor, listener);
+        return firestore.getClient().listen(query, listener);
     }
 }

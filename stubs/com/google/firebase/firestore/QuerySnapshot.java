@@ -1,7 +1,6 @@
 package com.google.firebase.firestore;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -9,28 +8,10 @@ import java.util.List;
  * matched, in key order.
  */
 public class QuerySnapshot {
-    private final Query query;
     private final List<DocumentSnapshot> documents;
 
-    public QuerySnapshot(Query query, List<DocumentSnapshot> documents) {
-        this.query = query;
-        this.documents = Collections.unmodifiableList(documents);
-    }
-
-    public Query getQuery() {
-        return query;
-    }
-
-    public List<DocumentSnapshot> getDocuments() {
-        return documents;
-    }
-
-    public int size() {
-        return documents.size();
-    }
-
-    public boolean isEmpty() {
-        return documents.isEmpty();
+    public QuerySnapshot(List<DocumentSnapshot> documents) {
+        this.documents = documents;
     }
 
     /** Each document's data converted to the given class. */

@@ -6,18 +6,13 @@ import android.os.IBinder;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 /**
  * Stand-in for FCM's intent service base (firebase-messaging is not served): handles each intent
- * on a background thread and completes a task when done.
+ * on its executor and completes a task when done.
  */
 public abstract class EnhancedIntentService extends Service {
     private final Executor executor;
-
-    protected EnhancedIntentService() {
-        this(Executors.newSingleThreadExecutor());
-    }
 
     EnhancedIntentService(Executor executor) {
         this.executor = executor;

@@ -41,16 +41,6 @@ final class SharedPreferencesQueue {
         }
     }
 
-    String remove() {
-        synchronized (queue) {
-            String item = queue.poll();
-            if (item != null) {
-                syncExecutor.execute(new SharedPreferencesQueue$$ExternalSyntheticLambda0(this));
-            }
-            return item;
-        }
-    }
-
     static void $r8$lambda$_dijO1NT18aM7vHHk9LEtlzE6xQ(SharedPreferencesQueue queue) {
         queue.syncState();
     }

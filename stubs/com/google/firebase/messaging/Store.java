@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Stand-in for FCM's token store (firebase-messaging is not served): the registration token of
- * each sender (subtype), with the time it was stored, in a preference file.
+ * each sender (subtype), in a preference file.
  */
 final class Store {
     private static final String PREFERENCES = "com.google.android.gms.appid";
@@ -21,23 +21,18 @@ final class Store {
         if (token == null) {
             return null;
         }
-        return new Token(token, preferences.getLong(subtype + "|T|timestamp", 0L));
+        return new Token(token);
     }
 
     void saveToken(String subtype, String token) {
-        preferences.edit()
-                .putString(subtype + "|T|token", token)
-                .putLong(subtype + "|T|timestamp", System.currentTimeMillis())
-                .apply();
+        preferences.edit().putString(subtype + "|T|token", token).apply();
     }
 
     static final class Token {
         final String token;
-        final long timestamp;
 
-        Token(String token, long timestamp) {
+        Token(String token) {
             this.token = token;
-            this.timestamp = timestamp;
         }
     }
 }

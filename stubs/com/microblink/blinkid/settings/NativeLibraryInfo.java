@@ -5,12 +5,10 @@ package com.microblink.blinkid.settings;
  * here, so it is never loaded and its protection is never on.
  */
 public final class NativeLibraryInfo {
-    private static boolean loaded;
-
     private NativeLibraryInfo() {
     }
 
     public static boolean isProtectionEnabled() {
-        return loaded;
+        return false;
     }
 }

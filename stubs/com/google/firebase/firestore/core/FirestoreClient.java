@@ -4,7 +4,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.model.DocumentKey;
@@ -14,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executor;
 
 /**
  * Stand-in for Firestore's client (the Firestore SDK and its server are not served): keeps the
@@ -22,14 +20,9 @@ import java.util.concurrent.Executor;
  * after each write.
  */
 public final class FirestoreClient {
-    private final FirebaseFirestore firestore;
     private final Map<DocumentKey, Map<String, Object>> documents = new TreeMap<>();
     private final List<QueryListener> queryListeners = new CopyOnWriteArrayList<>();
     private final List<EventListener<Void>> snapshotsInSyncListeners = new CopyOnWriteArrayList<>();
-
-    public FirestoreClient(FirebaseFirestore firestore) {
-        this.firestore = firestore;
-    }
 
     public Task<Void> write(DocumentKey key, Map<String, Object> data) {
         synchronized (documents) {
@@ -52,9 +45,8 @@ public final class FirestoreClient {
         }
     }
 
-    public ListenerRegistration listen(com.google.firebase.firestore.Query publicQuery, Query query,
-            Executor executor, EventListener<QuerySnapshot> listener) {
-        QueryListener queryListener = new QueryListener(publicQuery, query, executor, listener);
+    public ListenerRegistration listen(Query query, EventListener<QuerySnapshot> listener) {
+        QueryListener queryListener = new QueryListener(query, listener);
         queryListeners.add(queryListener);
         queryListener.raise();
         return () -> queryListeners.remove(queryListener);
@@ -74,16 +66,11 @@ public final class FirestoreClient {
     }
 
     private final class QueryListener {
-        final com.google.firebase.firestore.Query publicQuery;
         final Query query;
-        final Executor executor;
         final EventListener<QuerySnapshot> listener;
 
-        QueryListener(com.google.firebase.firestore.Query publicQuery, Query query, Executor executor,
-                EventListener<QuerySnapshot> listener) {
-            this.publicQuery = publicQuery;
+        QueryListener(Query query, EventListener<QuerySnapshot> listener) {
             this.query = query;
-            this.executor = executor;
             this.listener = listener;
         }
 
@@ -92,13 +79,11 @@ public final class FirestoreClient {
             synchronized (documents) {
                 for (Map.Entry<DocumentKey, Map<String, Object>> entry : documents.entrySet()) {
                     if (query.matches(entry.getKey())) {
-                        matching.add(new DocumentSnapshot(firestore, entry.getKey(),
-                                new HashMap<>(entry.getValue())));
+                        matching.add(new DocumentSnapshot(entry.getKey(), new HashMap<>(entry.getValue())));
                     }
                 }
             }
-            QuerySnapshot snapshot = new QuerySnapshot(publicQuery, matching);
-            executor.execute(() -> listener.onEvent(snapshot, null));
+            listener.onEvent(new QuerySnapshot(matching), null);
         }
     }
 }

@@ -19,12 +19,6 @@ public abstract class BasePath<B extends BasePath<B>> implements Comparable<B> {
 
     public abstract String canonicalString();
 
-    public B append(String segment) {
-        List<String> newPath = new ArrayList<>(segments);
-        newPath.add(segment);
-        return createPathWithSegments(newPath);
-    }
-
     public B append(B path) {
         List<String> newPath = new ArrayList<>(segments);
         newPath.addAll(path.segments);

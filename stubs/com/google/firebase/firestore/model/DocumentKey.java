@@ -27,10 +27,6 @@ public final class DocumentKey implements Comparable<DocumentKey> {
         return path;
     }
 
-    public ResourcePath getCollectionPath() {
-        return path.popLast();
-    }
-
     @Override
     public int compareTo(DocumentKey other) {
         return path.compareTo(other.path);

@@ -1,7 +1,6 @@
 package com.google.firebase.firestore.model;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -9,7 +8,6 @@ import java.util.List;
  * canonical string joins them with dots.
  */
 public final class FieldPath extends BasePath<FieldPath> {
-    public static final FieldPath KEY_PATH = fromSingleSegment("__name__");
     public static final FieldPath EMPTY_PATH = new FieldPath(new ArrayList<>());
 
     private FieldPath(List<String> segments) {
@@ -21,16 +19,8 @@ public final class FieldPath extends BasePath<FieldPath> {
         return new FieldPath(segments);
     }
 
-    public static FieldPath fromSingleSegment(String fieldName) {
-        return new FieldPath(new ArrayList<>(Arrays.asList(fieldName)));
-    }
-
     public static FieldPath fromSegments(List<String> segments) {
         return segments.isEmpty() ? EMPTY_PATH : new FieldPath(new ArrayList<>(segments));
-    }
-
-    public boolean isKeyField() {
-        return equals(KEY_PATH);
     }
 
     @Override

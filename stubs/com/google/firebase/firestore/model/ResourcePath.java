@@ -1,7 +1,6 @@
 package com.google.firebase.firestore.model;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,10 +36,6 @@ public final class ResourcePath extends BasePath<ResourcePath> {
             }
         }
         return fromSegments(segments);
-    }
-
-    public static ResourcePath fromSegments(String... segments) {
-        return fromSegments(Arrays.asList(segments));
     }
 
     @Override

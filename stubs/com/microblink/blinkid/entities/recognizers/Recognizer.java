@@ -59,6 +59,24 @@ public abstract class Recognizer<T extends Recognizer.Result> extends Entity<T> 
             super(nativeContext);
         }
 
+        /**
+         * State of a result: nothing read, read but not sure, one stage of several read, all read.
+         */
+        public enum Keep {
+            Empty,
+            Uncertain,
+            StageValid,
+            Valid
+        }
+
+        /**
+         * The state of the native result at this context, as an ordinal of Keep. No native
+         * recognizer runs here, so no result ever holds recognized data.
+         */
+        public static int nativeGetState(long nativeContext) {
+            return Keep.Empty.ordinal();
+        }
+
         public abstract byte[] serialize();
 
         public abstract void deserialize(byte[] data);

@@ -9,10 +9,15 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.gms.tasks.Task;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 /** F2: a collection's id, path and parent, its documents by path, and adding a document. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FirestoreReferenceTest {
     private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
@@ -40,7 +45,7 @@ public class FirestoreReferenceTest {
         assertEquals("wards", wards.getId());
         assertEquals("towns/nakuru/wards", wards.getPath());
         assertEquals("towns/nakuru/wards/east", wards.document("east").getPath());
-        assertNotEquals(wards.document().getId(), wards.document().getId());
+        assertNotEquals(wards.document().getPath(), wards.document().getPath());
 
         IllegalArgumentException evenCollection = assertThrows(IllegalArgumentException.class,
                 () -> firestore.collection("towns/nakuru"));

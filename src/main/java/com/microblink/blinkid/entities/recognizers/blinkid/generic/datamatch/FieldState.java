@@ -18,9 +18,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.loadImage;
-import support.PrimaryFieldState;
+import internal.PrimaryFieldState;
 import o.SingleRefDataBufferIterator;
-import support.SecondaryFieldState;
+import internal.SecondaryFieldState;
 
 public class FieldState implements Parcelable {
     public final SecondaryFieldState secondaryState;

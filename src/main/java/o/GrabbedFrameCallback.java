@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Receives the camera frames that a frame-grabbing recognizer grabs.
+ */
+public interface GrabbedFrameCallback {
+}

@@ -1,0 +1,94 @@
+package scancamera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdMultiSideRecognizer;
+import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdSingleSideRecognizer;
+import com.microblink.blinkid.entities.recognizers.blinkid.generic.StringResult;
+import com.microblink.blinkid.entities.recognizers.blinkid.passport.PassportRecognizer;
+import com.microblink.blinkid.geometry.Rectangle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import internal.ProcessingStatus;
+import internal.ResultType;
+
+/**
+ * The recognizer API: recognizers are built and set up and their results read. The SDK's native
+ * library can't be had: under Robolectric (the SDK's package instrumented) its methods answer
+ * with default values, so every result is empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, instrumentedPackages = {"com.microblink.blinkid"})
+public class RecognizerApiTest {
+
+    @Test
+    public void singleSideRecognizerIsSetUpAndReadsAnEmptyResult() {
+        BlinkIdSingleSideRecognizer recognizer = new BlinkIdSingleSideRecognizer();
+        BlinkIdSingleSideRecognizer.returnFaceImageNativeSet(recognizer.nativeContext, true);
+        BlinkIdSingleSideRecognizer.fullDocumentImageDpiNativeSet(recognizer.nativeContext, 300);
+        recognizer.setClassifierListener(null);
+        BlinkIdSingleSideRecognizer.Result result = (BlinkIdSingleSideRecognizer.Result) recognizer.result;
+        assertEquals(ProcessingStatus.Success, result.getProcessingStatus());
+        assertNull(BlinkIdSingleSideRecognizer.Result.firstNameNativeGet(result.nativeContext));
+        assertEquals("Blink Id Single Side Recognizer", result.toString());
+        // no native class info behind an empty result
+        RuntimeException noInfo = assertThrows(RuntimeException.class, result::getClassInfo);
+        assertEquals("Invalid native context for classInfo", noInfo.getMessage());
+
+        // parcelled and back: a new recognizer with its own result
+        Parcel parcel = Parcel.obtain();
+        recognizer.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        BlinkIdSingleSideRecognizer copy = BlinkIdSingleSideRecognizer.CREATOR.createFromParcel(parcel);
+        assertNotNull(copy.result);
+        assertTrue(copy.result != recognizer.result);
+    }
+
+    @Test
+    public void multiSideRecognizerAndPassportRecognizerReadEmptyResults() {
+        BlinkIdMultiSideRecognizer multi = new BlinkIdMultiSideRecognizer();
+        BlinkIdMultiSideRecognizer.Result result = (BlinkIdMultiSideRecognizer.Result) multi.getMultiSideResult();
+        assertEquals(ProcessingStatus.Success, result.getProcessingStatus());
+        assertFalse(result.isScanningFirstSideDone());
+        assertEquals("Blink Id Multi Side Recognizer", result.toString());
+
+        PassportRecognizer passport = new PassportRecognizer();
+        PassportRecognizer.detectGlareNativeSet(passport.nativeContext, true);
+        assertEquals("Passport Recognizer", passport.result.toString());
+        assertEquals(0L, PassportRecognizer.Result.mrzResultNativeGet(passport.result.nativeContext));
+    }
+
+    @Test
+    public void recognizersTakeResultsOnlyFromTheirOwnKind() {
+        PassportRecognizer passport = new PassportRecognizer();
+        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class, () -> passport.consumeResult(new BlinkIdSingleSideRecognizer()));
+        assertEquals("Parameter type has to be PassportRecognizer", wrong.getMessage());
+        passport.consumeResult(new PassportRecognizer());
+        assertThrows(IllegalArgumentException.class, () -> new BlinkIdMultiSideRecognizer().consumeResult(passport));
+    }
+
+    @Test
+    public void stringResultKeepsAlphabetsAndLocations() {
+        StringResult text = new StringResult(new String[]{"JOHN", "جون"},
+                new Rectangle[]{new Rectangle(0.1f, 0.2f, 0.3f, 0.05f), null}, new int[]{0, -1});
+        assertEquals(ResultType.Latin, text.types[0]);
+        assertNull(text.types[1]);
+        Parcel parcel = Parcel.obtain();
+        text.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StringResult back = StringResult.CREATOR.createFromParcel(parcel);
+        assertEquals(ResultType.Latin, back.types[0]);
+        assertEquals(0.3f, back.rectangles[0].width, 0f);
+    }
+}
