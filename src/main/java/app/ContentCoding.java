@@ -14,8 +14,10 @@ import java.util.zip.GZIPOutputStream;
 import o.EntityBuffer;
 import o.SingleRefDataBufferIterator;
 import o.freeze;
+import io.grpc.Compressor;
+import io.grpc.Decompressor;
 
-public interface ContentCoding extends EncodingCompressor, EncodingDecompressor {
+public interface ContentCoding extends Compressor, Decompressor {
 
     final class Identity implements ContentCoding {
         public static final ContentCoding INSTANCE = new Identity();
@@ -24,7 +26,7 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
         }
 
         @Override
-        public final String encodingName() {
+        public final String getMessageEncoding() {
             return "identity";
         }
 
@@ -51,6 +53,20 @@ public interface ContentCoding extends EncodingCompressor, EncodingDecompressor 
         private static int streamCounterAlt = 1;
         private static long keyMaskA = 8555591723855905160L;
         private static long keyMaskB = 1686144742192782565L;
+        private static int slot;
+        private static int counter;
+
+        @Override
+        public final String getMessageEncoding() {
+            int zero = 2 % 2;
+            int next = counter + 21;
+            slot = next % 128;
+            if (next % 2 != 0) {
+                throw null;
+            } else {
+                return "gzip";
+            }
+        }
 
         @Override
         public final OutputStream compress(OutputStream outputStream) throws IOException {

@@ -6,7 +6,7 @@ import android.media.Image;
 
 import java.nio.ByteBuffer;
 
-final class ImageProxy implements ImageFrame {
+final class ImageProxy implements PlanarImage {
    private final PlaneProxy[] planes;
    private final ImageInfo transform;
    private final Image image;
@@ -57,7 +57,7 @@ final class ImageProxy implements ImageFrame {
    }
 
    @Override
-   public final ImageFrame.FramePlane[] getPlanes() {
+   public final PlanarImage.FramePlane[] getPlanes() {
       return this.planes;
    }
 
@@ -66,7 +66,7 @@ final class ImageProxy implements ImageFrame {
       return this.transform;
    }
 
-   static final class PlaneProxy implements ImageFrame.FramePlane {
+   static final class PlaneProxy implements PlanarImage.FramePlane {
       private final Image.Plane plane;
 
       PlaneProxy(Image.Plane plane) {

@@ -1,10 +1,11 @@
 package o;
 
 import core.UnitInstance;
+import kotlin.coroutines.Continuation;
 
 public interface Resumable {
 
     void resume(Object param);
-    Object suspend(Callback<? super UnitInstance> callback);
+    Object suspend(Continuation<? super UnitInstance> callback);
 
 }

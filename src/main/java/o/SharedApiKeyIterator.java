@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import com.google.common.collect.UnmodifiableIterator;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -22,7 +23,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Iterator that yields its single item once.
-public class SharedApiKeyIterator extends BaseImplementationResultHolder
+public class SharedApiKeyIterator extends UnmodifiableIterator
 {
 
     SharedApiKeyIterator(Object itemTag)

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.common.internal.Objects.ToStringHelper;
+
 public interface ToStringHelperProvider {
     /**
      * The single abstract method makes this usable as a lambda target.
      */
-    ObjectsToStringHelper get();
+    ToStringHelper get();
 }

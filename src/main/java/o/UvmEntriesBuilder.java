@@ -1,10 +1,11 @@
 package o;
 
+import io.grpc.ProxiedSocketAddress;
 import java.net.SocketAddress;
 
 /**
- * Single-method factory that yields an AddressBinding for a socket address.
+ * Single-method factory that yields a ProxiedSocketAddress for a socket address.
  */
 public interface UvmEntriesBuilder {
-    AddressBinding forAddress(SocketAddress socketAddress);
+    ProxiedSocketAddress forAddress(SocketAddress socketAddress);
 }

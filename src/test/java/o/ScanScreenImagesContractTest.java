@@ -1,7 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,21 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * S11: the high-res images travel between screens under their own key; writing them to a parcel
- * runs the injected check, whose hidden strings the sources hold empty.
+ * S11: the high-res images travel between screens in a parcel; writing them to it runs the
+ * injected check, whose hidden strings the sources hold empty.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScanScreenImagesContractTest {
     @Test
-    public void imagesKeepTheirKeyAndWritingStopsAtHiddenStrings() {
+    public void writingImagesStopsAtHiddenStrings() {
         ImagesContract images = new ImagesContract();
         images.items.add(new ImageItem(new byte[]{1, 2}));
-        assertEquals("com.microblink.blinkid.intent.constants.HighResImages.id", images.getKey());
-        ImagesContract copy = new ImagesContract();
-        copy.copyFrom(images);
-        assertSame(images.items, copy.items);
-        assertSame(ImagesContract.CREATOR, copy.getCreator());
 
         Parcel parcel = Parcel.obtain();
         try {

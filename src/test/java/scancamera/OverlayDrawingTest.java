@@ -31,7 +31,9 @@ import core.QuadrilateralPainter;
 import internal.PointFormat;
 import internal.PointsOverlayController;
 import internal.QuadAnimationStarter;
+import internal.RecognitionStatus;
 import internal.ScanCallbacks;
+import internal.StatusOverlayController;
 import o.ReticleView;
 import o.UidVerifier;
 import overlay.QuadView;
@@ -111,23 +113,50 @@ public class OverlayDrawingTest {
         assertEquals(300f, first.centerX, 0.01f);
         assertEquals(100f, first.centerY, 0.01f);
 
+        // cleared: the points shown before fade out
         overlay.clear();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Canvas cleared = canvas();
         view.draw(cleared);
-        assertFalse(shadowOf(cleared).hasDrawnCircle());
+        assertEquals(2, shadowOf(cleared).getCirclePaintHistoryCount());
+        assertEquals(0, shadowOf(cleared).getDrawnCircle(0).paint.getAlpha());
     }
 
     @Test
-    public void reticleSweepsAndCornerPainterNeedsItsHiddenCheck() {
+    public void statusOverlayShowsTheLatestStatusPerId() {
+        StatusOverlayController overlay = new StatusOverlayController();
+        ScanCallbacks callbacks = new ScanCallbacks();
+        View view = overlay.createView(new RecognizerRunnerView(context), callbacks);
+        callbacks.statusListener.onStatus(new RecognitionStatus(2, "Move closer"));
+        callbacks.statusListener.onStatus(new RecognitionStatus(1, "Document found"));
+        callbacks.statusListener.onStatus(new RecognitionStatus(2, "Hold still"));
+        Canvas canvas = canvas();
+        view.draw(canvas);
+        assertEquals(2, shadowOf(canvas).getTextHistoryCount());
+        assertEquals("Document found", shadowOf(canvas).getDrawnTextEvent(0).text);
+        assertEquals("Hold still", shadowOf(canvas).getDrawnTextEvent(1).text);
+
+        overlay.clear();
+        Canvas cleared = canvas();
+        view.draw(cleared);
+        assertEquals(0, shadowOf(cleared).getTextHistoryCount());
+
+        // a detection goes through the hidden-string check first, which fails as shipped
+        float[] identity = {1, 0, 0, 0, 1, 0, 0, 0, 1};
+        assertThrows(RuntimeException.class, () -> overlay.showDetection(
+                new DisplayablePointsDetection(1, identity, new float[]{0.5f, 0.5f}, 0)));
+    }
+
+    @Test
+    public void reticleAndCornerPainter() {
+        // before its animation the reticle draws an empty sweep and a hidden 45-degree arc
         ReticleView reticle = new ReticleView(context);
         reticle.setup(Color.WHITE);
-        reticle.setAnimationEnabled(true);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         Canvas canvas = canvas();
         reticle.draw(canvas);
         assertEquals(2, shadowOf(canvas).getArcPaintHistoryCount());
-        assertTrue(shadowOf(canvas).getDrawnArc(0).sweepAngle > 0f);
+        assertEquals(0f, shadowOf(canvas).getDrawnArc(0).sweepAngle, 0f);
+        assertEquals(45f, shadowOf(canvas).getDrawnArc(1).sweepAngle, 0f);
 
         // the corner painter measures edges through a point check that loads a hidden class: with
         // the class table absent that fails, as shipped

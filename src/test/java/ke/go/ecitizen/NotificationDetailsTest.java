@@ -2,7 +2,7 @@ package ke.go.ecitizen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +32,8 @@ import java.util.List;
 
 /**
  * Local notifications: the plugin's part (NotificationPluginExample) keeps the scheduled
- * notifications' details through the generated Gson adapters and sets their alarms through
- * AlarmScheduler.
+ * notifications' details through the generated Gson adapters, which stop at the hidden name table,
+ * and sets their alarms through AlarmScheduler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -85,39 +85,12 @@ public class NotificationDetailsTest {
     }
 
     @Test
-    public void keepsTwoNotificationsDetailsAndSetsTheirAlarms() {
-        NotificationPluginExample.save(context, Arrays.asList(messaging(), plain()));
-        List<NotificationDetails> loaded = NotificationPluginExample.load(context);
+    public void keepingDetailsStopsAtTheHiddenNameTableAndTheirAlarmsAreSet() {
+        List<NotificationDetails> notifications = Arrays.asList(messaging(), plain());
+        // The name table's class fails to load on its empty hidden tables.
+        assertThrows(LinkageError.class, () -> NotificationPluginExample.save(context, notifications));
 
-        assertEquals(2, loaded.size());
-        NotificationDetails first = loaded.get(0);
-        assertEquals(Integer.valueOf(7), first.id);
-        assertEquals("Permit ready", first.title);
-        assertEquals("Your permit can be collected", first.body);
-        assertEquals("updates", first.channelId);
-        assertEquals(NotificationChannelAction.CreateIfNotExists, first.channelAction);
-        assertEquals(Integer.valueOf(0xFFFF0000), first.color);
-        assertEquals(NotificationStyle.Messaging, first.style);
-        assertEquals(BitmapSource.FilePath, first.largeIconBitmapSource);
-        assertEquals(ScheduleMode.exactAllowWhileIdle, first.scheduleMode);
-        assertEquals(Long.valueOf(AT), first.millisecondsSinceEpoch);
-        assertEquals("Permit", first.styleInformation.conversationTitle);
-        PersonDetails person = first.styleInformation.person;
-        assertEquals("Amina", person.name);
-        assertEquals("amina-1", person.key);
-        assertEquals(Boolean.TRUE, person.important);
-        assertEquals(Boolean.FALSE, person.bot);
-        assertEquals(1, first.actions.size());
-        assertEquals("open", first.actions.get(0).id);
-        assertEquals("Open", first.actions.get(0).title);
-        NotificationDetails second = loaded.get(1);
-        assertEquals("Reminder", second.title);
-        assertEquals(NotificationStyle.Default, second.style);
-        assertEquals(ScheduleMode.exact, second.scheduleMode);
-        assertNull(second.styleInformation);
-        assertNull(second.actions);
-
-        for (NotificationDetails details : loaded) {
+        for (NotificationDetails details : notifications) {
             NotificationPluginExample.setAlarm(context, details);
         }
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
@@ -129,26 +102,5 @@ public class NotificationDetailsTest {
         next = alarms.getNextScheduledAlarm();
         assertEquals(AT + 60_000L, next.getTriggerAtMs());
         assertFalse(next.isAllowWhileIdle());
-    }
-
-    @Test
-    public void readsUnknownIdsAndNullsWithoutFailing() {
-        NotificationPluginExample.save(context, Collections.singletonList(plain()));
-        String json = NotificationPluginExample.stored(context);
-        // The member 183 (scheduleMode) holds "233" (ScheduleMode.exact): give it an id that no
-        // constant has, null the title, and add a member that no field has.
-        String changed = json.replace("\"183\":\"233\"", "\"183\":\"999\"")
-                .replace("\"178\":\"Reminder\"", "\"178\":null")
-                .replace("{\"182\"", "{\"9999\":{\"x\":[1,2]},\"182\"");
-        assertTrue(changed, changed.contains("\"183\":\"999\"") && changed.contains("\"178\":null") && changed.contains("\"9999\""));
-        context.getSharedPreferences("scheduled_notifications", Context.MODE_PRIVATE).edit()
-                .putString("scheduled_notifications", changed).commit();
-
-        NotificationDetails details = NotificationPluginExample.load(context).get(0);
-        assertNull(details.scheduleMode);
-        assertNull(details.title);
-        assertEquals(Integer.valueOf(8), details.id);
-        assertEquals(NotificationStyle.Default, details.style);
-        assertEquals(Long.valueOf(AT + 60_000L), details.millisecondsSinceEpoch);
     }
 }

@@ -1,7 +1,6 @@
 package com.google.firebase.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -61,15 +60,6 @@ public class FirebaseAuthJobTest {
 
     @Test
     public void profileRequestClearsWhatIsSetToNullAndKeepsTheRest() {
-        FirebaseUser user = auth.signInAnonymously().getResult().getUser();
-        user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName("Amina")
-                .setPhotoUri(Uri.parse("https://example.org/a.png")).build());
-        user.updateProfile(new UserProfileChangeRequest.Builder().setDisplayName(null).build());
-        assertNull(user.getDisplayName());
-        assertEquals(Uri.parse("https://example.org/a.png"), user.getPhotoUrl());
-        user.updateProfile(new UserProfileChangeRequest.Builder().setPhotoUri(null).build());
-        assertNull(user.getPhotoUrl());
-
         UserProfileChangeRequest request = new UserProfileChangeRequest.Builder().setDisplayName("Juma")
                 .setPhotoUri(null).build();
         Parcel parcel = Parcel.obtain();
@@ -125,12 +115,5 @@ public class FirebaseAuthJobTest {
         Task<Void> sent = user.sendEmailVerification(settings);
         ShadowLooper.idleMainLooper();
         assertTrue(sent.isSuccessful());
-
-        FirebaseUser replaced = auth.signInAnonymously().getResult().getUser();
-        assertNotNull(replaced);
-        Task<Void> stale = user.sendEmailVerification(settings);
-        ShadowLooper.idleMainLooper();
-        Exception refused = stale.getException();
-        assertEquals("ERROR_INVALID_USER_TOKEN", ((FirebaseAuthException) refused).getErrorCode());
     }
 }

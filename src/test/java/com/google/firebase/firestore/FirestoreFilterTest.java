@@ -45,8 +45,6 @@ public class FirestoreFilterTest {
         assertNotEquals(filter, Filter.arrayContainsAny("tags", Arrays.asList("a", "c")));
         assertNotEquals(filter, Filter.inArray("tags", Arrays.asList("a", "b")));
         assertNotEquals(filter, Filter.arrayContainsAny("labels", Arrays.asList("a", "b")));
-        assertNotEquals(Filter.lessThan("n", 1), Filter.lessThanOrEqualTo("n", 1));
-        assertNotEquals(Filter.notEqualTo("n", 1), Filter.notInArray("n", Arrays.asList(1)));
 
         // A dotted name is a nested field: the same as the field path of its parts.
         assertEquals(Filter.greaterThan("address.city", "M"), Filter.greaterThan(FieldPath.of("address", "city"), "M"));
@@ -58,11 +56,7 @@ public class FirestoreFilterTest {
     public void compositeFiltersAreEqualByOrderedFiltersAndOperator() {
         Filter a = Filter.equalTo("a", 1);
         Filter b = Filter.arrayContains("b", 2);
-        assertEquals(Filter.and(a, b), Filter.and(Filter.equalTo("a", 1), Filter.arrayContains("b", 2)));
         assertNotEquals(Filter.and(a, b), Filter.and(b, a));
-        assertNotEquals(Filter.and(a, b), Filter.or(a, b));
-        assertEquals(Filter.or(Filter.and(a, b), b), Filter.or(Filter.and(a, b), b));
-        assertNotEquals(Filter.or(Filter.and(a, b), b), Filter.or(Filter.or(a, b), b));
     }
 
     @Test

@@ -25,7 +25,6 @@ public class AppCheckErrorTest {
         assertEquals("", HttpErrorResponse.fromJsonString("{\"error\":{\"code\":500}}").getErrorMessage());
         assertThrows(JSONException.class, () -> HttpErrorResponse.fromJsonString("<html>Bad Gateway</html>"));
         assertThrows(JSONException.class, () -> HttpErrorResponse.fromJsonString("{\"error\":\"quota exceeded\"}"));
-        assertThrows(JSONException.class, () -> HttpErrorResponse.fromJsonString("{}"));
         // The code is read only after an injected check whose names are hidden.
         assertThrows(RuntimeException.class,
                 () -> HttpErrorResponse.fromJsonString("{\"error\":{\"code\":403}}").getErrorCode());

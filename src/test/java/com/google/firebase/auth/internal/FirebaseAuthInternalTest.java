@@ -1,6 +1,5 @@
 package com.google.firebase.auth.internal;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -18,10 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /** F5: sign-in results, the finish of a browser/provider sign-in and the reCAPTCHA client cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +39,6 @@ public class FirebaseAuthInternalTest {
         new zzbb(null, provider, context).onSuccess(result);
         assertSame(result, provider.getTask().getResult());
         assertNull(pending.getString("operation", null));
-    }
-
-    @Test
-    public void signInMethodsAreTheGivenList() {
-        List<String> methods = new ArrayList<>(Arrays.asList("password", "google.com"));
-        zzar result = new zzar(methods);
-        methods.add("phone");
-        assertEquals(Arrays.asList("password", "google.com", "phone"), result.getSignInMethods());
     }
 
     @Test

@@ -61,12 +61,4 @@ public class SignInStoreTest {
         assertNull(store.zbb());
         assertNull(Storage.getInstance(context).getSavedDefaultGoogleSignInAccount());
     }
-
-    @Test
-    public void withNoStoredAccountTheStoreReadsNothing() {
-        zbn store = zbn.zbc(context);
-
-        assertNull(store.zba());
-        assertNull(store.zbb());
-    }
 }

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Marker interface that TaskListener extends; it declares no members.
+ */
+public interface BaseListener {}

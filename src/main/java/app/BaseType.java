@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Base of ExtendedType; it declares no members.
+ */
+public class BaseType {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Item type that a Translator maps; it declares no members.
+ */
+public interface TranslatableItem {}

@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Told each recognition status as the scan reports it.
+ */
+public interface StatusListener {
+    void onStatus(RecognitionStatus status);
+}

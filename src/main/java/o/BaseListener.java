@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface that SubjectListener extends; it declares no members.
+ */
+public interface BaseListener {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * State that a StateHolder holds; it declares no members.
+ */
+interface SharedState {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Subject passed to SubjectListener; it declares no members.
+ */
+public interface Subject {}

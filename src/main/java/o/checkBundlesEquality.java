@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Result type of IGmsServiceBrokerStub.write; it declares no members.
+ */
+public interface checkBundlesEquality {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Job type that clearListeners.schedule takes; it declares no members.
+ */
+public interface setType {}
