@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import o.CameraRotationTask;
 import o.CameraStateCallback;
 import o.DebugLog;
 import o.SafeParcelableRemovedParam;
@@ -70,10 +71,8 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
     final void onCameraOpened() {
         cameraParameters = camera.getParameters();
         previewSize = cameraParameters.getPreviewSize();
-        if (strategy.focusInterval != 0) {
-            focusManager = new AutoFocusManager(null, deviceManager);
-            focusManager.setCamera(camera);
-        }
+        focusManager = new AutoFocusManager(null, deviceManager);
+        focusManager.setCamera(camera);
         callback.onStarted();
         if (previewSize != null) {
             callback.onSizeChanged(previewSize.width, previewSize.height);
@@ -101,6 +100,13 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
         new StopCameraTask(this).run();
         closed.set(true);
         callback.onStopped();
+    }
+
+    /**
+     * Turns the preview for a new screen rotation (degrees).
+     */
+    public final void setPreviewRotation(int degrees) {
+        new CameraRotationTask(this, degrees).run();
     }
 
     public final void takePicture(Camera.PictureCallback jpegCallback) {

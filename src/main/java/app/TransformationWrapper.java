@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 class TransformationWrapper implements TransformationMethod {
     private final TransformationMethod delegate;
 
@@ -23,7 +25,7 @@ class TransformationWrapper implements TransformationMethod {
             charSequence = transformationMethod.getTransformation(charSequence, view);
         }
         // Null text, or a transformer state other than 1, returns the text as it stands.
-        return (charSequence == null || TextTransformer.get().getState() != 1) ? charSequence : TextTransformer.get().process(charSequence);
+        return (charSequence == null || EmojiCompat.get().getLoadState() != 1) ? charSequence : EmojiCompat.get().process(charSequence);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class VerticalRecyclerView extends RecyclerView implements PayloadConsume
     public VerticalRecyclerView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // Vertical orientation, not reversed.
-        setLayoutManager(new LinearLayoutManager(1, false));
+        setLayoutManager(new LinearLayoutManager(context, 1, false));
     }
 
     // This list ignores incoming payloads.

@@ -2,6 +2,8 @@ package core;
 
 import java.util.List;
 
+import o.MainThread;
+
 public final class ItemUpdate
 {
     private final List<Item> items;
@@ -17,10 +19,10 @@ public final class ItemUpdate
     }
     
     /**
-     * Runs ThreadGuard.verify() first, so the callback fires only after that thread check returns.
+     * Runs MainThread.checkMainThread() first, so the callback fires only after that thread check returns.
      */
     final void dispatchTo(final UpdateTarget target) {
-        ThreadGuard.verify();
+        MainThread.checkMainThread();
         this.callback.onUpdate(target);
     }
 }

@@ -540,6 +540,6 @@ public final class LogoOverlayView extends View {
         // rather than the first ones seen.
         this.viewWidth = getWidth();
         this.viewHeight = getHeight();
-        LogUtil.log(this, "LogoOverlayView layouting to size: {}x{}", Integer.valueOf(this.viewWidth), Integer.valueOf(this.viewHeight));
+        DebugLog.log(this, "LogoOverlayView layouting to size: {}x{}", Integer.valueOf(this.viewWidth), Integer.valueOf(this.viewHeight));
     }
 }

@@ -34,6 +34,7 @@ import internal.QuadAnimationStarter;
 import internal.RecognitionStatus;
 import internal.ScanCallbacks;
 import internal.StatusOverlayController;
+import o.LogoOverlayView;
 import o.ReticleView;
 import o.UidVerifier;
 import overlay.QuadView;
@@ -143,12 +144,13 @@ public class OverlayDrawingTest {
 
         // a detection goes through the hidden-string check first, which fails as shipped
         float[] identity = {1, 0, 0, 0, 1, 0, 0, 0, 1};
-        assertThrows(RuntimeException.class, () -> overlay.showDetection(
+        IllegalStateException hidden = assertThrows(IllegalStateException.class, () -> overlay.showDetection(
                 new DisplayablePointsDetection(1, identity, new float[]{0.5f, 0.5f}, 0)));
+        assertTrue(hidden.getMessage().contains("hidden class"));
     }
 
     @Test
-    public void reticleAndCornerPainter() {
+    public void reticleLogoAndCornerPainter() {
         // before its animation the reticle draws an empty sweep and a hidden 45-degree arc
         ReticleView reticle = new ReticleView(context);
         reticle.setup(Color.WHITE);
@@ -157,6 +159,14 @@ public class OverlayDrawingTest {
         assertEquals(2, shadowOf(canvas).getArcPaintHistoryCount());
         assertEquals(0f, shadowOf(canvas).getDrawnArc(0).sweepAngle, 0f);
         assertEquals(45f, shadowOf(canvas).getDrawnArc(1).sweepAngle, 0f);
+
+        // the watermark logo is drawn as vector paths somewhere inside the content area
+        LogoOverlayView logo = new LogoOverlayView(context);
+        logo.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        logo.layout(0, 0, 600, 400);
+        Canvas logoCanvas = canvas();
+        logo.draw(logoCanvas);
+        assertTrue(shadowOf(logoCanvas).getPathPaintHistoryCount() > 1);
 
         // the corner painter measures edges through a point check that loads a hidden class: with
         // the class table absent that fails, as shipped

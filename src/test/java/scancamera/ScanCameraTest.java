@@ -100,6 +100,18 @@ public class ScanCameraTest {
     }
 
     @Test
+    public void previewTurnsWithTheScreen() throws Exception {
+        openBackCamera();
+        // back sensor mounted at 90 degrees: upright screen shows it turned by 90
+        assertEquals(90, controller.orientation);
+        controller.setPreviewRotation(90);
+        assertEquals(0, shadowOf(controller.camera).getDisplayOrientation());
+        assertEquals(90, controller.previewRotation);
+        controller.setPreviewRotation(270);
+        assertEquals(180, shadowOf(controller.camera).getDisplayOrientation());
+    }
+
+    @Test
     public void focusesOnTappedArea() throws Exception {
         openBackCamera();
         Camera camera = controller.camera;

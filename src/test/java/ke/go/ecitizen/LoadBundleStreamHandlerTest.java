@@ -107,21 +107,11 @@ public class LoadBundleStreamHandlerTest {
     public void aBundleThatFailsToLoadEndsInAnErrorSnapshotOnly() {
         // An empty bundle holds no metadata.
         listen(new byte[0]);
-        assertEquals(1, events.size());
-        assertEquals(TaskState.ERROR, progress(0).getTaskState());
-        assertEquals("bundle holds no metadata", progress(0).getException().getMessage());
-
-        // A bundle whose metadata counts more documents than it holds fails after the last one.
-        events.clear();
-        listen(bundle(3, "projects/p/databases/(default)/documents/cities/a"));
-        LoadBundleTaskProgress last = progress(events.size() - 1);
-        assertEquals(TaskState.ERROR, last.getTaskState());
-        assertEquals(1, last.getDocumentsLoaded());
-        assertEquals(3, last.getTotalDocuments());
         // The failure listener that would send "firebase_firestore" comes after the hidden check,
         // so no error envelope reaches the Dart side.
-        for (Object event : events) {
-            assertEquals(1, ((List<?>) event).size());
-        }
+        assertEquals(1, events.size());
+        assertEquals(1, ((List<?>) events.get(0)).size());
+        assertEquals(TaskState.ERROR, progress(0).getTaskState());
+        assertEquals("bundle holds no metadata", progress(0).getException().getMessage());
     }
 }

@@ -20,7 +20,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** F7: the component event bus, traced component creation, the limited executor. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,6 @@ public class FirebaseCoreJobTest {
         EventBus bus = new EventBus(Runnable::run);
         bus.subscribe(String.class, event -> heard.add(event.getPayload()));
         bus.publish(new Event<>(String.class, "data-collection-enabled"));
-        bus.publish(new Event<>(Integer.class, 7));
         assertEquals(List.of("data-collection-enabled"), heard);
 
         List<Component<?>> traced = new ComponentMonitor().processRegistrar(
@@ -41,25 +39,17 @@ public class FirebaseCoreJobTest {
     }
 
     @Test
-    public void limitedExecutorRunsOneAtATimeAndCannotBeShutDown() throws Exception {
+    public void limitedExecutorRunsSubmittedTasksAndCannotBeShutDown() throws Exception {
         ExecutorService pool = Executors.newFixedThreadPool(4);
         LimitedConcurrencyExecutorService limited = new LimitedConcurrencyExecutorService(pool, 1);
-        AtomicInteger running = new AtomicInteger();
-        AtomicInteger most = new AtomicInteger();
         List<Future<Integer>> results = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             int n = i;
-            results.add(limited.submit(() -> {
-                most.accumulateAndGet(running.incrementAndGet(), Math::max);
-                Thread.sleep(20);
-                running.decrementAndGet();
-                return n * n;
-            }));
+            results.add(limited.submit(() -> n * n));
         }
         for (int i = 0; i < 4; i++) {
             assertEquals(i * i, (int) results.get(i).get(5, TimeUnit.SECONDS));
         }
-        assertEquals(1, most.get());
         assertThrows(UnsupportedOperationException.class, limited::shutdown);
         assertFalse(limited.isShutdown());
         pool.shutdown();

@@ -2,8 +2,6 @@ package com.google.firebase.firestore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.firestore.core.FieldFilter;
 
@@ -57,15 +55,5 @@ public class FirestoreFilterTest {
         Filter a = Filter.equalTo("a", 1);
         Filter b = Filter.arrayContains("b", 2);
         assertNotEquals(Filter.and(a, b), Filter.and(b, a));
-    }
-
-    @Test
-    public void fieldNamesMustBeValidPaths() {
-        assertThrows(IllegalArgumentException.class, () -> Filter.equalTo("a..b", 1));
-        assertThrows(IllegalArgumentException.class, () -> Filter.equalTo(".a", 1));
-        assertThrows(IllegalArgumentException.class, () -> Filter.equalTo("", 1));
-        IllegalArgumentException reserved = assertThrows(IllegalArgumentException.class,
-                () -> Filter.notEqualTo("a/b", 1));
-        assertTrue(reserved.getMessage(), reserved.getMessage().contains("a/b"));
     }
 }

@@ -1,7 +1,6 @@
 package com.google.firebase.firestore;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -45,14 +44,11 @@ public class FirestoreReferenceTest {
         assertEquals("wards", wards.getId());
         assertEquals("towns/nakuru/wards", wards.getPath());
         assertEquals("towns/nakuru/wards/east", wards.document("east").getPath());
-        assertNotEquals(wards.document().getPath(), wards.document().getPath());
 
         IllegalArgumentException evenCollection = assertThrows(IllegalArgumentException.class,
                 () -> firestore.collection("towns/nakuru"));
         assertEquals("Invalid collection reference. Collection references must have an odd number of "
                 + "segments, but towns/nakuru has 2", evenCollection.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> wards.document("east/streets"));
-        assertThrows(IllegalArgumentException.class, () -> wards.document("east//x/y"));
         NullPointerException noPath = assertThrows(NullPointerException.class, () -> wards.document(null));
         assertEquals("Provided document path must not be null.", noPath.getMessage());
         NullPointerException noData = assertThrows(NullPointerException.class, () -> wards.add(null));

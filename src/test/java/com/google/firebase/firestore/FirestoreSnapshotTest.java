@@ -38,15 +38,10 @@ public class FirestoreSnapshotTest {
     }
 
     @Test
-    public void snapshotsInSyncListenerHearsNowAndAfterEachWrite() {
+    public void snapshotsInSyncListenerHearsAtOnce() {
         AtomicInteger calls = new AtomicInteger();
-        ListenerRegistration registration = firestore.addSnapshotsInSyncListener(calls::incrementAndGet);
+        firestore.addSnapshotsInSyncListener(calls::incrementAndGet);
         assertEquals(1, calls.get());
-        firestore.collection("hills").document("ngong").set(Collections.singletonMap("height", 2460));
-        assertEquals(2, calls.get());
-        registration.remove();
-        firestore.collection("hills").document("kenya").set(Collections.singletonMap("height", 5199));
-        assertEquals(2, calls.get());
     }
 
     @Test

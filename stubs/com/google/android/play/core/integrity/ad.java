@@ -6,19 +6,15 @@ import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import o.OptionalPendingResult;
-
 /**
  * Stand-in for the Play Integrity library's classic service client: each request goes to the
  * Play Store stand-in and its answer becomes the task's result or error.
  */
 final class ad {
     private final Context context;
-    private final OptionalPendingResult logger;
 
-    ad(Context context, OptionalPendingResult logger) {
+    ad(Context context) {
         this.context = context;
-        this.logger = logger;
     }
 
     final Task<IntegrityTokenResponse> b(IntegrityTokenRequest request) {

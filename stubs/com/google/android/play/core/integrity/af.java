@@ -3,22 +3,19 @@ package com.google.android.play.core.integrity;
 import android.content.Context;
 
 import internal.addApi;
-import o.OptionalPendingResult;
 
 /**
  * Stand-in for the Play Integrity library's provider of the classic service client.
  */
 final class af implements addApi {
     private final addApi context;
-    private final addApi logger;
 
     af(addApi context, addApi logger) {
         this.context = context;
-        this.logger = logger;
     }
 
     @Override
     public final Object a() {
-        return new ad((Context) this.context.a(), (OptionalPendingResult) this.logger.a());
+        return new ad((Context) this.context.a());
     }
 }

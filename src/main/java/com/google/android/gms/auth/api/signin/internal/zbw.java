@@ -2,12 +2,13 @@ package com.google.android.gms.auth.api.signin.internal;
 
 import android.os.Bundle;
 
+import androidx.loader.content.Loader;
+
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import o.DiagnosticsWorker;
-import o.calculateNextNotificationTrigger;
 
-final class zbw implements DiagnosticsWorker.IconCompatParcelizer {
+final class zbw implements DiagnosticsWorker.Callbacks {
     final SignInHubActivity zba;
     
     zbw(SignInHubActivity activity, zbv marker) {
@@ -15,12 +16,12 @@ final class zbw implements DiagnosticsWorker.IconCompatParcelizer {
     }
 
     @Override
-    public final calculateNextNotificationTrigger onCreateLoader(int id, Bundle bundle) {
+    public final Loader onCreateLoader(int id, Bundle bundle) {
         return new zbc(this.zba, GoogleApiClient.getAllClients());
     }
 
     @Override
-    public final void onLoadFinished(calculateNextNotificationTrigger loader, Object data) {
+    public final void onLoadFinished(Loader loader, Object data) {
         Void result = (Void) data;
         
         this.zba.setResult(SignInHubActivity.zba(this.zba), SignInHubActivity.zbb(this.zba));
@@ -28,6 +29,6 @@ final class zbw implements DiagnosticsWorker.IconCompatParcelizer {
     }
 
     @Override
-    public final void onLoaderReset(calculateNextNotificationTrigger loader) {
+    public final void onLoaderReset(Loader loader) {
     }
 }

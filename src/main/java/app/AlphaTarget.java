@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An object whose alpha an AlphaAnimationListener drives.
+ */
+interface AlphaTarget {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A description a WidgetRecord passes to its sink.
+ */
+interface Description {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An item handed to an ItemCallback.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Base of LayoutSuppressor.
+ */
+class LayoutHandler {
+}

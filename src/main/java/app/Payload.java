@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A payload a PayloadConsumer takes.
+ */
+public interface Payload {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A relative a WidgetRecord passes to its sink.
+ */
+interface Relative {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * An item of the list an ItemUpdate carries.
+ */
+public interface Item {
+}

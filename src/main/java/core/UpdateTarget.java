@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * What an ItemUpdate is dispatched to.
+ */
+public interface UpdateTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Observes an AnimatedWidget's animation.
+ */
+interface AnimationObserver {
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Holds the view whose alpha an iterator sets on every frame.
+ */
+class doBestEffortWrite {
+    View targetView;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The owner an iterator is created for.
+ */
+class getCount extends doBestEffortWrite {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A view whose layout getSignature requests.
+ */
+interface getResidentKeyRequirement {
+    void requestLayout();
+}
