@@ -12,9 +12,8 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 /**
- * Stand-in for the AndroidX loader library's loader manager implementation behind
- * {@link DiagnosticsWorker}: it hands each call to the library's own LoaderManager for the host
- * and its view model store.
+ * The loader manager behind {@link DiagnosticsWorker}: it hands each call to the AndroidX
+ * loader library's own LoaderManager for the host and its view model store.
  */
 final class ConstraintTrackingWorker extends DiagnosticsWorker {
     private final LoaderManager manager;
