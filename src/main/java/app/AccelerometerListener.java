@@ -47,7 +47,7 @@ public final class AccelerometerListener
      * Works when no timer is running. The listener is unregistered either way.
      */
     public final void stop() {
-        DebugLog.logWithArg(this, "Unregistering accelerometer sensor listener {}", this);
+        DebugLog.log(this, "Unregistering accelerometer sensor listener {}", this);
         if (timer != null) {
             timer.cancel();
             timer = null;
@@ -71,7 +71,7 @@ public final class AccelerometerListener
      * succeeded.
      */
     public final void start() {
-        DebugLog.logWithArg(this, "Registering accelerometer sensor listener {}", this);
+        DebugLog.log(this, "Registering accelerometer sensor listener {}", this);
         boolean registered = sensorManager.registerListener(this, accelerometer, samplingPeriodUs);
         moving.set(true);
         callback.onShakeStarted();

@@ -684,7 +684,7 @@ public final class AutoFocusManager implements FocusManager {
         int next = stateA + 15;
         stateB = next % 128;
         int parity = next % 2;
-        DebugLog.logDebug(this, "invalidating focus");
+        DebugLog.log(this, "invalidating focus");
         autoFocusEnabled = false;
         Timer currentTimer = timer;
         if (currentTimer != null) {
@@ -769,7 +769,7 @@ public final class AutoFocusManager implements FocusManager {
                     }
                 }
                 if (manager.autoFocusInProgress) {
-                    DebugLog.logDebug(manager, "Autofocus is in progress...");
+                    DebugLog.log(manager, "Autofocus is in progress...");
                     return null;
                 }
                 try {
@@ -779,7 +779,7 @@ public final class AutoFocusManager implements FocusManager {
                         currentTimer.cancel();
                         manager.timer = null;
                     }
-                    DebugLog.logVerbose(manager, "requesting autofocus...");
+                    DebugLog.verbose(manager, "requesting autofocus...");
                     manager.focusRequestCount++;
                     DebugLog.logInfo(manager, "Requests count: {}",
                             Integer.valueOf(manager.focusRequestCount));
@@ -788,7 +788,7 @@ public final class AutoFocusManager implements FocusManager {
                         focusListener.onFocusRequested(manager.focusAreas);
                     }
                     manager.camera.autoFocus(manager.autoFocusCallback);
-                    DebugLog.logVerbose(manager, "request issued");
+                    DebugLog.verbose(manager, "request issued");
                 } catch (RuntimeException e) {
                     DebugLog.logException(manager, e, "Autofocus call failed!");
                     Camera.AutoFocusCallback callback = manager.autoFocusCallback;
@@ -835,7 +835,7 @@ public final class AutoFocusManager implements FocusManager {
                 ArrayList<Camera.Area> focusList = new ArrayList<>();
                 int index = 0;
                 while (index < parameters.getMaxNumFocusAreas() && index < areas.length) {
-                    DebugLog.logVerbose(this, "Adding focus area {}", areas[index]);
+                    DebugLog.verbose(this, "Adding focus area {}", areas[index]);
                     focusList.add(new Camera.Area(areas[index], 1000));
                     index++;
                     int flow = stateA + 101;
@@ -844,7 +844,7 @@ public final class AutoFocusManager implements FocusManager {
                 }
                 ArrayList<Camera.Area> meteringList = new ArrayList<>();
                 for (int i = 0; i < parameters.getMaxNumMeteringAreas() && i < areas.length; i++) {
-                    DebugLog.logVerbose(this, "Adding metering area {}", areas[i]);
+                    DebugLog.verbose(this, "Adding metering area {}", areas[i]);
                     meteringList.add(new Camera.Area(areas[i], 1000));
                 }
                 parameters.setMeteringAreas(meteringList);
@@ -858,12 +858,12 @@ public final class AutoFocusManager implements FocusManager {
                         System.identityHashCode(this));
                 return;
             } catch (RuntimeException e) {
-                DebugLog.logWarning(this,
+                DebugLog.warn(this,
                         "Failed to apply new camera parameters!");
                 return;
             }
         }
-        DebugLog.logError(this,
+        DebugLog.error(this,
                 "Cannot set focus area, camera is null");
     }
 

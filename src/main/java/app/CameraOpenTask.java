@@ -24,7 +24,7 @@ public final class CameraOpenTask implements Runnable {
         CameraSettings factory = this.factory;
         Context context = this.context;
         try {
-            DebugLog.debug(tracker, "Opening camera...");
+            DebugLog.log(tracker, "Opening camera...");
             CameraFacing requestedFacing = factory.cameraFacing;
             Camera.CameraInfo info = new Camera.CameraInfo();
             int numberOfCameras = Camera.getNumberOfCameras();
@@ -44,7 +44,7 @@ public final class CameraOpenTask implements Runnable {
                 if (facing == 1) {
                     if (frontId == -1) {
                         frontOrientation = info.orientation;
-                        DebugLog.debug(tracker, "Front facing orientation: {}", frontOrientation);
+                        DebugLog.log(tracker, "Front facing orientation: {}", frontOrientation);
                         // Each candidate is opened only to read its focus modes and released at
                         // once, so the chosen camera can be opened again below.
                         Camera camera = Camera.open(index);
@@ -61,7 +61,7 @@ public final class CameraOpenTask implements Runnable {
                         // the camera that is kept.
                         if (contains) {
                             frontOrientation = info.orientation;
-                            DebugLog.debug(tracker, "Front facing orientation: {}", frontOrientation);
+                            DebugLog.log(tracker, "Front facing orientation: {}", frontOrientation);
                             frontId = index;
                             frontAutoFocus = true;
                         }
@@ -73,7 +73,7 @@ public final class CameraOpenTask implements Runnable {
                 } else if (facing == 0) {
                     if (backId == -1) {
                         backOrientation = info.orientation;
-                        DebugLog.debug(tracker, "Back facing orientation: {}", backOrientation);
+                        DebugLog.log(tracker, "Back facing orientation: {}", backOrientation);
                         Camera camera = Camera.open(index);
                         backAutoFocus = new CameraParameters(camera).parameters
                                 .getSupportedFocusModes().contains("auto");
@@ -174,9 +174,9 @@ public final class CameraOpenTask implements Runnable {
                     }
 
                     if (hdReady) {
-                        DebugLog.debug(logSource, "Device camera is HD ready!");
+                        DebugLog.log(logSource, "Device camera is HD ready!");
                     } else {
-                        DebugLog.debug(logSource, "Device camera is not HD ready!");
+                        DebugLog.log(logSource, "Device camera is not HD ready!");
                     }
                 }
 
@@ -214,8 +214,8 @@ public final class CameraOpenTask implements Runnable {
             // tracker.strategy unset.
             strategy.apply();
             tracker.strategy = strategy;
-            DebugLog.debug(tracker, "Camera strategy: {}", strategy);
-            DebugLog.debug(tracker, "Camera sensor orientation is {}", tracker.orientation);
+            DebugLog.log(tracker, "Camera strategy: {}", strategy);
+            DebugLog.log(tracker, "Camera sensor orientation is {}", tracker.orientation);
             // An orientation of 0 falls back to the usual value for the facing
             if (tracker.orientation == 0) {
                 if (tracker.facing == CameraFacing.CAMERA_BACKFACE) {
@@ -228,7 +228,7 @@ public final class CameraOpenTask implements Runnable {
             // Uses the orientation after the 0 fallback above, not the raw sensor value.
             int previewRotation = tracker.previewRotation;
             if (previewRotation != 0) {
-                DebugLog.debug(tracker, "Rotating camera preview by {} degrees!", previewRotation);
+                DebugLog.log(tracker, "Rotating camera preview by {} degrees!", previewRotation);
                 CameraUtils.rotatePreview(tracker.camera,
                         tracker.previewRotation, tracker.orientation,
                         tracker.facing == CameraFacing.CAMERA_FRONTFACE);

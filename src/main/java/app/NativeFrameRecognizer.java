@@ -26,9 +26,9 @@ public final class NativeFrameRecognizer implements o.RecognitionTask {
 
     @Override
     public final int recognize(RecognitionProcessCallback callback) {
-        DebugLog.debug(this, "Recognizing frame ID " + this.frame.getFrameId());
+        DebugLog.log(this, "Recognizing frame ID " + this.frame.getFrameId());
         int result = NativeRecognizerWrapper.read(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizerWrapper), this.frame.getNativeFrame(), callback.getNativeContext(), callback.getCancelDelegate().write);
-        DebugLog.debug(this, "Finished recognizing frame ID " + this.frame.getFrameId());
+        DebugLog.log(this, "Finished recognizing frame ID " + this.frame.getFrameId());
         // The frame is recycled once the native call returns, so callers must not use it after
         // recognize() returns.
         this.frame.recycle();

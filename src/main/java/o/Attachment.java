@@ -231,7 +231,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
                         if (orientation != 9) {
                             // Points already taken from the queue are not drawn when the batch
                             // aborts.
-                            DebugLog.logMessage(this, new StringBuilder("Can't draw ocr dots for host activity orientation: ").append(this.hostOrientation).toString());
+                            DebugLog.log(this, new StringBuilder("Can't draw ocr dots for host activity orientation: ").append(this.hostOrientation).toString());
                             this.animating = false;
                             return;
                         }
@@ -270,7 +270,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
                     break;
                 }
                 default: {
-                    DebugLog.logMessage(this, new StringBuilder("Can't draw ocr dots for recognizer orientation: ").append(this.recognizerOrientation).toString());
+                    DebugLog.log(this, new StringBuilder("Can't draw ocr dots for recognizer orientation: ").append(this.recognizerOrientation).toString());
                     this.animating = false;
                     return;
                 }

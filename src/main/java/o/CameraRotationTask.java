@@ -18,7 +18,7 @@ public final class CameraRotationTask implements Runnable {
         if (pendingOperation.isAutoFocusInProgress()) {
             pendingOperation.cancelFocus();
         }
-        DebugLog.logFormatted(this.tracker, "Rotating camera preview by {} degrees!", Integer.valueOf(rotation));
+        DebugLog.log(this.tracker, "Rotating camera preview by {} degrees!", Integer.valueOf(rotation));
         // The last argument is true only for the front-facing camera.
         CameraUtils.rotatePreview(this.tracker.camera, rotation, this.tracker.orientation, this.tracker.facing == CameraFacing.CAMERA_FRONTFACE);
         // Stored after the rotation is applied, so it reflects the rotation now shown.

@@ -40,32 +40,8 @@ public final class DebugLog {
         Log.d(tag(source), format(message, args));
     }
 
-    public static void logWithArg(Object source, String message, Object arg) {
-        log(source, message, arg);
-    }
-
-    public static void logMessage(Object source, String message) {
-        log(source, message);
-    }
-
-    public static void logFormatted(Object source, String message, Object... args) {
-        log(source, message, args);
-    }
-
-    public static void debug(Object source, String message, Object... args) {
-        log(source, message, args);
-    }
-
-    public static void logDebug(Object source, String message, Object... args) {
-        log(source, message, args);
-    }
-
     public static void verbose(Object source, String message, Object... args) {
         Log.v(tag(source), format(message, args));
-    }
-
-    public static void logVerbose(Object source, String message, Object... args) {
-        verbose(source, message, args);
     }
 
     public static void logInfo(Object source, String message, Object... args) {
@@ -76,24 +52,12 @@ public final class DebugLog {
         Log.w(tag(source), format(message, args));
     }
 
-    public static void warning(Object source, String message, Object... args) {
-        warn(source, message, args);
-    }
-
-    public static void logWarning(Object source, String message, Object... args) {
-        warn(source, message, args);
-    }
-
     public static void error(Object source, String message, Object... args) {
         Log.e(tag(source), format(message, args));
     }
 
     public static void error(String tag, String message, Throwable failure) {
         Log.e(tag, message, failure);
-    }
-
-    public static void logError(Object source, String message, Object... args) {
-        error(source, message, args);
     }
 
     public static void logException(Object source, Throwable failure, String message, Object... args) {

@@ -1,12 +1,14 @@
 package o;
 
+import app.CameraController;
+
 final class TrackerWrapper implements forBase64 {
-  final WakeLockTracker tracker;
+  final CameraController tracker;
 
   /**
    * Stores the tracker as given; null is not rejected.
    */
-  TrackerWrapper(WakeLockTracker tracker) {
+  TrackerWrapper(CameraController tracker) {
     this.tracker = tracker;
   }
 

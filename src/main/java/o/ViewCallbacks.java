@@ -122,7 +122,7 @@ final class ViewCallbacks implements RecognizerViewListener {
                 owner.errorDialog = null;
             }
         } else {
-            DebugLog.logMessage(this, "RecognizerRunnerFragment or Activity is null");
+            DebugLog.log(this, "RecognizerRunnerFragment or Activity is null");
         }
     }
     @Override

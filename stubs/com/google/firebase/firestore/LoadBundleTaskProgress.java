@@ -52,4 +52,12 @@ public final class LoadBundleTaskProgress {
     public Exception getException() {
         return exception;
     }
+
+    /** What the Dart side reads of a snapshot (FlutterFire's codec sends these fields). */
+    @Override
+    public String toString() {
+        return "{documentsLoaded=" + documentsLoaded + ", totalDocuments=" + totalDocuments + ", bytesLoaded="
+                + bytesLoaded + ", totalBytes=" + totalBytes + ", taskState=" + taskState
+                + (exception == null ? "" : ", error=" + exception.getMessage()) + "}";
+    }
 }

@@ -26,28 +26,38 @@ public final class EventChannel {
         messenger.setMessageHandler(name, (message, reply) -> {
             MethodCall call = (MethodCall) message;
             if ("listen".equals(call.method)) {
-                handler.onListen(call.arguments, new EventSink() {
-                    @Override
-                    public void success(Object event) {
-                        messenger.send(name, Collections.singletonList(event), null);
-                    }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        messenger.send(name, Arrays.asList(errorCode, errorMessage, errorDetails), null);
-                    }
-
-                    @Override
-                    public void endOfStream() {
-                        messenger.send(name, null, null);
-                    }
-                });
+                try {
+                    listen(handler, call.arguments);
+                } catch (RuntimeException e) {
+                    // As in Flutter, a failing onListen is answered with an error envelope.
+                    reply.reply(Arrays.asList("error", e.getMessage(), e.toString()));
+                    return;
+                }
                 reply.reply(Collections.singletonList(null));
             } else if ("cancel".equals(call.method)) {
                 handler.onCancel(call.arguments);
                 reply.reply(Collections.singletonList(null));
             } else {
                 reply.reply(null);
+            }
+        });
+    }
+
+    private void listen(StreamHandler handler, Object arguments) {
+        handler.onListen(arguments, new EventSink() {
+            @Override
+            public void success(Object event) {
+                messenger.send(name, Collections.singletonList(event), null);
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                messenger.send(name, Arrays.asList(errorCode, errorMessage, errorDetails), null);
+            }
+
+            @Override
+            public void endOfStream() {
+                messenger.send(name, null, null);
             }
         });
     }

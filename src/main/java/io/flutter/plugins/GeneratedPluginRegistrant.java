@@ -12,5 +12,6 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new o.LocationFlutterPlugin());
         flutterEngine.getPlugins().add(new o.GeocodingPlugin());
         flutterEngine.getPlugins().add(new o.PluginHost());
+        flutterEngine.getPlugins().add(new io.flutter.plugins.firebase.firestore.FlutterFirebaseFirestorePlugin());
     }
 }

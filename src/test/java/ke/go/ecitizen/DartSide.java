@@ -1,6 +1,9 @@
 package ke.go.ecitizen;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
@@ -60,6 +63,8 @@ public class DartSide {
             Object arguments = parts.length > 2 ? toJava(new JSONTokener(parts[2]).nextValue()) : null;
             System.out.println("> " + channel + " " + parts[1] + (arguments == null ? "" : " " + arguments));
             messenger.sendFromDart(channel, new MethodCall(parts[1], arguments), reply -> System.out.println("< " + describe(reply)));
+            // What the call posted to the main thread runs before the next call.
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

@@ -2,7 +2,6 @@ package ke.go.ecitizen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,13 +67,14 @@ public class LoadBundleStreamHandlerTest {
         return (metadata + body).getBytes(StandardCharsets.UTF_8);
     }
 
-    private RuntimeException listen(byte[] bundle) {
+    /** Listens on the bundle's channel; answers the error message of the listen call's reply. */
+    private String listen(byte[] bundle) {
         new EventChannel(engine.getDartExecutor(), CHANNEL)
                 .setStreamHandler(new LoadBundleStreamHandler(FirebaseFirestore.getInstance(), bundle));
-        RuntimeException thrown = assertThrows(RuntimeException.class, () ->
-                engine.getDartExecutor().sendFromDart(CHANNEL, new MethodCall("listen", null), reply -> { }));
+        Object[] answer = new Object[1];
+        engine.getDartExecutor().sendFromDart(CHANNEL, new MethodCall("listen", null), reply -> answer[0] = reply);
         shadowOf(Looper.getMainLooper()).idle();
-        return thrown;
+        return (String) ((List<?>) answer[0]).get(1);
     }
 
     private LoadBundleTaskProgress progress(int index) {
@@ -84,10 +84,10 @@ public class LoadBundleStreamHandlerTest {
     @Test
     public void sendsTheProgressOfATwoDocumentBundleThenStopsAtTheHiddenCheck() {
         byte[] data = bundle(2, "projects/p/databases/(default)/documents/cities/a", "projects/p/databases/(default)/documents/cities/b");
-        RuntimeException thrown = listen(data);
+        String failure = listen(data);
 
         // The progress listener is in place before the injected check, whose class table is hidden.
-        assertTrue(thrown.getMessage(), thrown.getMessage().contains("391"));
+        assertTrue(failure, failure.contains("391"));
         assertEquals(4, events.size());
         assertEquals(0, progress(0).getDocumentsLoaded());
         assertEquals(1, progress(1).getDocumentsLoaded());

@@ -14,11 +14,8 @@ import java.util.Set;
  * its (empty) result.
  */
 final class zbc extends Loader<Void> {
-    private final Set<GoogleApiClient> clients;
-
     zbc(Context context, Set<GoogleApiClient> clients) {
         super(context);
-        this.clients = clients;
     }
 
     @Override

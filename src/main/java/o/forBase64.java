@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface of the camera tracker wrapper; it declares no members.
+ */
+interface forBase64 {
+}
