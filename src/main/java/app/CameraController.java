@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
+import android.view.SurfaceHolder;
 
 import java.io.IOException;
 import java.util.List;
@@ -13,6 +14,7 @@ import o.CameraRotationTask;
 import o.CameraStateCallback;
 import o.DebugLog;
 import o.SafeParcelableRemovedParam;
+import o.SurfaceListenerProvider;
 import o.TorchResultCallback;
 
 /**
@@ -32,6 +34,8 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
     public CameraFacing facing;
     public int orientation;
     public int previewRotation;
+    public int rotation;
+    public final TaskExecutor executor = new TaskExecutor("Camera");
     public CameraStrategy strategy;
     public FocusManager focusManager;
     public AccelerometerListener accelerometer;
@@ -42,6 +46,7 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
     public Camera.PictureCallback jpegCallback;
     private final Context context;
     private final DeviceManager deviceManager;
+    private final PreviewSurfaceListener surfaceListener = new PreviewSurfaceListener(this);
 
     public CameraController(Context context, CameraStateCallback callback) {
         this.context = context;
@@ -79,9 +84,26 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
         }
     }
 
+    /**
+     * The listeners through which a camera view hands its surface to this camera's preview.
+     */
+    public final SurfaceListenerProvider getPreviewSurface() {
+        return surfaceListener;
+    }
+
     public final void startPreview(SurfaceTexture surface) throws IOException {
         camera.setPreviewTexture(surface);
         previewSurface = surface;
+        beginPreview();
+    }
+
+    public final void startPreview(SurfaceHolder holder) throws IOException {
+        camera.setPreviewDisplay(holder);
+        previewSurface = holder;
+        beginPreview();
+    }
+
+    private void beginPreview() {
         camera.startPreview();
         previewing = true;
         running = true;

@@ -9,7 +9,9 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.view.View;
 
-public final class CameraPreview extends View implements CameraView {
+import app.CameraController;
+
+public final class CameraPreview extends View implements CameraPreviewSurface {
     private AspectMode aspectMode;
     private int hostOrientation;
     private int naturalOrientation;
@@ -47,7 +49,7 @@ public final class CameraPreview extends View implements CameraView {
         this.textPaint.setColor(-16776961);
     }
 
-    @Override // camera.CameraView
+    @Override // camera.CameraPreviewSurface
     public final void release() {
         // After this, onDraw must not run, because it dereferences textPaint.
         this.redPaint = null;
@@ -55,13 +57,13 @@ public final class CameraPreview extends View implements CameraView {
         this.textPaint = null;
     }
 
-    @Override // camera.CameraView
+    @Override // camera.CameraPreviewSurface
     public final View getView() {
         return this;
     }
 
-    @Override // camera.CameraView
-    public final Rect transformRect(RectF rectF) {
+    @Override // camera.CameraPreviewSurface
+    public final Rect computeDisplayRect(RectF rectF) {
         float f = rectF.left;
         float f2 = rectF.top;
         float[] fArr = {f, f2};
@@ -87,39 +89,39 @@ public final class CameraPreview extends View implements CameraView {
         return new Rect(Math.round(Math.min(fArr[0], Math.min(fArr2[0], Math.min(fArr3[0], fArr4[0])))), Math.round(Math.min(fArr[1], Math.min(fArr2[1], Math.min(fArr3[1], fArr4[1])))), Math.round(Math.max(fArr[0], Math.max(fArr2[0], Math.max(fArr3[0], fArr4[0])))), Math.round(Math.max(fArr[1], Math.max(fArr2[1], Math.max(fArr3[1], fArr4[1])))));
     }
 
-    @Override // camera.CameraView
-    public final void setCameraViewEventListener(CameraView.EventListener listener) {
+    @Override // camera.CameraPreviewSurface
+    public final void setCameraViewEventListener(CameraPreviewSurface.CameraViewEventListener listener) {
     }
 
-    @Override // camera.CameraView
+    @Override // camera.CameraPreviewSurface
     public final void setDeviceNaturalOrientationLandscape(boolean z) {
     }
 
-    @Override // camera.CameraView
+    @Override // camera.CameraPreviewSurface
     public final void setRotation(int i) {
     }
 
-    @Override // camera.CameraView
-    public final void update(CameraViewState state) {
+    @Override // camera.CameraPreviewSurface
+    public final void setCameraSession(CameraController session) {
     }
 
-    @Override // camera.CameraView
+    @Override // camera.CameraPreviewSurface
     public final void setAspectMode(AspectMode mode) {
         this.aspectMode = mode;
     }
 
-    @Override // camera.CameraView
+    @Override // camera.CameraPreviewSurface
     public final void setHostActivityOrientation(int i) {
         this.hostOrientation = i;
     }
 
-    @Override // camera.CameraView
+    @Override // camera.CameraPreviewSurface
     public final void setPreviewSize(int i, int i2) {
         this.previewWidth = i;
         this.previewHeight = i2;
     }
 
-    @Override // camera.CameraView
+    @Override // camera.CameraPreviewSurface
     public final void setPreviewZoomScale(float f) {
         this.zoomScale = f;
         // Measurement depends on the zoom, so layout must run again.

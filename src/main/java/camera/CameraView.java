@@ -22,6 +22,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+
+import app.CameraController;
+import app.CameraFacing;
+import o.DebugLog;
 import o.SingleRefDataBufferIterator;
 import o.getPrimaryDataMarkerColumn;
 
@@ -81,7 +85,7 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	}
 
 	@Override
-	public final void removeCameraViewEventListener()
+	public final void release()
 	{
 		int zero = 2 % 2;
 		int token = tokenCounter;
@@ -109,10 +113,10 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 		float[] p2 = { right, top };
 		float[] p3 = { left, bottom };
 		float[] p4 = { right, bottom };
-		OrientationUtils.transformPoint(p1, hostOrientation);
-		OrientationUtils.transformPoint(p2, hostOrientation);
-		OrientationUtils.transformPoint(p3, hostOrientation);
-		OrientationUtils.transformPoint(p4, hostOrientation);
+		OrientationUtils.rotatePoint(p1, hostOrientation);
+		OrientationUtils.rotatePoint(p2, hostOrientation);
+		OrientationUtils.rotatePoint(p3, hostOrientation);
+		OrientationUtils.rotatePoint(p4, hostOrientation);
 		p1[0] = (p1[0] * View.MeasureSpec.getSize(getMeasuredWidth()));
 		p1[1] = (p1[1] * View.MeasureSpec.getSize(getMeasuredHeight()));
 		p2[0] = (p2[0] * View.MeasureSpec.getSize(getMeasuredWidth()));
@@ -170,19 +174,19 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	}
 
 	@Override
-	public final void setCameraSession(CameraSession session)
+	public final void setCameraSession(CameraController session)
 	{
 		int zero = 2 % 2;
 		int step = queueCounter + 71;
 		tokenCounter = step % 128;
 		if (step % 2 != 0)
 		{
-			setSurfaceTextureListener(session.getPreview().getSurfaceTextureListener());
-			mirrored = session instanceof MirroredCameraSession;
+			setSurfaceTextureListener(session.getPreviewSurface().getSurfaceTextureListener());
+			mirrored = session.facing == CameraFacing.CAMERA_FRONTFACE;
 			throw null;
 		}
-		setSurfaceTextureListener(session.getPreview().getSurfaceTextureListener());
-		mirrored = session instanceof MirroredCameraSession;
+		setSurfaceTextureListener(session.getPreviewSurface().getSurfaceTextureListener());
+		mirrored = session.facing == CameraFacing.CAMERA_FRONTFACE;
 		int nextStep = queueCounter + 11;
 		tokenCounter = nextStep % 128;
 		int parity = nextStep % 2;

@@ -24,10 +24,18 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import app.CameraController;
+import app.TaskExecutor;
+import camera.AspectMode;
+import camera.CameraPreviewSurface;
+import camera.OrientationUtils;
+import o.CameraRotationTask;
+import o.DebugLog;
 import o.SingleRefDataBufferIterator;
 import o.freeze;
 
-public final class CameraSurfaceView extends SurfaceView implements CameraView {
+public final class CameraSurfaceView extends SurfaceView implements CameraPreviewSurface {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
     private static int charStateIndex;
@@ -39,9 +47,9 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
     private static int stateIndex;
     private static int stateIndexB;
     private static long decodeKey;
-    private CameraSession session;
+    private CameraController session;
     private SurfaceHolder.Callback surfaceCallback;
-    CameraView.EventListener listener;
+    CameraPreviewSurface.CameraViewEventListener listener;
     private int previewWidth = 0;
     private int previewHeight = 0;
     private int measuredWidth = 0;
@@ -272,7 +280,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         int unused = 2 % 2;
-        CameraView.EventListener listener = this.listener;
+        CameraPreviewSurface.CameraViewEventListener listener = this.listener;
         boolean handled = false;
         if (listener == null) {
             return false;
@@ -310,7 +318,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
     }
 
     @Override
-    public final void setCameraViewEventListener(CameraView.EventListener listener) {
+    public final void setCameraViewEventListener(CameraPreviewSurface.CameraViewEventListener listener) {
         int unused = 2 % 2;
         int next = stateIndexB + 115;
         int state = stateIndex = next % 128;
@@ -363,17 +371,17 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
     }
 
     @Override
-    public final void attach(CameraSource source) {
+    public final void setCameraSession(CameraController source) {
         int unused = 2 % 2;
-        surfaceCallback = source.getPreviewSurface().getSurfaceCallback();
+        surfaceCallback = source.getPreviewSurface().getSurfaceHolderCallback();
         getHolder().addCallback(surfaceCallback);
         getHolder().setType(3);
-        if (source instanceof CameraSession) {
+        if (source instanceof CameraController) {
             int state = stateIndex;
             int next = state + 115;
             stateIndexB = next % 128;
             int parity = next % 2;
-            session = (CameraSession) source;
+            session = source;
             int next2 = state + 115;
             stateIndexB = next2 % 128;
             int parity2 = next2 % 2;
@@ -389,7 +397,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
             int next = stateIndex + 39;
             stateIndexB = next % 128;
             int parity = next % 2;
-            CameraSession session = this.session;
+            CameraController session = this.session;
             if (session != null) {
                 long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                 int stateClassId = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 391;
@@ -575,10 +583,10 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
                         results.add(second);
                     }
                     session.rotation = deviceRotation;
-                    if (session.started) {
+                    if (session.running) {
                         TaskExecutor executor = session.executor;
                         TaskExecutor.dispatch(new Object[]{executor,
-                                new RotationUpdateTask(session, deviceRotation)}, 1147417598, -1147417598,
+                                new CameraRotationTask(session, deviceRotation)}, 1147417598, -1147417598,
                                 System.identityHashCode(executor));
                     }
                     return;
@@ -784,7 +792,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraView {
     }
 
     @Override
-    public final Rect getDisplayRect(RectF rectF) {
+    public final Rect computeDisplayRect(RectF rectF) {
         return (Rect) dispatchDisplayRect(new Object[]{this, rectF}, 1510023612, -1510023612,
                 System.identityHashCode(this));
     }

@@ -56,7 +56,7 @@ public final class GlareOverlay implements ScanOverlay {
     @Override
     public final OverlayMessage getTimeoutMessage() {
         return new OverlayMessage(settings.timeoutTitle, settings.timeoutText,
-		        settings.messagesCancelable);
+		        settings.buttonText);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class GlareOverlay implements ScanOverlay {
     @Override
     public final OverlayMessage getErrorMessage() {
         return new OverlayMessage(settings.errorTitle, settings.errorText,
-		        settings.messagesCancelable);
+		        settings.buttonText);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class GlareOverlay implements ScanOverlay {
     @Override
     public final OverlayMessage getUnsupportedDocumentMessage() {
         return new OverlayMessage(settings.unsupportedTitle, settings.unsupportedText,
-		        settings.messagesCancelable);
+		        settings.buttonText);
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class GlareOverlay implements ScanOverlay {
     @Override
     public final OverlayMessage getMismatchMessage() {
         return new OverlayMessage(settings.mismatchTitle, settings.mismatchText,
-		        settings.messagesCancelable);
+		        settings.buttonText);
     }
 
     @Override

@@ -82,6 +82,10 @@ public final class IntroController implements OnboardingHandler {
     public OnboardingPager viewPager;
     PageIndicator pageIndicator;
     DelayedHideTask hideTask;
+    /**
+     * The tooltip next to the overlay's help button; null until the overlay sets it up.
+     */
+    TooltipPopup tooltipPopup;
 
     /**
      * Only the two mode flags are set here; showIntro needs styles and strings, and setupViews

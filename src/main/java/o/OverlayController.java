@@ -43,23 +43,23 @@ public final class OverlayController implements OverlayCallbacks {
     private SnackbarController snackbar;
     InstructionsSwitcher instructionsSwitcher;
 
-    ReticleView reticleView;
+    ReticleFrameView reticleView;
     SuccessFlashView successFlashView;
-    ProgressView progressView;
+    ReticleView progressView;
     ImageView cardAnimationView;
-    InnerReticleView innerReticleView;
+    ReticleView innerReticleView;
     private String hintText;
 
     Vibrator vibrator;
 
 
-    private OverlayTexts texts;
-    OverlayConfig overlayConfig;
+    private OnboardingStrings texts;
+    OnboardingStyles overlayConfig;
 
     private ImageView torchButton;
 
 
-    private OverlayMode overlayMode;
+    private RecognitionType overlayMode;
 
     private int configFlags;
 
@@ -70,14 +70,14 @@ public final class OverlayController implements OverlayCallbacks {
     private final boolean fieldsMessageEnabled;
     boolean vibrateEnabled;
 
-    final HelpTooltip tooltip;
+    final IntroController tooltip;
 
     public OverlayController(boolean snackbarEnabled,
                              boolean tooltipEnabled,
                              boolean helpButtonEnabled,
                              boolean fieldsMessageEnabled,
                              boolean vibrateEnabled,
-                             OverlayTexts texts,
+                             OnboardingStrings texts,
                              int configFlags) {
         this.snackbarEnabled = snackbarEnabled;
         this.tooltipEnabled = tooltipEnabled;
@@ -92,7 +92,7 @@ public final class OverlayController implements OverlayCallbacks {
         if (!tooltipEnabled && !helpButtonEnabled) {
             this.tooltip = null;
         } else {
-            this.tooltip = new HelpTooltip(tooltipEnabled, helpButtonEnabled);
+            this.tooltip = new IntroController(tooltipEnabled, helpButtonEnabled);
         }
     }
 
@@ -104,7 +104,7 @@ public final class OverlayController implements OverlayCallbacks {
     public final ViewGroup createOverlay(final Activity activity, RecognizerRunnerView parentView) {
 
         if (texts == null) {
-            texts = OverlayTexts.create(activity);
+            texts = OnboardingStrings.create(activity);
         }
 
         // A set overlay mode replaces any texts passed to the constructor or created above, with
@@ -112,18 +112,18 @@ public final class OverlayController implements OverlayCallbacks {
         if (overlayMode != null) {
             switch (overlayMode) {
                 case Mrz:
-                    texts = new OverlayTexts.Builder(activity)
-                            .setInstruction(OverlayTexts.Builder.Step.FIRST_SIDE_INSTRUCTIONS, activity.getString(R.string.mb_blinkid_instructions_mrz))
+                    texts = new OnboardingStrings.Builder(activity)
+                            .setInstruction(OnboardingStrings.Builder.Step.FIRST_SIDE_INSTRUCTIONS, activity.getString(R.string.mb_blinkid_instructions_mrz))
                             .build();
                     break;
                 case PhotoId:
-                    texts = new OverlayTexts.Builder(activity)
-                            .setInstruction(OverlayTexts.Builder.Step.FIRST_SIDE_INSTRUCTIONS, activity.getString(R.string.mb_blinkid_instructions_photo))
+                    texts = new OnboardingStrings.Builder(activity)
+                            .setInstruction(OnboardingStrings.Builder.Step.FIRST_SIDE_INSTRUCTIONS, activity.getString(R.string.mb_blinkid_instructions_photo))
                             .build();
                     break;
                 case Barcode:
-                    texts = new OverlayTexts.Builder(activity)
-                            .setInstruction(OverlayTexts.Builder.Step.FIRST_SIDE_INSTRUCTIONS, activity.getString(R.string.mb_blinkid_back_instructions_barcode))
+                    texts = new OnboardingStrings.Builder(activity)
+                            .setInstruction(OnboardingStrings.Builder.Step.FIRST_SIDE_INSTRUCTIONS, activity.getString(R.string.mb_blinkid_back_instructions_barcode))
                             .build();
                     break;
                 default:
@@ -131,8 +131,8 @@ public final class OverlayController implements OverlayCallbacks {
             }
         }
 
-        overlayConfig = new OverlayConfig(activity, configFlags);
-        ViewGroup overlayGroup = (ViewGroup) activity.getLayoutInflater().inflate(OverlayLayout.OVERLAY_LAYOUT, parentView, false);
+        overlayConfig = new OnboardingStyles(activity, configFlags);
+        ViewGroup overlayGroup = (ViewGroup) activity.getLayoutInflater().inflate(LayoutIds.documentOverlay, parentView, false);
 
         // API 23 version
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -152,14 +152,14 @@ public final class OverlayController implements OverlayCallbacks {
         // replace it later.
         hintText = texts.keepVisibleDefault;
 
-        reticleView = (ReticleView) overlayGroup.findViewById(R.id.reticleView);
+        reticleView = (ReticleFrameView) overlayGroup.findViewById(R.id.reticleView);
         reticleView.setDrawables(overlayConfig.reticleDrawable, overlayConfig.reticleSuccessDrawable, overlayConfig.reticleErrorDrawable);
         reticleView.setColors(overlayConfig.reticleColor, overlayConfig.reticleBackgroundColor);
 
-        progressView = (ProgressView) overlayGroup.findViewById(R.id.progressView);
+        progressView = (ReticleView) overlayGroup.findViewById(R.id.progressView);
         progressView.setup(overlayConfig.accentColor);
         cardAnimationView = (ImageView) overlayGroup.findViewById(R.id.cardAnimationView);
-        innerReticleView = (InnerReticleView) overlayGroup.findViewById(R.id.innerReticleView);
+        innerReticleView = (ReticleView) overlayGroup.findViewById(R.id.innerReticleView);
         innerReticleView.setup(overlayConfig.accentColor);
         successFlashView = (SuccessFlashView) overlayGroup.findViewById(R.id.successFlashView);
         successFlashView.setup(overlayConfig.successColor);
@@ -230,58 +230,58 @@ public final class OverlayController implements OverlayCallbacks {
         snackbar = new SnackbarController(snackbarViewSwitcher, texts.snackbarText, overlayConfig.snackbarDuration, new OverlayTimeoutListener(this));
 
         if (helpButtonEnabled || tooltipEnabled) {
-            HelpTooltip tooltip = this.tooltip;
+            IntroController tooltip = this.tooltip;
             if (tooltip != null) {
-                // The activity must implement OverlayHost, or this cast throws ClassCastException.
-                OverlayHost host = (OverlayHost) activity;
-                tooltip.texts = texts;
-                tooltip.config = overlayConfig;
-                tooltip.overlayView = overlayGroup;
-                tooltip.host = host;
+                // The activity must be a FragmentHostActivity, or this cast throws ClassCastException.
+                FragmentHostActivity host = (FragmentHostActivity) activity;
+                tooltip.strings = texts;
+                tooltip.styles = overlayConfig;
+                tooltip.onboardingView = overlayGroup;
+                tooltip.activity = host;
 
                 if (overlayMode != null) {
                     // onboarding pages depend on the document type being scanned
-                    OnboardingContent content;
+                    ScanType content;
                     switch (overlayMode) {
                         case Barcode:
-                            content = OnboardingContent.BARCODE;
+                            content = ScanType.BARCODE;
                             break;
                         case Mrz:
-                            content = OnboardingContent.MRZ;
+                            content = ScanType.MRZ;
                             break;
                         default:
-                            content = OnboardingContent.ID;
+                            content = ScanType.ID;
                             break;
                     }
-                    tooltip.introImage = content.introImage;
+                    tooltip.imageIds = content.onboardingImages;
                     // Onboarding always has three pages, so the content's title and message
                     // resource arrays need at least three entries.
-                    tooltip.pageImages = new int[][]{content.firstPageImages, content.secondPageImages, content.thirdPageImages};
-                    tooltip.dialogTitle = host.getResources().getString(content.titleResource);
-                    tooltip.dialogMessage = host.getResources().getString(content.messageResource);
+                    tooltip.pageImageIds = new int[][]{content.bigImages, content.scanImages, content.blurImages};
+                    tooltip.titleText = host.getResources().getString(content.introTitle);
+                    tooltip.messageText = host.getResources().getString(content.introMessage);
                     String[] pageTitles = new String[3];
                     for (int i = 0; i < pageTitles.length; i++) {
-                        pageTitles[i] = host.getResources().getString(content.pageTitleResources[i]);
+                        pageTitles[i] = host.getResources().getString(content.titles[i]);
                     }
-                    tooltip.pageTitles = pageTitles;
+                    tooltip.titles = pageTitles;
                     String[] pageMessages = new String[3];
                     for (int i = 0; i < pageMessages.length; i++) {
-                        pageMessages[i] = host.getResources().getString(content.pageMessageResources[i]);
+                        pageMessages[i] = host.getResources().getString(content.messages[i]);
                     }
-                    tooltip.pageMessages = pageMessages;
+                    tooltip.descriptions = pageMessages;
                 }
 
-                if (tooltip.onboardingEnabled) {
+                if (tooltip.pagerMode) {
                     TextView tooltipView = (TextView) overlayGroup.findViewById(R.id.onboardingTooltip);
-                    tooltipView.setText(tooltip.texts.tooltipText);
-                    tooltipView.setTextAppearance(host, tooltip.config.tooltipTextAppearance);
-                    Drawable tooltipBackground = DrawableTinting.wrap(ContextResources.getDrawable(host, R.drawable.mb_tooltip_background)).mutate();
-                    DrawableTinting.setTint(tooltipBackground, tooltip.config.tooltipBackgroundColor);
+                    tooltipView.setText(tooltip.strings.tooltipText);
+                    tooltipView.setTextAppearance(host, tooltip.styles.tooltipTextAppearance);
+                    Drawable tooltipBackground = DrawableTinting.wrap(DrawableLoader.getDrawable(host, R.drawable.mb_tooltip_background)).mutate();
+                    DrawableTinting.setTint(tooltipBackground, tooltip.styles.tooltipBackgroundColor);
                     tooltipView.setBackground(tooltipBackground);
                     tooltip.tooltipPopup = new TooltipPopup(tooltipView);
-                    ((TouchInterceptView) overlayGroup.findViewById(R.id.touchInterceptView))
+                    ((TouchRelativeLayout) overlayGroup.findViewById(R.id.touchInterceptView))
                             .setTouchListener(new TooltipTouchListener(tooltip));
-                    tooltip.setupOnboarding(overlayGroup, host);
+                    tooltip.setupViews(overlayGroup, host);
                 }
             }
         }
@@ -389,27 +389,26 @@ public final class OverlayController implements OverlayCallbacks {
         // listeners.
         innerReticleView.listener = null;
         progressView.listener = null;
-        HelpTooltip tooltip = this.tooltip;
+        IntroController tooltip = this.tooltip;
         if (tooltip != null) {
-            // An open help dialog is hidden and its dismissal reported. A fresh dialog is then
-            // built for the next time it is opened.
-            if (tooltip.helpEnabled && tooltip.helpDialog.isShowing()) {
-                tooltip.helpDialog.hide();
-                tooltip.dismissListener.onDismissed();
-                tooltip.createHelpDialog(tooltip.helpDialog.getContext());
+            // An open help dialog is hidden and its dismissal reported. showIntro builds a fresh
+            // dialog the next time it is opened.
+            if (tooltip.useDialog && tooltip.dialog != null && tooltip.dialog.isShowing()) {
+                tooltip.dialog.hide();
+                tooltip.callback.onIntroDismissed();
             }
-            if (tooltip.onboardingEnabled) {
+            if (tooltip.pagerMode) {
                 // rebuild the onboarding and restore the page that was shown
-                int visibility = tooltip.onboardingContainer.getVisibility();
-                int currentPage = tooltip.onboardingPager.currentPage;
-                tooltip.onboardingContainer.removeView(tooltip.overlayView.findViewById(R.id.onboarding));
+                int visibility = tooltip.frame.getVisibility();
+                int currentPage = tooltip.viewPager.currentItem;
+                tooltip.frame.removeView(tooltip.onboardingView.findViewById(R.id.onboarding));
                 if (visibility == View.VISIBLE) {
-                    tooltip.dismissListener.onDismissed();
+                    tooltip.callback.onIntroDismissed();
                 }
-                tooltip.setupOnboarding(tooltip.overlayView, tooltip.host);
+                tooltip.setupViews(tooltip.onboardingView, tooltip.activity);
                 if (visibility == View.VISIBLE) {
-                    tooltip.showOnboarding();
-                    tooltip.onboardingPager.setCurrentItem(currentPage);
+                    tooltip.showPager();
+                    tooltip.viewPager.setCurrentItem(currentPage);
                 }
             }
         }
@@ -545,7 +544,7 @@ public final class OverlayController implements OverlayCallbacks {
     }
 
     @Override
-    public final void onResult(FallbackResult result) {
+    public final void onResult(ScanResult result) {
         OverlayState newState = OverlayState.SENSING;
         // The default hint follows the flip phase: alternate or flip text during a flip, the idle
         // text otherwise.
@@ -586,23 +585,23 @@ public final class OverlayController implements OverlayCallbacks {
     }
 
     @Override
-    public final Transition backTransition() {
-        return new Transition(texts.backText, texts.backHint, texts.transitionDuration);
+    public final OverlayMessage backTransition() {
+        return new OverlayMessage(texts.backSideText, texts.backHint, texts.dialogButtonText);
     }
 
     @Override
-    public final Transition frontTransition() {
-        return new Transition(texts.frontText, texts.frontHint, texts.transitionDuration);
+    public final OverlayMessage frontTransition() {
+        return new OverlayMessage(texts.frontText, texts.frontHint, texts.dialogButtonText);
     }
 
     @Override
-    public final Transition errorTransition() {
-        return new Transition(texts.errorText, texts.errorHint, texts.transitionDuration);
+    public final OverlayMessage errorTransition() {
+        return new OverlayMessage(texts.errorText, texts.errorHint, texts.dialogButtonText);
     }
 
     @Override
-    public final Transition successTransition() {
-        return new Transition(texts.successText, texts.successHint, texts.transitionDuration);
+    public final OverlayMessage successTransition() {
+        return new OverlayMessage(texts.successText, texts.successHint, texts.dialogButtonText);
     }
 
     @Override
@@ -618,23 +617,23 @@ public final class OverlayController implements OverlayCallbacks {
     }
 
     @Override
-    public final DefaultOverlayBinding getBinding(RecognizerRunnerView parentView) {
-        DefaultOverlayBinding binding = new DefaultOverlayBinding();
+    public final TorchController getBinding(RecognizerRunnerView parentView) {
+        TorchController binding = new TorchController();
         binding.bind(torchButton, parentView, overlayConfig.torchOnDrawable, overlayConfig.torchOffDrawable);
         return binding;
     }
 
     @Override
-    public final TooltipHolder getHelpTooltip() {
+    public final IntroController getHelpTooltip() {
         return tooltip;
     }
 
     /**
-     * Prepare the OverlayController for scanning specific {@link OverlayMode}
+     * Prepare the OverlayController for scanning specific {@link RecognitionType}
      * @param overlayMode the mode used when the overlay is created
      */
     @Override
-    public final void setOverlayMode(OverlayMode overlayMode) {
+    public final void setOverlayMode(RecognitionType overlayMode) {
         this.overlayMode = overlayMode;
     }
 

@@ -27,6 +27,10 @@ public class ReticleView extends View {
     private boolean animationEnabled = true;
     ReticleAnimation animState;
     private int baseAlpha;
+    /**
+     * Told at the end of each animation cycle; null for none.
+     */
+    public Runnable listener;
 
     public ReticleView(Context context) {
         this(context, null);
@@ -113,6 +117,9 @@ public class ReticleView extends View {
                 animState.rotation = 0;
                 animState.sweep = 1;
                 animState.opacity = 1;
+                if (reticle.listener != null) {
+                    reticle.listener.run();
+                }
                 Runnable task = new StartAnimationTask(reticle);
                 handler.post(task);
             }

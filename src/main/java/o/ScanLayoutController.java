@@ -10,12 +10,12 @@ public final class ScanLayoutController implements ScanOverlay {
 
     private int layoutResId;
     private ImageView torchButton;
-    private ControlDrawables drawables;
+    private OverlayDrawables drawables;
     private OverlayStrings strings;
 
     /**
-     * layoutResId is only handed to ControlDrawables. The layout that gets inflated is always
-     * OverlayLayouts.defaultOverlay.
+     * layoutResId is only handed to OverlayDrawables. The layout that gets inflated is always
+     * LayoutIds.defaultOverlay.
      */
     public ScanLayoutController(OverlayStrings strings, int layoutResId) {
         this.layoutResId = layoutResId;
@@ -24,41 +24,41 @@ public final class ScanLayoutController implements ScanOverlay {
 
     @Override
     public final OverlayMessage getTimeoutMessage() {
-        // strings may be null until inflateOverlay fills in defaults, so calling this or the other
+        // strings may be null until createOverlayView fills in defaults, so calling this or the other
         // message getters earlier throws on a null constructor argument.
-        return new OverlayMessage(this.strings.timeoutTitle, this.strings.timeoutMessage, this.strings.buttonText);
+        return new OverlayMessage(this.strings.timeoutTitle, this.strings.timeoutText, this.strings.buttonText);
     }
 
     @Override
-    public final void onPause() {
+    public final void onScanPaused() {
     }
 
     @Override
-    public final void onStop() {
+    public final void cancelMessages() {
     }
 
     @Override
-    public final void onResult(RecognitionResult result) {
+    public final void setResultCallback(ScanResultCallback callback) {
     }
 
     @Override
-    public final void onStart() {
+    public final void showShortMessage() {
     }
 
     @Override
-    public final void setScanningPaused(boolean paused) {
+    public final void setControlsVisible(boolean visible) {
     }
 
     @Override
-    public final void onDetection(DetectionStatus status) {
+    public final void setScanPlan(ScanPlan plan) {
     }
 
     @Override
-    public final void onResume() {
+    public final void onScanResumed() {
     }
 
     @Override
-    public final void onTorchStateChanged(boolean torchOn) {
+    public final void updateGlareMessage(boolean invalidFieldsInResult) {
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class ScanLayoutController implements ScanOverlay {
     }
 
     @Override
-    public final long getScanTimeout() {
+    public final long getFinishDelayMillis() {
         return 0;
     }
 
     @Override
-    public final void onDestroy() {
+    public final void showLongMessage() {
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class ScanLayoutController implements ScanOverlay {
     }
 
     @Override
-    public final OverlayMessage getUnsupportedMessage() {
-        return new OverlayMessage(this.strings.unsupportedTitle, this.strings.unsupportedMessage, this.strings.buttonText);
+    public final OverlayMessage getUnsupportedDocumentMessage() {
+        return new OverlayMessage(this.strings.unsupportedTitle, this.strings.unsupportedText, this.strings.buttonText);
     }
 
     @Override
@@ -92,54 +92,54 @@ public final class ScanLayoutController implements ScanOverlay {
     }
 
     @Override
-    public final TimeoutHandler getTimeoutHandler() {
+    public final OnboardingHandler getOnboardingHandler() {
         return null;
     }
 
     @Override
     public final OverlayMessage getErrorMessage() {
-        return new OverlayMessage(this.strings.errorTitle, this.strings.errorMessage, this.strings.buttonText);
+        return new OverlayMessage(this.strings.errorTitle, this.strings.errorText, this.strings.buttonText);
     }
 
     @Override
-    public final ViewGroup inflateOverlay(Activity activity, RecognizerRunnerView recognizerRunnerView) {
-        // drawables and torchButton are set only here, so createTorchHandler must run after
-        // inflateOverlay.
-        this.drawables = new ControlDrawables(activity, this.layoutResId);
+    public final ViewGroup createOverlayView(Activity activity, RecognizerRunnerView recognizerRunnerView) {
+        // drawables and torchButton are set only here, so createTorchController must run after
+        // createOverlayView.
+        this.drawables = new OverlayDrawables(activity, this.layoutResId);
         if (this.strings == null) {
-            this.strings = OverlayStrings.createDefault(activity);
+            this.strings = OverlayStrings.load(activity);
         }
         // Passing the parent with attachToRoot false gives layout params from recognizerRunnerView
-        // without attaching. The view is added to access001 below.
-        ViewGroup viewGroup = (ViewGroup) activity.getLayoutInflater().inflate(OverlayLayouts.defaultOverlay, recognizerRunnerView, false);
+        // without attaching. The view is added to the view's overlay layer below.
+        ViewGroup viewGroup = (ViewGroup) activity.getLayoutInflater().inflate(LayoutIds.defaultOverlay, recognizerRunnerView, false);
         this.torchButton = (ImageView) viewGroup.findViewById(ke.go.ecitizen.R.id.defaultTorchButton);
         // Both buttons must exist in the inflated layout, or the cast result is null and the next
         // line throws.
         ImageView imageView = (ImageView) viewGroup.findViewById(ke.go.ecitizen.R.id.defaultBackButton);
-        imageView.setImageDrawable(this.drawables.backDrawable);
+        imageView.setImageDrawable(this.drawables.backIcon);
         imageView.setOnClickListener(new BackButtonListener(activity));
-        recognizerRunnerView.access001.addView(viewGroup);
+        recognizerRunnerView.createFullyDrawnExecutor.addView(viewGroup);
         // This records the overlay origin on the view that now hosts it.
         OverlayOriginTracker.attach(recognizerRunnerView, OverlayOrigin.DEFAULT_FROM_DOCUMENT_SCAN_ACTIVITY);
         return viewGroup;
     }
 
     @Override
-    public final void onPermissionsResult(int[] grantResults, Activity activity) {
+    public final void updateSharpenState(int[] grantResults, Activity activity) {
     }
 
     @Override
-    public final OverlayMessage getPermissionMessage() {
-        return new OverlayMessage(this.strings.permissionTitle, this.strings.permissionMessage, this.strings.buttonText);
+    public final OverlayMessage getMismatchMessage() {
+        return new OverlayMessage(this.strings.mismatchTitle, this.strings.mismatchText, this.strings.buttonText);
     }
 
     @Override
-    public final TorchButtonHandler createTorchHandler(RecognizerRunnerView recognizerRunnerView) {
-        TorchButtonHandler torchHandler = new TorchButtonHandler();
+    public final TorchController createTorchController(RecognizerRunnerView recognizerRunnerView) {
+        TorchController torchHandler = new TorchController();
         ImageView imageView = this.torchButton;
-        // If inflateOverlay has not run, drawables is null and the next line throws.
-        ControlDrawables drawables = this.drawables;
-        torchHandler.bind(imageView, recognizerRunnerView, drawables.torchOnDrawable, drawables.torchOffDrawable);
+        // If createOverlayView has not run, drawables is null and the next line throws.
+        OverlayDrawables drawables = this.drawables;
+        torchHandler.bind(imageView, recognizerRunnerView, drawables.torchOnIcon, drawables.torchOffIcon);
         return torchHandler;
     }
 }

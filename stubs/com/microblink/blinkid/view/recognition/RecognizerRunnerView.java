@@ -21,8 +21,15 @@ public class RecognizerRunnerView extends FrameLayout {
      */
     public app.CameraController IconCompatParcelizer;
 
+    /**
+     * Layer above the camera preview that holds the screen's overlay views.
+     */
+    public final FrameLayout createFullyDrawnExecutor;
+
     public RecognizerRunnerView(Context context) {
         super(context);
+        createFullyDrawnExecutor = new FrameLayout(context);
+        addView(createFullyDrawnExecutor, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /**

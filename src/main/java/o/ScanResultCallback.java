@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Receives a scan overlay's results; the overlays that exist take it and keep none.
+ */
+public interface ScanResultCallback {
+}
