@@ -34,15 +34,23 @@ import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.OperationResult;
+import internal.OverlayController;
+import internal.PointFormat;
+import internal.PointsOverlayController;
+import internal.ScanCallbacks;
 import o.EntityBuffer;
+import o.OverlayCallbacks;
+import o.OverlayMessage;
+import o.RecognitionType;
 import o.SingleRefDataBufferIterator;
 import o.getChildDataMarkerColumn;
 
 public abstract class DocumentScanController extends ScanController {
     private int failureCount = 0;
-    final DetectionOverlay detectionOverlay;
-    final DetectionOverlay mrtdOverlay;
-    private final OverlayPresenter presenter;
+    final OverlayController detectionOverlay;
+    final OverlayController mrtdOverlay;
+    private final OverlayCallbacks presenter;
     private final Runnable timeoutRunnable;
     ScanSide currentSide = ScanSide.FIRST_SIDE;
     public final FrameCollector highResFrames = new FrameCollector();
@@ -54,7 +62,7 @@ public abstract class DocumentScanController extends ScanController {
     private SessionFlowTracker sessionTracker;
     protected ResultDelivery resultDelivery;
 
-    public DocumentScanController(ScanSettings attemptFrequency, OverlayConfig configs, OverlayPresenter videoRecorder) {
+    public DocumentScanController(ScanSettings attemptFrequency, OverlayConfig configs, OverlayCallbacks videoRecorder) {
         super(configs);
         this.scanStartListener = new ScanStartCallback(this);
         this.timeoutRunnable = new Runnable() {
@@ -480,7 +488,7 @@ public abstract class DocumentScanController extends ScanController {
                         sequence = nextStep % 128;
                         int nextParity = nextStep % 2;
                         DocumentScanController.this.pauseScanning();
-                        DocumentScanController.this.presenter.prepareForDialog();
+                        DocumentScanController.this.presenter.onErrorDialog();
                         DocumentScanController controller = DocumentScanController.this;
                         controller.showDialog(controller.presenter.repeatedFailureMessage());
                         DocumentScanController.this.failureCount = 0;
@@ -588,7 +596,7 @@ public abstract class DocumentScanController extends ScanController {
         this.resultDelivery = createResultDelivery();
         this.recognizerHolder.config = attemptFrequency.recognizerConfig;
         this.recognizerHolder.options = attemptFrequency.processingOptions;
-        DetectionOverlay overlay;
+        OverlayController overlay;
         switch (attemptFrequency.detectionStyle) {
             case STATIC_CHARS:
                 overlay = new StaticCharsOverlay();
@@ -605,7 +613,7 @@ public abstract class DocumentScanController extends ScanController {
         if (MandatoryField.values().length != FieldType.values().length) {
             throw new IllegalStateException("Number of mandatory field types must be equal to number of field types!");
         } else if (attemptFrequency.showMrtdDetection) {
-            this.mrtdOverlay = new MrtdDetectionOverlay(FontLoader.MRTD_DETECTION);
+            this.mrtdOverlay = new PointsOverlayController(PointFormat.MRTD_DETECTION);
         } else {
             this.mrtdOverlay = DetectionOverlay.EMPTY;
         }
@@ -614,7 +622,7 @@ public abstract class DocumentScanController extends ScanController {
     }
 
     static void showTimeoutDialog(DocumentScanController controller) {
-        controller.presenter.prepareForDialog();
+        controller.presenter.onErrorDialog();
         controller.showDialog(controller.presenter.incompleteScanMessage());
     }
 
@@ -658,8 +666,8 @@ public abstract class DocumentScanController extends ScanController {
             this.mrtdOverlay.clear();
         };
         logger.pointsCallback = detection -> {
-            this.detectionOverlay.onDetection(detection);
-            this.mrtdOverlay.onDetection(detection);
+            this.detectionOverlay.showDetection(detection);
+            this.mrtdOverlay.showDetection(detection);
         };
         logger.scanStartListener = this.scanStartListener;
         logger.imageCallback = this.settings.imageCallback;
@@ -670,7 +678,7 @@ public abstract class DocumentScanController extends ScanController {
                 tracker.log.record("sessionFlow-detectionStatus", Integer.toString(status.ordinal()));
             }
             tracker.lastDetectionStatus = status;
-            this.presenter.onDetectionStatus(event.status);
+            this.presenter.onResult(event.status);
         };
         logger.extraEventCallback = this.presenter::onExtraEvent;
         View mrtdView = this.mrtdOverlay.createView(this.recognizerView, logger);
@@ -687,9 +695,9 @@ public abstract class DocumentScanController extends ScanController {
                 || !this.settings.portraitOnly
                 || orientation == ScreenOrientation.ORIENTATION_PORTRAIT
                 || orientation == ScreenOrientation.ORIENTATION_PORTRAIT_UPSIDE);
-        OverlayPresenter videoRecorder = this.presenter;
+        OverlayCallbacks videoRecorder = this.presenter;
         RecognizerHolder vector = this.recognizerHolder;
-        ScanMode mode = null;
+        RecognitionType mode = null;
         if (this.settings.recognizerConfig.recognizers.length == 1) {
             Recognizer recognizer = vector.resolve(this.settings.recognizerConfig.recognizers[0]);
             if (recognizer instanceof BlinkIdSingleSideRecognizer) {
@@ -701,30 +709,30 @@ public abstract class DocumentScanController extends ScanController {
                         && (!anyMrz || !recognitionModeFilter.enableBarcodeId && !recognitionModeFilter.enablePhotoId)
                         && !(recognitionModeFilter.enableBarcodeId && recognitionModeFilter.enablePhotoId)) {
                     if (recognitionModeFilter.enableBarcodeId) {
-                        mode = ScanMode.Barcode;
+                        mode = RecognitionType.Barcode;
                     } else if (anyMrz) {
-                        mode = ScanMode.Mrz;
+                        mode = RecognitionType.Mrz;
                     } else if (recognitionModeFilter.enablePhotoId) {
-                        mode = ScanMode.PhotoId;
+                        mode = RecognitionType.PhotoId;
                     }
                 }
             }
             if (mode == null) {
                 if (recognizer instanceof MrtdRecognizer) {
-                    mode = ScanMode.Mrz;
+                    mode = RecognitionType.Mrz;
                 } else if ((recognizer instanceof UsdlRecognizer) || (recognizer instanceof IdBarcodeRecognizer)) {
-                    mode = ScanMode.Barcode;
+                    mode = RecognitionType.Barcode;
                 } else if (recognizer instanceof DocumentFaceRecognizer) {
-                    mode = ScanMode.PhotoId;
+                    mode = RecognitionType.PhotoId;
                 } else {
-                    mode = ScanMode.FullRecognition;
+                    mode = RecognitionType.FullRecognition;
                 }
             }
         } else {
-            mode = ScanMode.FullRecognition;
+            mode = RecognitionType.FullRecognition;
         }
-        videoRecorder.setScanMode(mode);
-        ViewGroup overlayLayout = this.presenter.createOverlayLayout(overlayView.getActivity(), this.recognizerView);
+        videoRecorder.setOverlayMode(mode);
+        ViewGroup overlayLayout = this.presenter.createOverlay(overlayView.getActivity(), this.recognizerView);
         if (this.recognizerHolder.config.mode != RecognizerConfig.Mode.RECOGNITION) {
             ResultTextHolder vibrator = new ResultTextHolder();
             HostActivity cWrapper = overlayView.getActivity();
@@ -746,7 +754,7 @@ public abstract class DocumentScanController extends ScanController {
             overlayLayout.addView(vibrator.textView, layoutParams);
             logger.resultTextCallback = new ResultTextCallback(vibrator);
         }
-        this.torchController = this.presenter.createTorchController(this.recognizerView);
+        this.torchController = this.presenter.getBinding(this.recognizerView);
         this.torchController.listener = new TorchStateListener() {
             private static final byte[] methodNameData = {};
             private static final int methodNameSeed;
@@ -1151,9 +1159,9 @@ public abstract class DocumentScanController extends ScanController {
                             } else if (missingFields.length == 2) {
                                 fieldNames = new int[]{missingFields[0].nameResource, missingFields[1].nameResource};
                             }
-                            contractField.presenter.showMissingFields(fieldNames, cWrapper);
+                            contractField.presenter.setFieldsMessage(fieldNames, cWrapper);
                         }
-                        contractField.presenter.showMessage(OverlayPresenter.Message.MANDATORY_FIELD_MISSING);
+                        contractField.presenter.onEvent(OverlayCallbacks.Event.MANDATORY_FIELD_MISSING);
                     }
                 } else {
                     contractField.count = 0;
@@ -1181,8 +1189,8 @@ public abstract class DocumentScanController extends ScanController {
     }
 
     @Override
-    public final void onScanningDone(ScanResultState scanResultType) {
-        if (scanResultType == ScanResultState.UNSUCCESSFUL) {
+    public final void onScanningDone(OperationResult scanResultType) {
+        if (scanResultType == OperationResult.UNSUCCESSFUL) {
             return;
         }
         super.pauseScanning();
@@ -1222,11 +1230,11 @@ public abstract class DocumentScanController extends ScanController {
                 }
             }
             if (mismatch) {
-                if (scanResultType == ScanResultState.PARTIAL || scanResultType == ScanResultState.STAGE_SUCCESSFUL) {
-                    this.presenter.prepareForDialog();
+                if (scanResultType == OperationResult.PARTIAL || scanResultType == OperationResult.STAGE_SUCCESSFUL) {
+                    this.presenter.onErrorDialog();
                     showDialog(this.presenter.incompleteScanMessage());
-                } else if (scanResultType == ScanResultState.SUCCESSFUL) {
-                    this.presenter.prepareForDialog();
+                } else if (scanResultType == OperationResult.SUCCESSFUL) {
+                    this.presenter.onErrorDialog();
                     if (this.currentSide == ScanSide.FIRST_SIDE) {
                         showDialog(this.presenter.firstSideMismatchMessage());
                     } else {
@@ -1242,8 +1250,8 @@ public abstract class DocumentScanController extends ScanController {
             RecognizerRunnerView view = this.recognizerView;
             view.initViewTreeOwners = frame -> {
                 this.highResFrames.frames.add(frame);
-                ScanResultState state = this.recognizerHolder.getResultState();
-                long delay = this.presenter.getResultDelay();
+                OperationResult state = this.recognizerHolder.getResultState();
+                long delay = this.presenter.markSuccess();
                 this.handler.removeCallbacks(this.timeoutRunnable);
                 this.handler.postDelayed(new DeliverResultTask(this, state), delay);
             };
@@ -1253,8 +1261,8 @@ public abstract class DocumentScanController extends ScanController {
             view.IconCompatParcelizer.write();
             return;
         }
-        ScanResultState state = this.recognizerHolder.getResultState();
-        long delay = this.presenter.getResultDelay();
+        OperationResult state = this.recognizerHolder.getResultState();
+        long delay = this.presenter.markSuccess();
         this.handler.removeCallbacks(this.timeoutRunnable);
         this.handler.postDelayed(new DeliverResultTask(this, state), delay);
     }
@@ -1357,7 +1365,7 @@ public abstract class DocumentScanController extends ScanController {
         return resolved;
     }
 
-    private void showDialog(DialogMessage completedLicense) {
+    private void showDialog(OverlayMessage completedLicense) {
         new AlertDialog.Builder(this.fragment != null ? this.fragment.getActivity() : null, ke.go.ecitizen.R.style.MB_alert_dialog).setTitle(completedLicense.title).setMessage(completedLicense.message).setPositiveButton(completedLicense.buttonText, new DialogButtonListener(this)).setCancelable(false).create().show();
     }
 
@@ -1391,9 +1399,9 @@ public abstract class DocumentScanController extends ScanController {
 
     static final class MissingFieldTracker {
         int count = 0;
-        OverlayPresenter presenter;
+        OverlayCallbacks presenter;
 
-        MissingFieldTracker(OverlayPresenter checainfo) {
+        MissingFieldTracker(OverlayCallbacks checainfo) {
             this.presenter = checainfo;
         }
     }
