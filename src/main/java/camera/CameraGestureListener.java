@@ -3,19 +3,21 @@ package camera;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-/**
- * Reports a tap on the camera view to its event listener.
- */
-final class CameraGestureListener extends GestureDetector.SimpleOnGestureListener {
-    private final CameraView view;
+import java.util.function.Supplier;
 
-    CameraGestureListener(CameraView view) {
-        this.view = view;
+/**
+ * Reports a tap on a camera view to the view's current event listener.
+ */
+public final class CameraGestureListener extends GestureDetector.SimpleOnGestureListener {
+    private final Supplier<CameraPreviewSurface.CameraViewEventListener> listenerOfView;
+
+    public CameraGestureListener(Supplier<CameraPreviewSurface.CameraViewEventListener> listenerOfView) {
+        this.listenerOfView = listenerOfView;
     }
 
     @Override
     public final boolean onSingleTapUp(MotionEvent event) {
-        CameraPreviewSurface.CameraViewEventListener listener = view.cameraListener;
+        CameraPreviewSurface.CameraViewEventListener listener = listenerOfView.get();
         if (listener == null) {
             return false;
         }

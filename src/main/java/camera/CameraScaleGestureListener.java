@@ -2,19 +2,21 @@ package camera;
 
 import android.view.ScaleGestureDetector;
 
-/**
- * Reports a pinch on the camera view to its event listener.
- */
-final class CameraScaleGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-    private final CameraView view;
+import java.util.function.Supplier;
 
-    CameraScaleGestureListener(CameraView view) {
-        this.view = view;
+/**
+ * Reports a pinch on a camera view to the view's current event listener.
+ */
+public final class CameraScaleGestureListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+    private final Supplier<CameraPreviewSurface.CameraViewEventListener> listenerOfView;
+
+    public CameraScaleGestureListener(Supplier<CameraPreviewSurface.CameraViewEventListener> listenerOfView) {
+        this.listenerOfView = listenerOfView;
     }
 
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
-        CameraPreviewSurface.CameraViewEventListener listener = view.cameraListener;
+        CameraPreviewSurface.CameraViewEventListener listener = listenerOfView.get();
         if (listener == null) {
             return false;
         }

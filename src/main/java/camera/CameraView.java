@@ -75,8 +75,8 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	public CameraView(Context context)
 	{
 		super(context);
-		gestureDetector = new GestureDetector(context, new CameraGestureListener(this));
-		scaleGestureDetector = new ScaleGestureDetector(context, new CameraScaleGestureListener(this));
+		gestureDetector = new GestureDetector(context, new CameraGestureListener(() -> cameraListener));
+		scaleGestureDetector = new ScaleGestureDetector(context, new CameraScaleGestureListener(() -> cameraListener));
 	}
 
 	public static Object dispatch(Object[] args, int i, int i1, int i2)

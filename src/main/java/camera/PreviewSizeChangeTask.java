@@ -1,12 +1,14 @@
 package camera;
 
-/**
- * Lays the camera view out again for a new preview size.
- */
-final class PreviewSizeChangeTask implements Runnable {
-    private final CameraView view;
+import android.view.View;
 
-    PreviewSizeChangeTask(CameraView view) {
+/**
+ * Lays a camera view out again for a new preview size.
+ */
+public final class PreviewSizeChangeTask implements Runnable {
+    private final View view;
+
+    public PreviewSizeChangeTask(View view) {
         this.view = view;
     }
 

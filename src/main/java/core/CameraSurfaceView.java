@@ -28,8 +28,11 @@ import java.util.List;
 import app.CameraController;
 import app.TaskExecutor;
 import camera.AspectMode;
+import camera.CameraGestureListener;
 import camera.CameraPreviewSurface;
+import camera.CameraScaleGestureListener;
 import camera.OrientationUtils;
+import camera.PreviewSizeChangeTask;
 import o.CameraRotationTask;
 import o.DebugLog;
 import o.SingleRefDataBufferIterator;
@@ -78,8 +81,8 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     public CameraSurfaceView(Context context) {
         super(context);
-        gestureDetector = new GestureDetector(context, new PreviewGestureListener(this));
-        scaleDetector = new ScaleGestureDetector(context, new PreviewScaleListener(this));
+        gestureDetector = new GestureDetector(context, new CameraGestureListener(() -> listener));
+        scaleDetector = new ScaleGestureDetector(context, new CameraScaleGestureListener(() -> listener));
     }
 
     // Maps a normalized rectangle to view pixels: rotated by the host orientation, scaled by the
@@ -349,7 +352,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
         int unused = 2 % 2;
         previewHeight = height;
         previewWidth = width;
-        handler.post(new LayoutUpdateTask(this));
+        handler.post(new PreviewSizeChangeTask(this));
         int next = stateIndexB + 49;
         stateIndex = next % 128;
         if (next % 2 != 0) {

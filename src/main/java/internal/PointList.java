@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.Point;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +15,7 @@ public final class PointList implements Parcelable {
     public static final Creator<PointList> CREATOR = new PointListCreator();
     public ArrayList points = null;
 
-    public PointList(List<FloatPoint> list) {
+    public PointList(List<Point> list) {
         // An ArrayList argument is kept as it is, so later changes to it show up here. Any other
         // list is copied.
         if (list instanceof ArrayList) {
@@ -32,7 +34,7 @@ public final class PointList implements Parcelable {
             Iterator iterator = list.iterator();
 
             while(iterator.hasNext()) {
-                FloatPoint point = (FloatPoint)iterator.next();
+                Point point = (Point)iterator.next();
                 canvas.drawCircle(point.x, point.y, (float)radius, paint);
             }
         }
@@ -55,13 +57,13 @@ public final class PointList implements Parcelable {
 
         // Example: a length of 5 yields two points, from indices 0-1 and 2-3.
         for(int i = 0; i < coordinates.length - 1; i += 2) {
-            this.points.add(new FloatPoint(coordinates[i], coordinates[i + 1]));
+            this.points.add(new Point(coordinates[i], coordinates[i + 1]));
         }
 
     }
 
     protected PointList(Parcel parcel) {
-        // Must read the same form that writeToParcel writes, a typed list of FloatPoint.
-        this.points = parcel.createTypedArrayList(FloatPoint.CREATOR);
+        // Must read the same form that writeToParcel writes, a typed list of Point.
+        this.points = parcel.createTypedArrayList(Point.CREATOR);
     }
 }

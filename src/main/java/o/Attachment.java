@@ -22,7 +22,7 @@ import com.microblink.blinkid.results.ocr.OcrBlock;
 import com.microblink.blinkid.results.ocr.OcrChar;
 import com.microblink.blinkid.results.ocr.OcrLine;
 
-import internal.FloatPoint;
+import app.Point;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
     /**
      * Concurrent because points are queued and cleared from worker threads.
      */
-    public final ConcurrentLinkedQueue<Pair<FloatPoint, Long>> pendingDots;
+    public final ConcurrentLinkedQueue<Pair<Point, Long>> pendingDots;
     private final SecureRandom random;
     private final Handler handler;
     final ImageView[] dotViews;
@@ -83,8 +83,8 @@ public final class Attachment extends ViewGroup implements OrientationAware {
         }
         // Every point in one batch shares this timestamp, so the batch expires together.
         long now = System.currentTimeMillis();
-        for (FloatPoint point : (ArrayList<FloatPoint>) detection.points().points) {
-            Pair<FloatPoint, Long> pair = new Pair<>(point, now);
+        for (Point point : (ArrayList<Point>) detection.points().points) {
+            Pair<Point, Long> pair = new Pair<>(point, now);
             this.pendingDots.add(pair);
         }
         this.drawDots();
@@ -132,7 +132,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
                         // drawDots later scales coordinates by the view size, so mapped centres
                         // are expected in the range 0 to 1.
                         status.transform.mapRect(rect);
-                        this.pendingDots.add(new Pair<>(new FloatPoint(rect.centerX(), rect.centerY()), now));
+                        this.pendingDots.add(new Pair<>(new Point(rect.centerX(), rect.centerY()), now));
                     }
                 }
             }
@@ -186,9 +186,9 @@ public final class Attachment extends ViewGroup implements OrientationAware {
         }
         this.animating = true;
         long now = System.currentTimeMillis();
-        ArrayList<FloatPoint> points = new ArrayList<>();
+        ArrayList<Point> points = new ArrayList<>();
         while (true) {
-            Pair<FloatPoint, Long> pair = this.pendingDots.poll();
+            Pair<Point, Long> pair = this.pendingDots.poll();
             if (pair == null) break;
             // points older than 1.5 s are dropped
             if (pair.second.longValue() + 1500L <= now) continue;
@@ -206,7 +206,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
         int coordinateCount = points.size() << 1;
         float[] coordinates = new float[coordinateCount];
         for (int i = 0; i < points.size(); ++i) {
-            FloatPoint point = points.get(i);
+            Point point = points.get(i);
             coordinates[i * 2] = point.x;
             coordinates[i * 2 + 1] = point.y;
         }

@@ -14,7 +14,7 @@ import com.microblink.blinkid.metadata.detection.points.DisplayablePointsDetecti
 
 import java.util.List;
 
-import internal.FloatPoint;
+import app.Point;
 import internal.PointList;
 
 public final class PointSetView extends View implements ValueAnimator.AnimatorUpdateListener {
@@ -78,7 +78,7 @@ public final class PointSetView extends View implements ValueAnimator.AnimatorUp
 
          // Flip normalized coordinates for modes 8 and 9, then scale them to the view size,
          // swapping the axes for modes 1 and 9.
-         for (FloatPoint point : (List<FloatPoint>) points) {
+         for (Point point : (List<Point>) points) {
             if (this.mode == 8 || this.mode == 9) {
                point.x = 1.0F - point.x;
                point.y = 1.0F - point.y;

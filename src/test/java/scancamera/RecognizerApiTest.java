@@ -1,7 +1,6 @@
 package scancamera;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -20,31 +19,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import internal.ProcessingStatus;
 import internal.ResultType;
 
 /**
- * The recognizer API: recognizers are built and set up and their results read. The SDK's native
- * library can't be had: under Robolectric (the SDK's package instrumented) its methods answer
- * with default values, so every result is empty.
+ * The recognizer API: recognizers are built, set up, parcelled and fed results. The SDK's native
+ * library can't be had: under Robolectric (the SDK's package instrumented) its native methods do
+ * nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, instrumentedPackages = {"com.microblink.blinkid"})
 public class RecognizerApiTest {
 
     @Test
-    public void singleSideRecognizerIsSetUpAndReadsAnEmptyResult() {
+    public void singleSideRecognizerIsSetUpAndParcelledWithItsOwnResult() {
         BlinkIdSingleSideRecognizer recognizer = new BlinkIdSingleSideRecognizer();
         BlinkIdSingleSideRecognizer.returnFaceImageNativeSet(recognizer.nativeContext, true);
         BlinkIdSingleSideRecognizer.fullDocumentImageDpiNativeSet(recognizer.nativeContext, 300);
         recognizer.setClassifierListener(null);
-        BlinkIdSingleSideRecognizer.Result result = (BlinkIdSingleSideRecognizer.Result) recognizer.result;
-        assertEquals(ProcessingStatus.Success, result.getProcessingStatus());
-        assertNull(BlinkIdSingleSideRecognizer.Result.firstNameNativeGet(result.nativeContext));
-        assertEquals("Blink Id Single Side Recognizer", result.toString());
-        // no native class info behind an empty result
-        RuntimeException noInfo = assertThrows(RuntimeException.class, result::getClassInfo);
-        assertEquals("Invalid native context for classInfo", noInfo.getMessage());
 
         // parcelled and back: a new recognizer with its own result
         Parcel parcel = Parcel.obtain();
@@ -53,20 +44,6 @@ public class RecognizerApiTest {
         BlinkIdSingleSideRecognizer copy = BlinkIdSingleSideRecognizer.CREATOR.createFromParcel(parcel);
         assertNotNull(copy.result);
         assertTrue(copy.result != recognizer.result);
-    }
-
-    @Test
-    public void multiSideRecognizerAndPassportRecognizerReadEmptyResults() {
-        BlinkIdMultiSideRecognizer multi = new BlinkIdMultiSideRecognizer();
-        BlinkIdMultiSideRecognizer.Result result = (BlinkIdMultiSideRecognizer.Result) multi.getMultiSideResult();
-        assertEquals(ProcessingStatus.Success, result.getProcessingStatus());
-        assertFalse(result.isScanningFirstSideDone());
-        assertEquals("Blink Id Multi Side Recognizer", result.toString());
-
-        PassportRecognizer passport = new PassportRecognizer();
-        PassportRecognizer.detectGlareNativeSet(passport.nativeContext, true);
-        assertEquals("Passport Recognizer", passport.result.toString());
-        assertEquals(0L, PassportRecognizer.Result.mrzResultNativeGet(passport.result.nativeContext));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
@@ -35,6 +38,9 @@ import java.util.List;
 import app.CameraController;
 import app.CameraFacing;
 import app.CameraSettings;
+import camera.AspectMode;
+import camera.CameraView;
+import core.CameraSurfaceView;
 import o.CameraStateCallback;
 import o.TorchController;
 
@@ -72,12 +78,16 @@ public class ScanCameraTest {
         ShadowCamera.addCameraInfo(id, info);
     }
 
-    private void openBackCamera() throws Exception {
+    private void openBackCameraWithoutPreview() {
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_FRONT, 270);
         addCamera(1, Camera.CameraInfo.CAMERA_FACING_BACK, 90);
         SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         controller.open(new CameraSettings());
+    }
+
+    private void openBackCamera() throws Exception {
+        openBackCameraWithoutPreview();
         controller.startPreview(new SurfaceTexture(0));
     }
 
@@ -97,6 +107,37 @@ public class ScanCameraTest {
         assertNull(controller.camera);
         assertFalse(controller.running);
         assertEquals("stopped", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void cameraViewsStartThePreviewAndFitItsSize() {
+        openBackCameraWithoutPreview();
+        CameraView view = new CameraView(context);
+        view.setCameraSession(controller);
+        // the TextureView hands its surface to the camera once it has one
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
+        assertTrue(shadowOf(controller.camera).isPreviewing());
+        assertTrue(controller.running);
+
+        // portrait host: a 640x480 preview fits a 1080x1920 view as 1080x1440
+        view.setAspectMode(AspectMode.ASPECT_FIT);
+        view.setPreviewSize(640, 480);
+        shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        assertEquals(1080, view.getMeasuredWidth());
+        assertEquals(1440, view.getMeasuredHeight());
+
+        // the SurfaceView camera view hands its holder to the same camera
+        controller.camera.stopPreview();
+        CameraSurfaceView surfaceView = new CameraSurfaceView(context);
+        surfaceView.setCameraSession(controller);
+        for (SurfaceHolder.Callback callback : shadowOf(surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surfaceView.getHolder());
+        }
+        assertTrue(shadowOf(controller.camera).isPreviewing());
+        assertSame(surfaceView.getHolder(), controller.previewSurface);
+        assertFalse(events.toString().contains("error"));
     }
 
     @Test

@@ -103,4 +103,32 @@ public abstract class Recognizer<T extends Recognizer.Result> extends Entity<T> 
             return nativeContext == 0L;
         }
     }
+
+    /**
+     * Stand-in for the result of a recognizer that keeps no result of its own (a frame grabber, a
+     * wrapper around another recognizer).
+     */
+    public static final class EmptyResult extends Result {
+        public EmptyResult() {
+            super(0L);
+        }
+
+        @Override
+        public byte[] serialize() {
+            return new byte[0];
+        }
+
+        @Override
+        public void deserialize(byte[] data) {
+        }
+
+        @Override
+        public void destruct(long nativeContext) {
+        }
+
+        @Override
+        public Entity.Result copy() {
+            return new EmptyResult();
+        }
+    }
 }

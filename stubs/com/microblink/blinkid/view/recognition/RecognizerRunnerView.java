@@ -10,12 +10,6 @@ import android.widget.FrameLayout;
  * nothing.
  */
 public class RecognizerRunnerView extends FrameLayout {
-    private RectF[] meteringAreas;
-    private boolean meteringAreasRotated;
-    private boolean meteringEnabled;
-    private boolean released;
-    private Object recognizerBundle;
-
     /**
      * The camera behind the view, once one is attached.
      */
@@ -51,31 +45,27 @@ public class RecognizerRunnerView extends FrameLayout {
         return getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? 0 : 1;
     }
 
+    /**
+     * Metering areas for the camera; no camera is metered here.
+     */
     public void setMeteringAreas(RectF[] areas, boolean rotateWithDevice) {
-        this.meteringAreas = areas;
-        this.meteringAreasRotated = rotateWithDevice;
     }
 
     /**
-     * Releases the view; nothing is held after this.
+     * Releases the view; it holds nothing to release.
      */
     public void MediaDescriptionCompat() {
-        released = true;
-        meteringAreas = null;
     }
 
     /**
      * Static entry of the SDK; the operation is chosen by keyA + keyB:
      * 4 = {view, Boolean}: turn metering on or off; 6 = {view, bundle}: recognize with this bundle.
+     * No native recognizer runs here, so neither has an effect.
      */
     public static Object read(Object[] args, int keyA, int keyB, int hash) {
-        RecognizerRunnerView view = (RecognizerRunnerView) args[0];
         switch (keyA + keyB) {
             case 4:
-                view.meteringEnabled = (Boolean) args[1];
-                return null;
             case 6:
-                view.recognizerBundle = args[1];
                 return null;
             default:
                 throw new IllegalArgumentException("unknown operation " + (keyA + keyB));

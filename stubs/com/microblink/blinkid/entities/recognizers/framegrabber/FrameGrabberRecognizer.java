@@ -9,11 +9,11 @@ import o.GrabbedFrameCallback;
  * Stand-in for the scanning SDK's frame-grabbing recognizer, which hands camera frames to its
  * callback. The native recognizer can't be had here: it holds no native state and grabs nothing.
  */
-public final class FrameGrabberRecognizer extends Recognizer<FrameGrabberRecognizer.Result> {
+public final class FrameGrabberRecognizer extends Recognizer<Recognizer.EmptyResult> {
     private final GrabbedFrameCallback callback;
 
     public FrameGrabberRecognizer(GrabbedFrameCallback callback) {
-        super(0L, new Result());
+        super(0L, new EmptyResult());
         this.callback = callback;
     }
 
@@ -42,32 +42,5 @@ public final class FrameGrabberRecognizer extends Recognizer<FrameGrabberRecogni
     @Override
     public Entity copy() {
         return copyRecognizer();
-    }
-
-    /**
-     * A frame grabber has no result of its own.
-     */
-    public static final class Result extends Recognizer.Result {
-        Result() {
-            super(0L);
-        }
-
-        @Override
-        public byte[] serialize() {
-            return new byte[0];
-        }
-
-        @Override
-        public void deserialize(byte[] data) {
-        }
-
-        @Override
-        public void destruct(long nativeContext) {
-        }
-
-        @Override
-        public Entity.Result copy() {
-            return new Result();
-        }
     }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import o.AuthenticationExtension;
 import o.freeze;
-import internal.FloatPoint;
+import app.Point;
 import o.EntityBuffer;
 import internal.PointFormat;
 import internal.PointList;
@@ -83,14 +83,14 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
                 slotIndex = loopStep % 128;
                 if (loopStep % 2 != 0) {
                     int offset = index >> 1;
-                    coords[offset] = ((FloatPoint) source.points.get(index)).x;
-                    coords[offset + 1] = ((FloatPoint) source.points.get(index)).y;
+                    coords[offset] = ((Point) source.points.get(index)).x;
+                    coords[offset + 1] = ((Point) source.points.get(index)).y;
                     index += 42;
                     continue;
                 }
                 int offset = index << 1;
-                coords[offset] = ((FloatPoint) source.points.get(index)).x;
-                coords[offset + 1] = ((FloatPoint) source.points.get(index)).y;
+                coords[offset] = ((Point) source.points.get(index)).x;
+                coords[offset + 1] = ((Point) source.points.get(index)).y;
                 index++;
             }
             transform.mapPoints(coords);
