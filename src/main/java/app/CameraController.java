@@ -136,6 +136,13 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
         new TakePictureTask(this).run();
     }
 
+    /**
+     * Takes one high-resolution picture; it goes to the picture callback set last.
+     */
+    public final void write() {
+        takePicture(this.jpegCallback);
+    }
+
     public final void setFocusAreas(Rect[] areas) {
         new FocusAreasTask(this, areas).run();
     }

@@ -8,4 +8,10 @@ public final class CameraSettings {
     public CameraFacing cameraFacing = CameraFacing.CAMERA_DEFAULT;
     public boolean strategyOptions;
     public VideoResolution videoResolution = VideoResolution.VIDEO_RESOLUTION_DEFAULT;
+    public camera.AspectMode aspectMode = camera.AspectMode.ASPECT_FIT;
+    public float previewZoomScale;
+    /** true: the preview draws on a SurfaceView instead of a TextureView. */
+    public boolean requestedSurfaceView;
+    public boolean forceUseLegacyCamera;
+    public boolean pinchToZoomAllowed;
 }

@@ -28,7 +28,7 @@ import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdSingle
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.RecognitionModeFilter;
 import com.microblink.blinkid.entities.recognizers.blinkid.idbarcode.IdBarcodeRecognizer;
 import com.microblink.blinkid.entities.recognizers.blinkid.mrtd.MrtdRecognizer;
-import com.microblink.blinkid.recognition.callback.BaseRecognitionProcessCallback;
+import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 
 import java.lang.reflect.Method;
@@ -39,7 +39,32 @@ import internal.OverlayController;
 import internal.PointFormat;
 import internal.PointsOverlayController;
 import internal.ScanCallbacks;
+import internal.StatusOverlayController;
+import internal.PrimaryFieldState;
 import o.EntityBuffer;
+import o.OnboardingStyles;
+import o.ScanDialogListener;
+import internal.ResultDeliveryRunnable;
+import o.ImagesContract;
+import o.SideRecognizerSelector;
+import o.RecognizerSet;
+import o.SoundInfoHolder;
+import o.ScanOutcome;
+import o.ScanSide;
+import o.ScanStartCallback;
+import o.SideScanCallback;
+import o.ScanFragment;
+import o.ScanResult;
+import o.ScreenOrientation;
+import o.ResultTextHolder;
+import o.HostActivity;
+import o.ResultTextCallback;
+import o.TorchStateListener;
+import o.TorchController;
+import o.TorchStateCallback;
+import o.ContractBase;
+import internal.ProcessingStatus;
+import scanner.FieldType;
 import o.OverlayCallbacks;
 import o.OverlayMessage;
 import o.RecognitionType;
@@ -52,17 +77,17 @@ public abstract class DocumentScanController extends ScanController {
     final OverlayController mrtdOverlay;
     private final OverlayCallbacks presenter;
     private final Runnable timeoutRunnable;
-    ScanSide currentSide = ScanSide.FIRST_SIDE;
-    public final FrameCollector highResFrames = new FrameCollector();
-    protected final RecognizerHolder recognizerHolder = new RecognizerHolder();
+    public ScanSide currentSide = ScanSide.FIRST_SIDE;
+    public final ImagesContract highResFrames = new ImagesContract();
+    public final SideRecognizerSelector recognizerHolder = new SideRecognizerSelector();
     public final ScanSettings settings;
-    private final ScanStartListener scanStartListener;
+    private final SideScanCallback scanStartListener;
     private final CallbackHolder callbackHolder;
     private final MissingFieldTracker missingFieldTracker;
     private SessionFlowTracker sessionTracker;
-    protected ResultDelivery resultDelivery;
+    public ResultDelivery resultDelivery;
 
-    public DocumentScanController(ScanSettings attemptFrequency, OverlayConfig configs, OverlayCallbacks videoRecorder) {
+    public DocumentScanController(ScanSettings attemptFrequency, OnboardingStyles configs, OverlayCallbacks videoRecorder) {
         super(configs);
         this.scanStartListener = new ScanStartCallback(this);
         this.timeoutRunnable = new Runnable() {
@@ -257,7 +282,7 @@ public abstract class DocumentScanController extends ScanController {
                         messages.add((String) checkResult[2]);
                         messages.add((String) checkResult[3]);
                     }
-                    DocumentScanController.this.presenter.onFirstSideScanned();
+                    DocumentScanController.this.presenter.onCardFlip();
                     int step = seed + 29;
                     sequence = step % 128;
                     if (step % 2 != 0) {
@@ -468,12 +493,12 @@ public abstract class DocumentScanController extends ScanController {
                     int step = seed + 61;
                     sequence = step % 128;
                     if (step % 2 != 0) {
-                        DocumentScanController.this.presenter.onSideAccepted();
+                        DocumentScanController.this.presenter.startProcessing();
                         DocumentScanController.this.failureCount = 0;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    DocumentScanController.this.presenter.onSideAccepted();
+                    DocumentScanController.this.presenter.startProcessing();
                     DocumentScanController.this.failureCount = 0;
                     int nextStep = sequence + 33;
                     seed = nextStep % 128;
@@ -490,7 +515,7 @@ public abstract class DocumentScanController extends ScanController {
                         DocumentScanController.this.pauseScanning();
                         DocumentScanController.this.presenter.onErrorDialog();
                         DocumentScanController controller = DocumentScanController.this;
-                        controller.showDialog(controller.presenter.repeatedFailureMessage());
+                        controller.showDialog(controller.presenter.successTransition());
                         DocumentScanController.this.failureCount = 0;
                     }
                 }
@@ -594,18 +619,18 @@ public abstract class DocumentScanController extends ScanController {
         this.presenter = videoRecorder;
         this.settings = attemptFrequency;
         this.resultDelivery = createResultDelivery();
-        this.recognizerHolder.config = attemptFrequency.recognizerConfig;
-        this.recognizerHolder.options = attemptFrequency.processingOptions;
+        this.recognizerHolder.bundle = attemptFrequency.recognizerConfig;
+        this.recognizerHolder.frameCallback = attemptFrequency.processingOptions;
         OverlayController overlay;
         switch (attemptFrequency.detectionStyle) {
             case STATIC_CHARS:
-                overlay = new StaticCharsOverlay();
+                overlay = new StatusOverlayController();
                 break;
             case ANIMATED_DOTS:
-                overlay = new AnimatedDotsOverlay();
+                overlay = new PointsOverlayController(PointFormat.POINTS_DETECTION);
                 break;
             default:
-                overlay = DetectionOverlay.EMPTY;
+                overlay = OverlayController.EMPTY;
                 break;
         }
         this.detectionOverlay = overlay;
@@ -615,7 +640,7 @@ public abstract class DocumentScanController extends ScanController {
         } else if (attemptFrequency.showMrtdDetection) {
             this.mrtdOverlay = new PointsOverlayController(PointFormat.MRTD_DETECTION);
         } else {
-            this.mrtdOverlay = DetectionOverlay.EMPTY;
+            this.mrtdOverlay = OverlayController.EMPTY;
         }
         this.resultDelivery.setRecognizers(resolveRecognizers(attemptFrequency.recognizerConfig));
         this.sessionTracker = new SessionFlowTracker();
@@ -623,16 +648,24 @@ public abstract class DocumentScanController extends ScanController {
 
     static void showTimeoutDialog(DocumentScanController controller) {
         controller.presenter.onErrorDialog();
-        controller.showDialog(controller.presenter.incompleteScanMessage());
+        controller.showDialog(controller.presenter.errorTransition());
+    }
+
+    /**
+     * Clears what the detection overlays show, when the scan turns to the other side.
+     */
+    public static void clearOverlays(DocumentScanController controller) {
+        controller.detectionOverlay.clear();
+        controller.mrtdOverlay.clear();
     }
 
     static void restartFirstSideDelayed(DocumentScanController controller) {
         controller.currentSide = ScanSide.FIRST_SIDE;
-        controller.highResFrames.frames.clear();
+        controller.highResFrames.items.clear();
         controller.detectionOverlay.clear();
         controller.mrtdOverlay.clear();
         RecognizerRunnerView view = controller.recognizerView;
-        RecognizerRunnerView.read(new Object[]{view, controller.recognizerHolder.bundleFor(controller.currentSide)},
+        RecognizerRunnerView.read(new Object[]{view, controller.recognizerHolder.forSide(controller.currentSide)},
                 -1978958277, 1978958283, System.identityHashCode(view));
         controller.scheduleNextSide(100L);
     }
@@ -648,16 +681,16 @@ public abstract class DocumentScanController extends ScanController {
                 ((FrameCallbackReceiver) recognizer).setFrameCallback(this.callbackHolder);
             }
         }
-        this.recognizerView.setRecognizerBundle(this.recognizerHolder.bundleFor(this.currentSide));
+        this.recognizerView.setRecognizerBundle(this.recognizerHolder.forSide(this.currentSide));
         this.recognizerView.setHighResFrameCaptureEnabled(this.settings.highResFrameCapture);
-        CameraSettings cameraScanResolution = this.settings.cameraSettings;
-        CameraPreviewView cameraView = this.recognizerView;
-        cameraView.setOptimizeCameraForNearScan(cameraScanResolution.optimizeForNearScan);
-        cameraView.setCameraType(cameraScanResolution.cameraType);
+        app.CameraSettings cameraScanResolution = this.settings.cameraSettings;
+        RecognizerRunnerView cameraView = this.recognizerView;
+        cameraView.setOptimizeCameraForNearScan(cameraScanResolution.strategyOptions);
+        cameraView.setCameraType(cameraScanResolution.cameraFacing);
         cameraView.setAspectMode(cameraScanResolution.aspectMode);
         cameraView.setPreviewZoomScale(cameraScanResolution.previewZoomScale);
         cameraView.setRequestedSurfaceViewForCameraDisplay(cameraScanResolution.requestedSurfaceView);
-        cameraView.setVideoResolutionPreset(cameraScanResolution.videoResolutionPreset);
+        cameraView.setVideoResolutionPreset(cameraScanResolution.videoResolution);
         cameraView.setForceUseLegacyCamera(cameraScanResolution.forceUseLegacyCamera);
         cameraView.setPinchToZoomAllowed(cameraScanResolution.pinchToZoomAllowed);
         ScanCallbacks logger = new ScanCallbacks();
@@ -673,14 +706,14 @@ public abstract class DocumentScanController extends ScanController {
         logger.imageCallback = this.settings.imageCallback;
         logger.detectionStatusCallback = event -> {
             SessionFlowTracker tracker = this.sessionTracker;
-            DetectionStatus status = event.status;
+            ScanResult status = event.status;
             if (status != tracker.lastDetectionStatus) {
                 tracker.log.record("sessionFlow-detectionStatus", Integer.toString(status.ordinal()));
             }
             tracker.lastDetectionStatus = status;
             this.presenter.onResult(event.status);
         };
-        logger.extraEventCallback = this.presenter::onExtraEvent;
+        logger.extraEventCallback = this.presenter::setScanning;
         View mrtdView = this.mrtdOverlay.createView(this.recognizerView, logger);
         if (mrtdView != null) {
             this.recognizerView.createFullyDrawnExecutor.addView(mrtdView);
@@ -696,12 +729,12 @@ public abstract class DocumentScanController extends ScanController {
                 || orientation == ScreenOrientation.ORIENTATION_PORTRAIT
                 || orientation == ScreenOrientation.ORIENTATION_PORTRAIT_UPSIDE);
         OverlayCallbacks videoRecorder = this.presenter;
-        RecognizerHolder vector = this.recognizerHolder;
+        SideRecognizerSelector vector = this.recognizerHolder;
         RecognitionType mode = null;
         if (this.settings.recognizerConfig.recognizers.length == 1) {
-            Recognizer recognizer = vector.resolve(this.settings.recognizerConfig.recognizers[0]);
+            Recognizer recognizer = vector.unwrap(this.settings.recognizerConfig.recognizers[0]);
             if (recognizer instanceof BlinkIdSingleSideRecognizer) {
-                boolean[] flags = BlinkIdSingleSideRecognizer.recognitionModeFilterNativeGet(((BlinkIdSingleSideRecognizer) recognizer).AudioAttributesCompatParcelizer);
+                boolean[] flags = BlinkIdSingleSideRecognizer.recognitionModeFilterNativeGet(((BlinkIdSingleSideRecognizer) recognizer).nativeContext);
                 RecognitionModeFilter recognitionModeFilter = flags.length == 6 ? new RecognitionModeFilter(flags[0], flags[1], flags[2], flags[3], flags[4], flags[5]) : new RecognitionModeFilter();
                 boolean anyMrz = recognitionModeFilter.enableMrzId || recognitionModeFilter.enableMrzVisa || recognitionModeFilter.enableMrzPassport;
                 // A single mode is shown only when full document recognition is off and the filter allows one kind.
@@ -733,16 +766,16 @@ public abstract class DocumentScanController extends ScanController {
         }
         videoRecorder.setOverlayMode(mode);
         ViewGroup overlayLayout = this.presenter.createOverlay(overlayView.getActivity(), this.recognizerView);
-        if (this.recognizerHolder.config.mode != RecognizerConfig.Mode.RECOGNITION) {
+        if (this.recognizerHolder.bundle.mode != RecognizerSet.Mode.RECOGNITION) {
             ResultTextHolder vibrator = new ResultTextHolder();
             HostActivity cWrapper = overlayView.getActivity();
-            vibrator.textView = new TextView(cWrapper);
-            vibrator.textView.setGravity(21);
-            vibrator.textView.setBackgroundResource(ke.go.ecitizen.R.drawable.mb_rounded_border);
-            vibrator.textView.setPadding(6, 6, 6, 6);
-            vibrator.textView.setTextColor(-571543826);
-            vibrator.textView.setTextSize(14.0f);
-            vibrator.textView.setVisibility(0);
+            vibrator.resultText = new TextView(cWrapper);
+            vibrator.resultText.setGravity(21);
+            vibrator.resultText.setBackgroundResource(ke.go.ecitizen.R.drawable.mb_rounded_border);
+            vibrator.resultText.setPadding(6, 6, 6, 6);
+            vibrator.resultText.setTextColor(-571543826);
+            vibrator.resultText.setTextSize(14.0f);
+            vibrator.resultText.setVisibility(0);
             ViewGroup.MarginLayoutParams layoutParams;
             if (overlayLayout instanceof RelativeLayout) {
                 layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -751,11 +784,11 @@ public abstract class DocumentScanController extends ScanController {
                 layoutParams = new FrameLayout.LayoutParams(-2, -2);
                 ((FrameLayout.LayoutParams) layoutParams).gravity = 17;
             }
-            overlayLayout.addView(vibrator.textView, layoutParams);
+            overlayLayout.addView(vibrator.resultText, layoutParams);
             logger.resultTextCallback = new ResultTextCallback(vibrator);
         }
         this.torchController = this.presenter.getBinding(this.recognizerView);
-        this.torchController.listener = new TorchStateListener() {
+        this.torchController.torchStateListener = new TorchStateListener() {
             private static final byte[] methodNameData = {};
             private static final int methodNameSeed;
             private static int decodeSequence;
@@ -948,7 +981,7 @@ public abstract class DocumentScanController extends ScanController {
                         messages.add((String) checkResult[2]);
                         messages.add((String) checkResult[3]);
                     }
-                    DocumentScanController.this.presenter.onTorchChanged(enabled);
+                    DocumentScanController.this.presenter.setSnackbarVisible(enabled);
                 } catch (Throwable undeclared) {
                     throw rethrow(undeclared);
                 }
@@ -1121,9 +1154,9 @@ public abstract class DocumentScanController extends ScanController {
     public final void onFrameProcessed() {
         Recognizer[] recognizers = resolveRecognizers(this.recognizerView.addOnContextAvailableListener);
         for (Recognizer recognizer : recognizers) {
-            Recognizer.Result result = (Recognizer.Result) recognizer.write;
+            Recognizer.Result result = (Recognizer.Result) recognizer.result;
             SessionFlowTracker tracker = this.sessionTracker;
-            Recognizer.Result.Keep keep = Recognizer.Result.Keep.values()[Recognizer.Result.nativeGetState(result.AudioAttributesCompatParcelizer)];
+            Recognizer.Result.Keep keep = Recognizer.Result.Keep.values()[Recognizer.Result.nativeGetState(result.nativeContext)];
             if (keep != tracker.lastRecognizerState) {
                 tracker.log.record("sessionFlow-recognizerState", Integer.toString(keep.ordinal()));
             }
@@ -1143,13 +1176,13 @@ public abstract class DocumentScanController extends ScanController {
                     if (contractField.count >= 2) {
                         MandatoryField[] missingFields = new MandatoryField[0];
                         if (result instanceof BlinkIdSingleSideRecognizer.Result) {
-                            missingFields = MandatoryField.parse(BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) result).AudioAttributesCompatParcelizer).read);
+                            missingFields = MandatoryField.parse(BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) result).nativeContext).read);
                         }
                         if (result instanceof BlinkIdMultiSideRecognizer.Result) {
-                            if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) result).AudioAttributesCompatParcelizer)) {
-                                missingFields = MandatoryField.parse(BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) result).AudioAttributesCompatParcelizer).read);
+                            if (!BlinkIdMultiSideRecognizer.Result.scanningFirstSideDoneNativeGet(((BlinkIdMultiSideRecognizer.Result) result).nativeContext)) {
+                                missingFields = MandatoryField.parse(BlinkIdMultiSideRecognizer.Result.frontAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) result).nativeContext).read);
                             } else {
-                                missingFields = MandatoryField.parse(BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) result).AudioAttributesCompatParcelizer).read);
+                                missingFields = MandatoryField.parse(BlinkIdMultiSideRecognizer.Result.backAdditionalProcessingInfoNativeGet(((BlinkIdMultiSideRecognizer.Result) result).nativeContext).read);
                             }
                         }
                         if (missingFields.length > 0) {
@@ -1175,8 +1208,8 @@ public abstract class DocumentScanController extends ScanController {
         super.resumeScanning();
         RecognizerRunnerView view = this.recognizerView;
         if (view != null) {
-            BaseRecognitionProcessCallback callback = view.PlaybackStateCompatCustomAction;
-            if (callback != null && !callback.getCancelDelegate().read && this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeout != 0) {
+            RecognitionProcessCallback callback = view.PlaybackStateCompatCustomAction;
+            if (callback != null && !callback.getCancelDelegate().write && this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeout != 0) {
                 this.handler.postDelayed(this.timeoutRunnable, this.settings.secondSideTimeout);
             }
         }
@@ -1195,19 +1228,19 @@ public abstract class DocumentScanController extends ScanController {
         }
         super.pauseScanning();
         this.handler.removeCallbacks(this.timeoutRunnable);
-        BeepPlayer player = this.beepPlayer;
+        SoundInfoHolder player = this.beepPlayer;
         if (player.soundPool != null && player.soundId != -1) {
             player.soundPool.play(player.soundId, 1.0f, 1.0f, 1, 0, 1.0f);
         }
         if (this.settings.verifyResults) {
             // The first valid result, or else the first non-empty one, decides whether the data match failed.
-            RecognizerHolder holder = this.recognizerHolder;
+            SideRecognizerSelector holder = this.recognizerHolder;
             DataMatchSource firstInvalid = null;
             boolean foundValid = false;
             boolean mismatch = false;
-            for (Recognizer recognizer : holder.config.recognizers) {
-                Recognizer.Result result = (Recognizer.Result) holder.resolve(recognizer).write;
-                Recognizer.Result.Keep state = Recognizer.Result.Keep.values()[Recognizer.Result.nativeGetState(result.AudioAttributesCompatParcelizer)];
+            for (Recognizer recognizer : holder.bundle.recognizers) {
+                Recognizer.Result result = (Recognizer.Result) holder.unwrap(recognizer).result;
+                Recognizer.Result.Keep state = Recognizer.Result.Keep.values()[Recognizer.Result.nativeGetState(result.nativeContext)];
                 if (state != Recognizer.Result.Keep.Valid) {
                     if (state != Recognizer.Result.Keep.Empty && result instanceof DataMatchSource && firstInvalid == null) {
                         firstInvalid = (DataMatchSource) result;
@@ -1215,16 +1248,16 @@ public abstract class DocumentScanController extends ScanController {
                     continue;
                 }
                 foundValid = true;
-                mismatch = result instanceof DataMatchSource && ((DataMatchSource) result).getDataMatchState() == DataMatchState.Failed;
+                mismatch = result instanceof DataMatchSource && ((DataMatchSource) result).getDataMatchState() == PrimaryFieldState.Failed;
                 break;
             }
             if (!foundValid) {
-                mismatch = firstInvalid != null && firstInvalid.getDataMatchState() == DataMatchState.Failed;
+                mismatch = firstInvalid != null && firstInvalid.getDataMatchState() == PrimaryFieldState.Failed;
             }
             if (!mismatch) {
                 for (Recognizer recognizer : resolveRecognizers(this.settings.recognizerConfig)) {
                     if (recognizer instanceof BlinkIdMultiSideRecognizer) {
-                        mismatch = BlinkIdMultiSideRecognizer.Result.dataMatchNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.write).AudioAttributesCompatParcelizer).write == DataMatchState.Failed;
+                        mismatch = BlinkIdMultiSideRecognizer.Result.dataMatchNativeGet(((BlinkIdMultiSideRecognizer.Result) recognizer.result).nativeContext).write == PrimaryFieldState.Failed;
                         break;
                     }
                 }
@@ -1232,13 +1265,13 @@ public abstract class DocumentScanController extends ScanController {
             if (mismatch) {
                 if (scanResultType == OperationResult.PARTIAL || scanResultType == OperationResult.STAGE_SUCCESSFUL) {
                     this.presenter.onErrorDialog();
-                    showDialog(this.presenter.incompleteScanMessage());
+                    showDialog(this.presenter.errorTransition());
                 } else if (scanResultType == OperationResult.SUCCESSFUL) {
                     this.presenter.onErrorDialog();
                     if (this.currentSide == ScanSide.FIRST_SIDE) {
-                        showDialog(this.presenter.firstSideMismatchMessage());
+                        showDialog(this.presenter.frontTransition());
                     } else {
-                        showDialog(this.presenter.secondSideMismatchMessage());
+                        showDialog(this.presenter.backTransition());
                     }
                     this.handler.removeCallbacks(this.timeoutRunnable);
                 }
@@ -1249,11 +1282,11 @@ public abstract class DocumentScanController extends ScanController {
         if (this.settings.highResFrameCapture) {
             RecognizerRunnerView view = this.recognizerView;
             view.initViewTreeOwners = frame -> {
-                this.highResFrames.frames.add(frame);
-                OperationResult state = this.recognizerHolder.getResultState();
+                this.highResFrames.items.add(frame);
+                ScanOutcome state = this.recognizerHolder.getSuccessType();
                 long delay = this.presenter.markSuccess();
                 this.handler.removeCallbacks(this.timeoutRunnable);
-                this.handler.postDelayed(new DeliverResultTask(this, state), delay);
+                this.handler.postDelayed(new ResultDeliveryRunnable(this, state), delay);
             };
             if (!view.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer) {
                 throw new IllegalStateException("High res frame capture is not enabled!");
@@ -1261,10 +1294,10 @@ public abstract class DocumentScanController extends ScanController {
             view.IconCompatParcelizer.write();
             return;
         }
-        OperationResult state = this.recognizerHolder.getResultState();
+        ScanOutcome state = this.recognizerHolder.getSuccessType();
         long delay = this.presenter.markSuccess();
         this.handler.removeCallbacks(this.timeoutRunnable);
-        this.handler.postDelayed(new DeliverResultTask(this, state), delay);
+        this.handler.postDelayed(new ResultDeliveryRunnable(this, state), delay);
     }
 
     @Override
@@ -1277,9 +1310,9 @@ public abstract class DocumentScanController extends ScanController {
         int orientation = this.recognizerView.write();
         this.detectionOverlay.setOrientation(orientation);
         this.mrtdOverlay.setOrientation(orientation);
-        this.presenter.onOrientationChanged();
+        this.presenter.hideOverlay();
         TorchController torch = this.torchController;
-        CameraPreviewView recognizerView = torch.cameraView;
+        RecognizerRunnerView recognizerView = torch.recognizerView;
         if (recognizerView != null) {
             recognizerView.setTorchState(false, new TorchStateCallback(torch, false));
         }
@@ -1287,7 +1320,7 @@ public abstract class DocumentScanController extends ScanController {
 
     @Override
     public final void saveState() {
-        ContractBase config = this.recognizerHolder.config;
+        RecognizerSet config = this.recognizerHolder.bundle;
         if (!(config == null || config.cacheKey == null)) {
             StateCache.put(config.cacheKey, config);
         }
@@ -1298,12 +1331,12 @@ public abstract class DocumentScanController extends ScanController {
     }
 
     protected void startFirstSide() {
-        this.presenter.showFirstSideInstructions();
+        this.presenter.onFlipFinished();
     }
 
     @Override
     public final void onActionClicked() {
-        this.presenter.onActionClicked();
+        this.presenter.clearAlternateText();
     }
 
     @Override
@@ -1318,7 +1351,7 @@ public abstract class DocumentScanController extends ScanController {
 
     @Override
     public final void resetState() {
-        ContractBase config = this.recognizerHolder.config;
+        RecognizerSet config = this.recognizerHolder.bundle;
         if (!(config == null || config.cacheKey == null)) {
             StateCache.remove(config.cacheKey);
         }
@@ -1330,11 +1363,11 @@ public abstract class DocumentScanController extends ScanController {
         this.mrtdOverlay.clear();
         if (this.currentSide == ScanSide.SECOND_SIDE) {
             this.currentSide = ScanSide.FIRST_SIDE;
-            this.highResFrames.frames.clear();
+            this.highResFrames.items.clear();
             this.detectionOverlay.clear();
             this.mrtdOverlay.clear();
             RecognizerRunnerView view = this.recognizerView;
-            RecognizerRunnerView.read(new Object[]{view, this.recognizerHolder.bundleFor(this.currentSide)},
+            RecognizerRunnerView.read(new Object[]{view, this.recognizerHolder.forSide(this.currentSide)},
                     -1978958277, 1978958283, System.identityHashCode(view));
         }
         scheduleNextSide(0);
@@ -1348,28 +1381,28 @@ public abstract class DocumentScanController extends ScanController {
     final void startSecondSide() {
         super.pauseScanning();
         this.handler.removeCallbacks(this.timeoutRunnable);
-        this.presenter.onSecondSideStarted();
-        this.presenter.showSecondSideInstructions();
+        this.presenter.resetAnimations();
+        this.presenter.onFlipStart();
         this.handler.postDelayed(this::resumeScanning, 2000);
         if (this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeout != 0) {
             this.handler.postDelayed(this.timeoutRunnable, this.settings.secondSideTimeout);
         }
     }
 
-    private Recognizer[] resolveRecognizers(RecognizerConfig scanExtraArgs) {
+    private Recognizer[] resolveRecognizers(RecognizerSet scanExtraArgs) {
         Recognizer[] configured = scanExtraArgs.recognizers;
         Recognizer[] resolved = new Recognizer[configured.length];
         for (int i = 0; i < configured.length; i++) {
-            resolved[i] = this.recognizerHolder.resolve(configured[i]);
+            resolved[i] = this.recognizerHolder.unwrap(configured[i]);
         }
         return resolved;
     }
 
     private void showDialog(OverlayMessage completedLicense) {
-        new AlertDialog.Builder(this.fragment != null ? this.fragment.getActivity() : null, ke.go.ecitizen.R.style.MB_alert_dialog).setTitle(completedLicense.title).setMessage(completedLicense.message).setPositiveButton(completedLicense.buttonText, new DialogButtonListener(this)).setCancelable(false).create().show();
+        new AlertDialog.Builder(this.fragment != null ? this.fragment.getActivity() : null, ke.go.ecitizen.R.style.MB_alert_dialog).setTitle(completedLicense.title).setMessage(completedLicense.message).setPositiveButton(completedLicense.buttonText, new ScanDialogListener(this)).setCancelable(false).create().show();
     }
 
-    protected final void scheduleNextSide(long delay) {
+    public final void scheduleNextSide(long delay) {
         if (this.currentSide == ScanSide.FIRST_SIDE) {
             this.handler.postDelayed(this::startFirstSide, delay);
         } else {
@@ -1379,11 +1412,11 @@ public abstract class DocumentScanController extends ScanController {
 
     public static void restartFirstSide(DocumentScanController controller) {
         controller.currentSide = ScanSide.FIRST_SIDE;
-        controller.highResFrames.frames.clear();
+        controller.highResFrames.items.clear();
         controller.detectionOverlay.clear();
         controller.mrtdOverlay.clear();
         RecognizerRunnerView view = controller.recognizerView;
-        RecognizerRunnerView.read(new Object[]{view, controller.recognizerHolder.bundleFor(controller.currentSide)},
+        RecognizerRunnerView.read(new Object[]{view, controller.recognizerHolder.forSide(controller.currentSide)},
                 -1978958277, 1978958283, System.identityHashCode(view));
         controller.scheduleNextSide(0);
         controller.resumeScanning();
@@ -1406,7 +1439,7 @@ public abstract class DocumentScanController extends ScanController {
         }
     }
 
-    static final class CallbackHolder implements ParcelableCallback, RecognizerCallback {
+    static final class CallbackHolder implements RecognizerCallback {
         public static final Parcelable.Creator<CallbackHolder> CREATOR = new Parcelable.Creator() {
             @Override
             public final Object createFromParcel(Parcel parcel) {

@@ -17,4 +17,26 @@ public interface OverlayController {
     void showDetection(DisplayablePointsDetection detection);
 
     void clear();
+
+    /**
+     * The overlay for "no detection overlay": it adds no view and ignores every call.
+     */
+    OverlayController EMPTY = new OverlayController() {
+        @Override
+        public View createView(RecognizerRunnerView recognizerRunnerView, ScanCallbacks callbacks) {
+            return null;
+        }
+
+        @Override
+        public void setOrientation(int orientation) {
+        }
+
+        @Override
+        public void showDetection(DisplayablePointsDetection detection) {
+        }
+
+        @Override
+        public void clear() {
+        }
+    };
 }

@@ -2,15 +2,21 @@ package internal;
 
 import android.app.Activity;
 
+import core.DocumentScanController;
+import core.ResultDelivery;
+import o.RecognizerSet;
+import o.ScanFragment;
+import o.ScanOutcome;
+
 /**
  * Runs the steps after one scan result in a fixed order: deliver the result, give feedback, mark
  * delivery done, then maybe resume scanning.
  */
-final class ResultDeliveryRunnable implements Runnable {
-    private ScanController parcelArray;
-    private ScanResult builder;
+public final class ResultDeliveryRunnable implements Runnable {
+    private DocumentScanController parcelArray;
+    private ScanOutcome builder;
 
-    ResultDeliveryRunnable(ScanController controller, ScanResult result) {
+    public ResultDeliveryRunnable(DocumentScanController controller, ScanOutcome result) {
         this.parcelArray = controller;
         this.builder = result;
     }
@@ -18,9 +24,9 @@ final class ResultDeliveryRunnable implements Runnable {
     @Override
     public final void run() {
         this.parcelArray.resultListener.onResult(this.builder);
-        ScanController controller = this.parcelArray;
-        ScanFeedback feedback = controller.feedback;
-        ActivityHost host = controller.host;
+        DocumentScanController controller = this.parcelArray;
+        ResultDelivery feedback = controller.resultDelivery;
+        ScanFragment host = controller.fragment;
         Activity activity;
         // Feedback receives a null activity when no host is attached.
         if (host == null) {
@@ -29,12 +35,12 @@ final class ResultDeliveryRunnable implements Runnable {
             activity = host.getActivity();
         }
 
-        String message = this.parcelArray.settings.message;
-        feedback.perform(activity, message);
+        RecognizerSet message = this.parcelArray.settings.recognizerConfig;
+        feedback.deliver(activity, message);
         this.parcelArray.onResultDelivered();
         // Scanning resumes only while the host activity is not finishing.
-        if (!this.parcelArray.host.getActivity().isFinishing()) {
-            ScanController.resumeScanning(this.parcelArray);
+        if (!this.parcelArray.fragment.getActivity().isFinishing()) {
+            DocumentScanController.restartFirstSide(this.parcelArray);
         }
     }
 }

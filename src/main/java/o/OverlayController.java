@@ -21,6 +21,8 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.microblink.blinkid.recognition.Right;
 import com.microblink.blinkid.recognition.RightsManager;
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
@@ -275,8 +277,8 @@ public final class OverlayController implements OverlayCallbacks {
                     TextView tooltipView = (TextView) overlayGroup.findViewById(R.id.onboardingTooltip);
                     tooltipView.setText(tooltip.strings.tooltipText);
                     tooltipView.setTextAppearance(host, tooltip.styles.tooltipTextAppearance);
-                    Drawable tooltipBackground = DrawableTinting.wrap(DrawableLoader.getDrawable(host, R.drawable.mb_tooltip_background)).mutate();
-                    DrawableTinting.setTint(tooltipBackground, tooltip.styles.tooltipBackgroundColor);
+                    Drawable tooltipBackground = DrawableCompat.wrap(DrawableLoader.getDrawable(host, R.drawable.mb_tooltip_background)).mutate();
+                    DrawableCompat.setTint(tooltipBackground, tooltip.styles.tooltipBackgroundColor);
                     tooltipView.setBackground(tooltipBackground);
                     tooltip.tooltipPopup = new TooltipPopup(tooltipView);
                     ((TouchRelativeLayout) overlayGroup.findViewById(R.id.touchInterceptView))

@@ -14,6 +14,18 @@ public final class RecognizerSet {
     public Object options;
     public Object settings;
     public Object extras;
+    /**
+     * Key under which the set is kept across a recreated screen; null when it isn't kept.
+     */
+    public String cacheKey;
+    public Mode mode = Mode.RECOGNITION;
+
+    /**
+     * How the set runs: RECOGNITION is the normal scan; any other mode also shows the result text.
+     */
+    public enum Mode {
+        RECOGNITION
+    }
 
     public RecognizerSet(List<Recognizer> recognizers) {
         this.recognizers = recognizers.toArray(new Recognizer[0]);

@@ -2,15 +2,17 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class ScanDialogListener implements DialogInterface.OnClickListener {
-    private ScanScreen screen;
+import core.DocumentScanController;
 
-    public ScanDialogListener(ScanScreen screen) {
+public final class ScanDialogListener implements DialogInterface.OnClickListener {
+    private DocumentScanController screen;
+
+    public ScanDialogListener(DocumentScanController screen) {
         this.screen = screen;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ScanScreen.handleDialogClick(this.screen);
+        DocumentScanController.restartFirstSide(this.screen);
     }
 }

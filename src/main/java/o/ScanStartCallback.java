@@ -2,10 +2,12 @@ package o;
 
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 
-final class ScanStartCallback implements SideScanCallback {
-    private ScanScreen owner;
+import core.DocumentScanController;
 
-    ScanStartCallback(ScanScreen screen) {
+public final class ScanStartCallback implements SideScanCallback {
+    private DocumentScanController owner;
+
+    public ScanStartCallback(DocumentScanController screen) {
         this.owner = screen;
     }
 
@@ -13,13 +15,13 @@ final class ScanStartCallback implements SideScanCallback {
     public final void onFirstSideScanned() {
         this.owner.recognizerView.MediaDescriptionCompat();
         // Here the side switch is deferred until the captured frame reaches the callback below.
-        if (this.owner.scanSettings.highResFrameCapture) {
+        if (this.owner.settings.highResFrameCapture) {
             RecognizerRunnerView recognizerRunnerView = this.owner.recognizerView;
             final ScanStartCallback scanStartCallback = this;
             recognizerRunnerView.initViewTreeOwners = frame -> {
                 // The frame is stored before the switch to the second side.
-                scanStartCallback.owner.frameStore.frames.add(frame);
-                BeepSound beepSound = scanStartCallback.owner.beepSound;
+                scanStartCallback.owner.highResFrames.items.add(frame);
+                SoundInfoHolder beepSound = scanStartCallback.owner.beepPlayer;
                 // Beeps only when a sound pool exists and the sound id is not -1.
                 if (beepSound.soundPool != null && beepSound.soundId != -1) {
                     beepSound.soundPool.play(beepSound.soundId, 1.0f, 1.0f, 1, 0, 1.0f);
@@ -28,14 +30,14 @@ final class ScanStartCallback implements SideScanCallback {
                 // are chosen.
                 scanStartCallback.owner.currentSide = ScanSide.SECOND_SIDE;
                 RecognizerRunnerView recognizerRunnerView2 = scanStartCallback.owner.recognizerView;
-                ScanScreen screen = scanStartCallback.owner;
+                DocumentScanController screen = scanStartCallback.owner;
                 // hand the second side's recognizers to the view
-                RecognizerRunnerView.read(new Object[]{recognizerRunnerView2, screen.recognizerSelector.forSide(screen.currentSide)}, -1978958277, 1978958283, System.identityHashCode(recognizerRunnerView2));
-                ScanScreen.access$8700(scanStartCallback.owner);
-                scanStartCallback.owner.resetTimeout(0L);
+                RecognizerRunnerView.read(new Object[]{recognizerRunnerView2, screen.recognizerHolder.forSide(screen.currentSide)}, -1978958277, 1978958283, System.identityHashCode(recognizerRunnerView2));
+                DocumentScanController.clearOverlays(scanStartCallback.owner);
+                scanStartCallback.owner.scheduleNextSide(0L);
                 RecognizerRunnerView recognizerRunnerView3 = scanStartCallback.owner.recognizerView;
                 RecognizerRunnerView.read(new Object[]{recognizerRunnerView3, Boolean.valueOf(false)}, 1461023290, -1461023286, System.identityHashCode(recognizerRunnerView3));
-                scanStartCallback.owner.continueScanning();
+                scanStartCallback.owner.resumeScanning();
             };
             // The view must have high-res capture enabled, or this throws, with the callback
             // already set.
@@ -46,19 +48,19 @@ final class ScanStartCallback implements SideScanCallback {
             throw new IllegalStateException("High res frame capture is not enabled!");
         }
         // Without high-res capture the same switch sequence runs at once.
-        BeepSound beepSound = this.owner.beepSound;
+        SoundInfoHolder beepSound = this.owner.beepPlayer;
         if (beepSound.soundPool != null && beepSound.soundId != -1) {
             beepSound.soundPool.play(beepSound.soundId, 1.0f, 1.0f, 1, 0, 1.0f);
         }
         this.owner.currentSide = ScanSide.SECOND_SIDE;
         RecognizerRunnerView recognizerRunnerView2 = this.owner.recognizerView;
-        ScanScreen screen = this.owner;
+        DocumentScanController screen = this.owner;
         // hand the second side's recognizers to the view
-        RecognizerRunnerView.read(new Object[]{recognizerRunnerView2, screen.recognizerSelector.forSide(screen.currentSide)}, -1978958277, 1978958283, System.identityHashCode(recognizerRunnerView2));
-        ScanScreen.access$8700(this.owner);
-        this.owner.resetTimeout(0L);
+        RecognizerRunnerView.read(new Object[]{recognizerRunnerView2, screen.recognizerHolder.forSide(screen.currentSide)}, -1978958277, 1978958283, System.identityHashCode(recognizerRunnerView2));
+        DocumentScanController.clearOverlays(this.owner);
+        this.owner.scheduleNextSide(0L);
         RecognizerRunnerView recognizerRunnerView3 = this.owner.recognizerView;
         RecognizerRunnerView.read(new Object[]{recognizerRunnerView3, Boolean.valueOf(false)}, 1461023290, -1461023286, System.identityHashCode(recognizerRunnerView3));
-        this.owner.continueScanning();
+        this.owner.resumeScanning();
     }
 }
