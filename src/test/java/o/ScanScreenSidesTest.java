@@ -24,11 +24,11 @@ import java.util.Arrays;
 public class ScanScreenSidesTest {
 
     /** A recognizer as a host configures it: reads one side, or both. */
-    static final class SideRecognizer extends Recognizer<SideRecognizer.Result> implements SideAwareRecognizer {
+    static final class SideRecognizer extends Recognizer<Recognizer.EmptyResult> implements SideAwareRecognizer {
         private final boolean secondSide;
 
         SideRecognizer(boolean secondSide) {
-            super(1L, new Result());
+            super(1L, new Recognizer.EmptyResult());
             this.secondSide = secondSide;
         }
 
@@ -62,30 +62,6 @@ public class ScanScreenSidesTest {
         @Override
         public Entity copy() {
             return copyRecognizer();
-        }
-
-        static final class Result extends Recognizer.Result {
-            Result() {
-                super(1L);
-            }
-
-            @Override
-            public byte[] serialize() {
-                return new byte[0];
-            }
-
-            @Override
-            public void deserialize(byte[] data) {
-            }
-
-            @Override
-            public void destruct(long nativeContext) {
-            }
-
-            @Override
-            public Entity.Result copy() {
-                return new Result();
-            }
         }
     }
 
