@@ -3,6 +3,17 @@ package com.google.firebase;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.integrity.IntegrityManagerFactory;
+import com.google.android.play.core.integrity.IntegrityServiceException;
+import com.google.android.play.core.integrity.IntegrityTokenRequest;
+import com.google.android.play.core.integrity.IntegrityTokenResponse;
+import com.google.android.play.core.integrity.StandardIntegrityException;
+import com.google.android.play.core.integrity.StandardIntegrityManager;
+import com.google.android.play.core.integrity.StandardIntegrityManager.PrepareIntegrityTokenRequest;
+import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenProvider;
+import com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenRequest;
+import com.google.android.play.core.integrity.StandardIntegrityManagerFactory;
 import com.google.firebase.appcheck.internal.HttpErrorResponse;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -30,7 +41,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The part of the absent Firebase plugins, as short as it goes: builds query filters, adds a
  * document to a collection, listens to the collection's snapshots through the Kotlin flow, updates
- * the signed-in user's profile, builds a TOTP assertion and parses App Check error bodies. Each
+ * the signed-in user's profile, builds a TOTP assertion, parses App Check error bodies and asks
+ * Play Integrity for tokens through the library's factories, as App Check's provider would. Each
  * step returns what it got, and {@link #run} reports them in order.
  */
 final class FirebaseClientExample {
@@ -86,6 +98,32 @@ final class FirebaseClientExample {
         return HttpErrorResponse.fromJsonString(body).getErrorMessage();
     }
 
+    /** A classic integrity token for the nonce, or the service's error code. */
+    static String classicToken(Context context, String nonce) {
+        Task<IntegrityTokenResponse> answer = IntegrityManagerFactory.create(context)
+                .requestIntegrityToken(IntegrityTokenRequest.builder().setNonce(nonce).build());
+        if (!answer.isSuccessful()) {
+            return "error " + ((IntegrityServiceException) answer.getException()).getErrorCode();
+        }
+        return answer.getResult().token();
+    }
+
+    /** Warms up a standard token provider for the cloud project, or gives the error code. */
+    static Task<StandardIntegrityTokenProvider> warmUp(Context context, long cloudProjectNumber) {
+        return StandardIntegrityManagerFactory.create(context).prepareIntegrityToken(
+                PrepareIntegrityTokenRequest.builder().setCloudProjectNumber(cloudProjectNumber).build());
+    }
+
+    /** A standard integrity token for the request hash, or the service's error code. */
+    static String standardToken(StandardIntegrityTokenProvider provider, String requestHash) {
+        Task<StandardIntegrityManager.StandardIntegrityToken> answer =
+                provider.request(StandardIntegrityTokenRequest.builder().setRequestHash(requestHash).build());
+        if (!answer.isSuccessful()) {
+            return "error " + ((StandardIntegrityException) answer.getException()).getErrorCode();
+        }
+        return answer.getResult().token();
+    }
+
     static List<String> run(Context context) throws Exception {
         List<String> report = new ArrayList<>();
         List<Filter> filters = filters();
@@ -111,6 +149,18 @@ final class FirebaseClientExample {
             appCheckErrorMessage("<html>Bad Gateway</html>");
         } catch (Exception e) {
             report.add("not JSON: " + e);
+        }
+
+        report.add("integrity token: " + classicToken(context, "aGVsbG8gd29ybGQgdGhpcyBpcyBhIG5vbmNl"));
+        report.add("integrity token, empty nonce: " + classicToken(context, ""));
+        Task<StandardIntegrityTokenProvider> warmUp = warmUp(context, 123456789L);
+        report.add("standard warm-up: " + (warmUp.isSuccessful() ? "provider ready"
+                : "error " + ((StandardIntegrityException) warmUp.getException()).getErrorCode()));
+        try {
+            report.add("standard token: " + standardToken(warmUp.getResult(),
+                    "c2f4e1d0b9a8f7e6d5c4b3a2918f7e6d5c4b3a2918f7e6d5c4b3a2918f7e6d5c"));
+        } catch (IllegalStateException e) {
+            report.add("standard token request: " + e);
         }
         return report;
     }

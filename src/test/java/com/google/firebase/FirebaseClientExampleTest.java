@@ -2,6 +2,11 @@ package com.google.firebase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,17 +16,28 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** The example of the absent Firebase plugins' part, run as a user would, with what each step gives. */
+/**
+ * The example of the absent Firebase plugins' part, run as a user would, with what each step gives,
+ * on a device that has the Play Store app (the integrity service's home).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FirebaseClientExampleTest {
     @Test
     public void exampleRuns() throws Exception {
-        List<String> report = FirebaseClientExample.run(RuntimeEnvironment.getApplication());
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        store.applicationInfo = new ApplicationInfo();
+        store.applicationInfo.packageName = store.packageName;
+        store.applicationInfo.enabled = true;
+        shadowOf(context.getPackageManager()).installPackage(store);
+
+        List<String> report = FirebaseClientExample.run(context);
         for (String line : report) {
             System.out.println("[firebase example] " + line);
         }
-        assertEquals(9, report.size());
+        assertEquals(13, report.size());
         assertEquals("or == and: false", report.get(0));
         assertEquals("or == same or: true, same hash: true", report.get(1));
         assertTrue(report.get(2), report.get(2).matches("added: cities/[A-Za-z0-9]{20}, parent: cities"));
@@ -32,5 +48,10 @@ public class FirebaseClientExampleTest {
         assertEquals("app check error: App attestation failed.", report.get(7));
         assertEquals("not JSON: org.json.JSONException: Value <html>Bad of type java.lang.String cannot be converted to JSONObject",
                 report.get(8));
+        assertTrue(report.get(9), report.get(9).matches("integrity token: [A-Za-z0-9_-]{43}"));
+        assertEquals("integrity token, empty nonce: error -10", report.get(10));
+        assertEquals("standard warm-up: provider ready", report.get(11));
+        assertTrue(report.get(12), report.get(12).startsWith("standard token request: java.lang.IllegalStateException")
+                && report.get(12).contains("hidden class"));
     }
 }

@@ -33,7 +33,7 @@ public class IntegrityErrorCodesTest {
     }
 
     private StandardIntegrityException warmUpFailure() {
-        Task<StandardIntegrityManager.StandardIntegrityTokenProvider> warmUp = new q(null).a(context).b().a()
+        Task<StandardIntegrityManager.StandardIntegrityTokenProvider> warmUp = StandardIntegrityManagerFactory.create(context)
                 .prepareIntegrityToken(StandardIntegrityManager.PrepareIntegrityTokenRequest.builder()
                         .setCloudProjectNumber(123456789L).build());
         assertFalse(warmUp.isSuccessful());
