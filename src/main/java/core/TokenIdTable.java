@@ -19,6 +19,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -26,14 +27,16 @@ import java.nio.ByteBuffer;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
+
+import app.NameEncoder;
 import o.SingleRefDataBufferIterator;
 import o.getPrimaryDataMarkerColumn;
 
 /**
  * Maps JSON names and string values to integer ids through one shared static table; any text not
- * in the table reads as -1.
+ * in the table reads as -1. Writing, an id gives its name back.
  */
-public final class TokenIdTable implements TokenIdReader {
+public final class TokenIdTable implements TokenIdReader, NameEncoder {
     private static long decodeSeed;
 
     private static char[] input;
@@ -1668,6 +1671,22 @@ public final class TokenIdTable implements TokenIdReader {
             return -1;
         }
         return n;
+    }
+
+    @Override
+    public final void writeName(JsonWriter jsonWriter, int id) throws IOException {
+        jsonWriter.name(hiddenName(id));
+    }
+
+    @Override
+    public final void writeValue(JsonWriter jsonWriter, int id) throws IOException {
+        jsonWriter.value(hiddenName(id));
+    }
+
+    // The writing side's names, numbered apart from the reading side's ids, are hidden strings
+    // whose table is empty in the sources: there is no name to write.
+    private static String hiddenName(int id) {
+        throw new IllegalStateException("hidden name " + id + " is not in the name table");
     }
 
     // Decodes length characters of input starting at offset into out[0]; the per-character

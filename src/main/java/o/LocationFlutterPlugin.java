@@ -1,7 +1,9 @@
 package o;
 
 import android.app.Activity;
+import android.content.IntentSender;
 
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 
@@ -92,6 +94,38 @@ public final class LocationFlutterPlugin implements FlutterPlugin, ActivityAware
                 break;
             case "serviceEnabled":
                 result.success(location.isLocationEnabled() ? 1 : 0);
+                break;
+            case "changeSettings":
+                // The Dart side sends an accuracy code, an interval and a distance filter; updates
+                // may come twice as often as the interval.
+                location.priority = location.codeMap.get((Integer) call.argument("accuracy"));
+                location.interval = ((Number) call.argument("interval")).longValue();
+                location.fastestInterval = location.interval / 2;
+                location.smallestDisplacement = ((Number) call.argument("distanceFilter")).floatValue();
+                location.createLocationRequest();
+                location.settingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(location.locationRequest).build();
+                result.success(1);
+                break;
+            case "requestService":
+                if (location.isLocationEnabled()) {
+                    result.success(1);
+                    break;
+                }
+                // The settings check fails with the screen that switches location on; the user's
+                // answer comes to onActivityResult under request code 4097.
+                location.pendingActivityResult = result;
+                location.settingsClient.checkLocationSettings(location.settingsRequest).addOnFailureListener(location.activity, failure -> {
+                    if (failure instanceof ResolvableApiException) {
+                        try {
+                            ((ResolvableApiException) failure).startResolutionForResult(location.activity, 4097);
+                            return;
+                        } catch (IntentSender.SendIntentException e) {
+                            // Answered as an error below.
+                        }
+                    }
+                    location.pendingActivityResult = null;
+                    result.error("SERVICE_STATUS_ERROR", failure.getMessage(), null);
+                });
                 break;
             default:
                 result.notImplemented();

@@ -1,10 +1,12 @@
 package ke.go.ecitizen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -24,6 +26,7 @@ import io.flutter.plugin.common.MethodCall;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -48,9 +51,13 @@ public class LocationPluginTest {
     }
 
     private Object send(String channel, String method) {
+        return send(channel, method, null);
+    }
+
+    private Object send(String channel, String method, Object arguments) {
         Object[] reply = {"no reply"};
         try {
-            engine.getDartExecutor().sendFromDart(channel, new MethodCall(method, null), r -> reply[0] = r);
+            engine.getDartExecutor().sendFromDart(channel, new MethodCall(method, arguments), r -> reply[0] = r);
         } catch (Throwable e) {
             reply[0] = e;
         }
@@ -169,5 +176,39 @@ public class LocationPluginTest {
         // The settings check fails; its resolution (the switch-location-on screen) is started for request code 1.
         assertEquals(1, shadowOf(activity).getLastIntentSenderRequest().requestCode);
         assertEquals(0, events.size());
+    }
+
+    @Test
+    public void changedSettingsMakeTheRequestOfTheNextUpdates() {
+        Map<String, Object> settings = new HashMap<>();
+        settings.put("accuracy", 3);
+        settings.put("interval", 10000);
+        settings.put("distanceFilter", 0.0);
+        assertEquals(Arrays.asList(1), send(CHANNEL, "changeSettings", settings));
+
+        send(STREAM, "listen");
+        permissionAnswer(PackageManager.PERMISSION_GRANTED);
+        // Fixes 5 s apart: with a 10 s interval every other one comes.
+        fix(-1.2864, 36.8235);
+        fix(-1.2921, 36.8219);
+        fix(-1.3000, 36.8000);
+        assertEquals(2, events.size());
+        assertPosition(-1.3000, 36.8000, ((List<?>) events.get(1)).get(0));
+    }
+
+    @Test
+    public void requestServiceAsksTheUserToSwitchLocationOnAndAnswersTheirChoice() {
+        assertEquals(Arrays.asList(1), send(CHANNEL, "requestService"));
+
+        shadowOf(locationManager).setLocationEnabled(false);
+        List<Object> replies = new ArrayList<>();
+        engine.getDartExecutor().sendFromDart(CHANNEL, new MethodCall("requestService", null), replies::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4097, shadowOf(activity).getLastIntentSenderRequest().requestCode);
+        assertEquals(0, replies.size());
+        // Every plugin's listener sees the result: the credential plugin's one, after the location
+        // plugin's, fails on its hidden strings.
+        assertThrows(IllegalStateException.class, () -> shadowOf(activity).callOnActivityResult(4097, Activity.RESULT_OK, null));
+        assertEquals(Arrays.asList(Arrays.asList(1)), replies);
     }
 }

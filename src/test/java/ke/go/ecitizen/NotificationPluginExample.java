@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.BitmapSourceTypeAdapter;
-import app.NameEncoder;
 import app.NotificationChannelActionTypeAdapter;
 import app.NotificationStyleTypeAdapter;
 import app.PersonDetailsTypeAdapter;
@@ -23,7 +22,6 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
-import com.google.gson.stream.JsonWriter;
 
 import core.TokenIdTable;
 import json.NotificationDetailsTypeAdapter;
@@ -38,27 +36,14 @@ import java.util.List;
  * registers the generated adapters with Gson, keeps the scheduled notifications' details as JSON
  * in the shared preferences, and sets each one's alarm through AlarmScheduler.
  *
- * The adapters take the names of the JSON members from the program's name table (TokenIdTable),
- * whose names are hidden strings with their tables held empty in the sources: keeping or reading
- * details stops there. Setting the alarms needs no names.
+ * The adapters read and write the names of the JSON members through the program's name table
+ * (TokenIdTable), whose names are hidden strings with their tables held empty in the sources:
+ * keeping or reading details stops there. Setting the alarms needs no names.
  */
 final class NotificationPluginExample {
     static final String ACTION_SCHEDULED_NOTIFICATION = "SCHEDULED_NOTIFICATION";
     private static final String PREFERENCES = "scheduled_notifications";
     private static final String KEY = "scheduled_notifications";
-
-    // The writing side of the name table is not in the sources: there is no name to write.
-    private static final NameEncoder HIDDEN_NAMES = new NameEncoder() {
-        @Override
-        public void writeName(JsonWriter writer, int id) {
-            throw new IllegalStateException("hidden name " + id + " is not in the name table");
-        }
-
-        @Override
-        public void writeValue(JsonWriter writer, int id) {
-            throw new IllegalStateException("hidden name " + id + " is not in the name table");
-        }
-    };
 
     static Gson buildGson() {
         TokenIdTable table = new TokenIdTable();
@@ -68,17 +53,17 @@ final class NotificationPluginExample {
             public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
                 Class<?> raw = type.getRawType();
                 if (raw == NotificationDetails.class) {
-                    return new NotificationDetailsTypeAdapter(gson, table, HIDDEN_NAMES);
+                    return new NotificationDetailsTypeAdapter(gson, table, table);
                 } else if (raw == PersonDetails.class) {
-                    return new PersonDetailsTypeAdapter(gson, table, HIDDEN_NAMES);
+                    return new PersonDetailsTypeAdapter(gson, table, table);
                 } else if (raw == NotificationStyle.class) {
-                    return new NotificationStyleTypeAdapter(gson, table, HIDDEN_NAMES);
+                    return new NotificationStyleTypeAdapter(gson, table, table);
                 } else if (raw == ScheduleMode.class) {
-                    return new ScheduleModeTypeAdapter(gson, table, HIDDEN_NAMES);
+                    return new ScheduleModeTypeAdapter(gson, table, table);
                 } else if (raw == NotificationChannelAction.class) {
-                    return new NotificationChannelActionTypeAdapter(gson, table, HIDDEN_NAMES);
+                    return new NotificationChannelActionTypeAdapter(gson, table, table);
                 } else if (raw == BitmapSource.class) {
-                    return new BitmapSourceTypeAdapter(gson, table, HIDDEN_NAMES);
+                    return new BitmapSourceTypeAdapter(gson, table, table);
                 }
                 return null;
             }
