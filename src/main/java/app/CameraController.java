@@ -19,8 +19,9 @@ import o.TorchResultCallback;
 
 /**
  * Keeps the state of one Camera1 device for the camera tasks (open, stop, picture, focus areas,
- * torch) and runs them: the camera, its parameters and preview, the focus manager and the
- * accelerometer whose shakes make the camera focus again.
+ * torch) and runs them: the camera, its parameters and preview, the preview frames handed on for
+ * recognition one at a time, the focus manager and the accelerometer whose shakes make the camera
+ * focus again.
  */
 public final class CameraController implements LogSource, SafeParcelableRemovedParam {
     public final Object logSource = this;
@@ -43,7 +44,16 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
     public volatile boolean previewing;
     public int captureState;
     public final FrameProcessor frameProcessor = new FrameProcessor();
-    public Camera.PictureCallback jpegCallback;
+    /**
+     * Gets each picture taken; the camera hands it to jpegCallback first.
+     */
+    public Camera.PictureCallback pictureListener;
+    public final Camera.PictureCallback jpegCallback = this::onPictureTaken;
+    /**
+     * Gets the preview frames, one at a time: the next comes once the last one is recycled.
+     */
+    public FrameListener frameListener;
+    private long frameCount;
     private final Context context;
     private final DeviceManager deviceManager;
     private final PreviewSurfaceListener surfaceListener = new PreviewSurfaceListener(this);
@@ -65,6 +75,10 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
         }
     }
 
+    public interface FrameListener {
+        void onFrame(RecognitionFrame frame);
+    }
+
     public final void open(CameraSettings settings) {
         closed.set(false);
         new CameraOpenTask(this, settings, context).run();
@@ -78,7 +92,6 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
         previewSize = cameraParameters.getPreviewSize();
         focusManager = new AutoFocusManager(null, deviceManager);
         focusManager.setCamera(camera);
-        callback.onStarted();
         if (previewSize != null) {
             callback.onSizeChanged(previewSize.width, previewSize.height);
         }
@@ -104,22 +117,61 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
     }
 
     private void beginPreview() {
+        if (previewSize != null) {
+            camera.addCallbackBuffer(new byte[previewSize.width * previewSize.height * 3 / 2]);
+        }
+        frameProcessor.cancelled = false;
+        camera.setPreviewCallbackWithBuffer(this::onPreviewFrame);
         camera.startPreview();
         previewing = true;
         running = true;
         if (focusManager != null) {
             focusManager.resume();
-            focusManager.triggerAutoFocus(true);
+            new AutofocusTrigger(this).run();
         }
         if (accelerometer == null) {
             accelerometer = new AccelerometerListener(context, new AccelerationFilter());
             accelerometer.callback = this;
         }
         accelerometer.start();
+        callback.onStarted();
+    }
+
+    /**
+     * Hands a preview frame on while no other is being recognized; otherwise its buffer goes
+     * straight back to the camera.
+     */
+    private void onPreviewFrame(byte[] data, Camera frameCamera) {
+        FrameListener listener = frameListener;
+        if (listener == null || frameProcessor.cancelled || !processingFrame.compareAndSet(false, true)) {
+            frameCamera.addCallbackBuffer(data);
+            return;
+        }
+        listener.onFrame(new PreviewFrame(this, ++frameCount, data));
+    }
+
+    /**
+     * A picture is done: the next may be taken, and the preview, which the camera stops for a
+     * picture, goes on.
+     */
+    private void onPictureTaken(byte[] data, Camera pictureCamera) {
+        captureState = 0;
+        if (previewing) {
+            pictureCamera.startPreview();
+        }
+        Camera.PictureCallback listener = pictureListener;
+        if (listener != null) {
+            listener.onPictureTaken(data, pictureCamera);
+        }
     }
 
     public final void stop() {
         new StopCameraTask(this).run();
+        // the released camera gets no more focus or metering areas
+        if (focusManager != null) {
+            focusManager.release();
+            focusManager = null;
+        }
         closed.set(true);
         callback.onStopped();
     }
@@ -131,16 +183,16 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
         new CameraRotationTask(this, degrees).run();
     }
 
-    public final void takePicture(Camera.PictureCallback jpegCallback) {
-        this.jpegCallback = jpegCallback;
+    public final void takePicture(Camera.PictureCallback listener) {
+        this.pictureListener = listener;
         new TakePictureTask(this).run();
     }
 
     /**
-     * Takes one high-resolution picture; it goes to the picture callback set last.
+     * Takes one high-resolution picture; it goes to the picture listener set last.
      */
     public final void write() {
-        takePicture(this.jpegCallback);
+        takePicture(this.pictureListener);
     }
 
     public final void setFocusAreas(Rect[] areas) {

@@ -9,7 +9,7 @@ public final class CameraSettings {
     public boolean strategyOptions;
     public VideoResolution videoResolution = VideoResolution.VIDEO_RESOLUTION_DEFAULT;
     public camera.AspectMode aspectMode = camera.AspectMode.ASPECT_FIT;
-    public float previewZoomScale;
+    public float previewZoomScale = 1.0f;
     /** true: the preview draws on a SurfaceView instead of a TextureView. */
     public boolean requestedSurfaceView;
     public boolean forceUseLegacyCamera;

@@ -10,7 +10,7 @@ public final class NativeFrameRecognizer implements o.RecognitionTask {
     /**
      * Must be set before recognize(), which dereferences it.
      */
-    RecognitionFrame frame;
+    public RecognitionFrame frame;
 
     private NativeFrameRecognizer(NativeRecognizerWrapper nativeRecognizerWrapper) {
         super();
@@ -27,11 +27,14 @@ public final class NativeFrameRecognizer implements o.RecognitionTask {
     @Override
     public final int recognize(RecognitionProcessCallback callback) {
         DebugLog.log(this, "Recognizing frame ID " + this.frame.getFrameId());
-        int result = NativeRecognizerWrapper.read(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizerWrapper), this.frame.getNativeFrame(), callback.getNativeContext(), callback.getCancelDelegate().write);
-        DebugLog.log(this, "Finished recognizing frame ID " + this.frame.getFrameId());
-        // The frame is recycled once the native call returns, so callers must not use it after
-        // recognize() returns.
-        this.frame.recycle();
-        return result;
+        try {
+            int result = NativeRecognizerWrapper.read(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizerWrapper), this.frame.getNativeFrame(), callback.getNativeContext(), callback.getCancelDelegate().write);
+            DebugLog.log(this, "Finished recognizing frame ID " + this.frame.getFrameId());
+            return result;
+        } finally {
+            // The frame is recycled once the native call returns or throws, so callers must not
+            // use it after recognize() returns.
+            this.frame.recycle();
+        }
     }
 }

@@ -17,7 +17,7 @@ import o.TorchController;
  * creates there, the torch, the success beep's sound (none is loaded: its pool stays null, so no
  * beep plays) and the main-thread handler, and pauses and resumes scanning on the view.
  */
-public abstract class ScanController {
+public abstract class ScanController implements RecognizerRunnerView.ScanResultListener {
     public final OnboardingStyles overlayConfig;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final SoundInfoHolder beepPlayer = new SoundInfoHolder();
@@ -43,6 +43,7 @@ public abstract class ScanController {
     public void onAttached(ScanFragment fragment) {
         this.fragment = fragment;
         this.recognizerView = new RecognizerRunnerView(fragment.getActivity());
+        this.recognizerView.setScanResultListener(this);
     }
 
     public void pauseScanning() {

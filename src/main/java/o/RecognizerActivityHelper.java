@@ -57,6 +57,7 @@ public abstract class RecognizerActivityHelper implements RecognizerHelper {
     @Override
     public void onViewCreated(RecognizerHelperState pdf417recognizeractivityhelper_state) {
         recognizerView = pdf417recognizeractivityhelper_state.recognizerView;
+        recognizerView.setCameraEventsListener(pdf417recognizeractivityhelper_state.viewCallback);
         SoundInfoHolder soundinfoholder = soundHolder;
         HostActivity activity = pdf417recognizeractivityhelper_state.getActivity();
         int resId = getSoundId();

@@ -8,7 +8,7 @@ import java.util.List;
  * The recognizers that run together on the camera frames, with the configuration, options,
  * settings and extras that go with them.
  */
-public final class RecognizerSet {
+public final class RecognizerSet implements RecognizerSettings {
     public final Recognizer[] recognizers;
     public Object config;
     public Object options;

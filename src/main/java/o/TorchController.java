@@ -23,6 +23,17 @@ public final class TorchController {
       this.recognizerView = view;
       this.torchOffDrawable = offDrawable;
       this.torchOnDrawable = onDrawable;
+      // the view refreshes the button each time its camera starts
+      view.torchControllers.add(this);
+      refresh();
+   }
+
+   /**
+    * Shows the torch button, with its click listener, when the view's camera has a torch.
+    */
+   public final void refresh() {
+      RecognizerRunnerView view = this.recognizerView;
+      ImageView button;
       boolean torchSupported;
       if(view.IconCompatParcelizer != null) {
          torchSupported = view.IconCompatParcelizer.isTorchSupported();

@@ -1,10 +1,10 @@
 package com.microblink.blinkid.recognition;
 
-import com.microblink.blinkid.licence.exception.RemoteLicenceCheckException;
 import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.RecognitionCallback;
@@ -14,12 +14,15 @@ import o.InitializationState;
 import o.ProcessingFactory;
 import o.RecognizerSettings;
 import o.SettingsCallback;
+import o.UnsupportedFeatureException;
+import o.UnsupportedFeatureReason;
 
 /**
  * Stand-in for the scanning SDK's native recognizer wrapper. The native recognizer and its licence
- * check can't be had here, and no licence key is ever made: initialising leaves the recognizer
+ * check can't be had here, and no licence key is ever set: initialising leaves the recognizer
  * uninitialised with the licence refused, and every recognition (frame, string, source) ends
- * with {@link RemoteLicenceCheckException}. The static members are the accessors the code calls
+ * with the SDK's invalid-or-missing licence error ({@link UnsupportedFeatureException}). Each
+ * wrapper gets a native handle of its own. The static members are the accessors the code calls
  * under the names it uses.
  */
 public final class NativeRecognizerWrapper {
@@ -35,14 +38,11 @@ public final class NativeRecognizerWrapper {
     private final AtomicReference<InitializationState> state = new AtomicReference<>(InitializationState.UNINITIALIZED);
     private final AtomicBoolean paused = new AtomicBoolean(false);
     private final Processing processing = new Processing();
-    private final long nativeContext;
+    private static final AtomicLong handles = new AtomicLong();
+    private final long nativeContext = handles.incrementAndGet();
     private RecognizerSettings settings;
-    private RemoteLicenceCheckException licenceError;
+    private RuntimeException licenceError;
     private boolean timedOut;
-
-    public NativeRecognizerWrapper(long nativeContext) {
-        this.nativeContext = nativeContext;
-    }
 
     /**
      * The recognizer's processing slot: holds the context delegate of the current recognition.
@@ -51,8 +51,11 @@ public final class NativeRecognizerWrapper {
         public ContextDelegate read;
     }
 
-    private static RemoteLicenceCheckException refuse() {
-        return new RemoteLicenceCheckException("Licence check refused: no valid licence key is set");
+    /**
+     * No licence key is set, so the licence is invalid or missing.
+     */
+    private static RuntimeException refuse() {
+        return new UnsupportedFeatureException(UnsupportedFeatureReason.INVALID_OR_MISSING_LICENSE);
     }
 
     /**

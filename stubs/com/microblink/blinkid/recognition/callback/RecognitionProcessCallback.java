@@ -1,16 +1,15 @@
 package com.microblink.blinkid.recognition.callback;
 
+import java.util.concurrent.atomic.AtomicLong;
+
 /**
  * Stand-in for the scanning SDK's per-recognition callback: it hands the native recognizer a
- * context handle and a cancel flag that the caller can raise while a recognition runs.
+ * context handle of its own and a cancel flag that the caller can raise while a recognition runs.
  */
 public class RecognitionProcessCallback {
-    private final long nativeContext;
+    private static final AtomicLong handles = new AtomicLong();
+    private final long nativeContext = handles.incrementAndGet();
     private final CancelDelegate cancelDelegate = new CancelDelegate();
-
-    public RecognitionProcessCallback(long nativeContext) {
-        this.nativeContext = nativeContext;
-    }
 
     public long getNativeContext() {
         return nativeContext;
@@ -24,6 +23,6 @@ public class RecognitionProcessCallback {
      * Holds the cancel flag read by the native recognizer.
      */
     public static final class CancelDelegate {
-        public boolean write;
+        public volatile boolean write;
     }
 }

@@ -1,0 +1,325 @@
+package scancamera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+
+import com.microblink.blinkid.entities.recognizers.Recognizer;
+import com.microblink.blinkid.entities.recognizers.blinkid.passport.PassportRecognizer;
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import camera.CameraView;
+import core.DocumentScanController;
+import core.ResultDelivery;
+import core.ScanSettings;
+import core.CameraSurfaceView;
+import ke.go.ecitizen.R;
+import o.HostActivity;
+import o.OverlayController;
+import o.PingManagerProvider;
+import o.RecognizerActivityHelper;
+import o.RecognizerHelperState;
+import o.RecognizerSet;
+import o.ScanFragment;
+
+/**
+ * The recognizer view as the two-sided scan controller creates it, shown in a host Activity on
+ * Robolectric's camera and sensors: the camera (preview, focus, tap, torch, shake, pictures,
+ * release and reopen), recognition of a preview frame, which the licence refuses, and the usage
+ * ping sent to a local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, instrumentedPackages = {"com.microblink.blinkid"})
+public class RecognizerRunnerViewTest {
+    private HostActivity activity;
+    private DocumentScanController controller;
+    private RecognizerRunnerView view;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ScanSettings settings = new ScanSettings();
+        settings.recognizerConfig = new RecognizerSet(Collections.<Recognizer>singletonList(new PassportRecognizer()));
+        settings.highResFrameCapture = true;
+        settings.cameraSettings.requestedSurfaceView = true;
+        controller = new DocumentScanController(settings, null, new OverlayController(false, false, false, false, false, null, 0)) {
+            @Override
+            protected ResultDelivery createResultDelivery() {
+                return new ResultDelivery() {
+                    @Override
+                    public void setRecognizers(Recognizer[] recognizers) {
+                    }
+
+                    @Override
+                    public void deliver(Activity target, RecognizerSet recognizers) {
+                    }
+                };
+            }
+        };
+        controller.onAttached(new ScanFragment(activity));
+        view = controller.recognizerView;
+        // the screen's recognizer helper hears the view's camera events and errors
+        RecognizerHelperState state = new RecognizerHelperState(activity);
+        state.recognizerView = view;
+        RecognizerActivityHelper helper = new RecognizerActivityHelper(error -> { }) {
+            @Override
+            protected boolean isMeteringEnabled() {
+                return true;
+            }
+
+            @Override
+            protected int getStateId() {
+                return 1;
+            }
+
+            @Override
+            protected int getSoundId() {
+                return 0;
+            }
+        };
+        helper.attach(state);
+        helper.onViewCreated(state);
+        state.lifecycleCallbacks.onHostCreated();
+        state.lifecycleCallbacks.onHostStarted();
+        state.lifecycleCallbacks.onHostResumed();
+    }
+
+    @After
+    public void tearDown() {
+        if (view.IconCompatParcelizer != null && view.IconCompatParcelizer.accelerometer != null) {
+            view.IconCompatParcelizer.accelerometer.stop();
+        }
+        PingManagerProvider.pingManager = null;
+        ShadowCamera.clearCameraInfo();
+    }
+
+    private static void addBackCamera() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        info.orientation = 90;
+        ShadowCamera.addCameraInfo(0, info);
+    }
+
+    /** The screen shows the view; the window then gives the camera view its surface. */
+    private Camera show() {
+        addBackCamera();
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        Camera camera = view.IconCompatParcelizer.camera;
+        assertNotNull(camera);
+        shadowOf(camera.getParameters()).setSupportedFlashModes("off", "torch");
+        createSurface();
+        return camera;
+    }
+
+    private void createSurface() {
+        SurfaceView surface = (SurfaceView) view.getChildAt(0);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String dialogMessage() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();
+    }
+
+    @Test
+    public void cameraPreviewsFocusesSwitchesTorchTakesPicturesAndReopens() throws Exception {
+        Camera camera = show();
+        View cameraView = view.getChildAt(0);
+        assertTrue(cameraView instanceof CameraSurfaceView);
+        assertTrue(shadowOf(camera).isPreviewing());
+        assertTrue(shadowOf(camera).hasRequestedAutoFocus());
+        // portrait screen, back sensor at 90 degrees
+        assertEquals(90, shadowOf(camera).getDisplayOrientation());
+
+        // the torch button, hidden while no camera was open, shows and switches the torch
+        View torchButton = controller.torchController.torchButton;
+        assertEquals(View.VISIBLE, torchButton.getVisibility());
+        torchButton.performClick();
+        assertEquals("torch", camera.getParameters().getFlashMode());
+        torchButton.performClick();
+        assertEquals("off", camera.getParameters().getFlashMode());
+
+        // a tap focuses on the tapped spot: top left of the portrait view is the sensor's bottom left
+        long now = SystemClock.uptimeMillis();
+        cameraView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0f, 0f, 0));
+        cameraView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0f, 0f, 0));
+        Rect area = camera.getParameters().getFocusAreas().get(0).rect;
+        assertEquals(-1000, area.left);
+        assertEquals(1000, area.bottom);
+        assertTrue(area.toString(), area.top > 800 && area.right < -800);
+        assertTrue(view.IconCompatParcelizer.focusManager.isAutoFocusInProgress());
+        shadowOf(camera).invokeAutoFocusCallback(true, camera);
+
+        // a shake drops the focus; when the device is still again it focuses anew
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 0f, 9.81f}).build());
+        }
+        shadowOf(camera).invokeAutoFocusCallback(true, camera);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{6f, -4f, 14f}).build());
+        assertFalse(view.IconCompatParcelizer.focusManager.isEnabled());
+        for (int i = 0; i < 20 && !view.IconCompatParcelizer.focusManager.isAutoFocusInProgress(); i++) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 0f, 9.81f}).build());
+        }
+        assertTrue(view.IconCompatParcelizer.focusManager.isAutoFocusInProgress());
+
+        // high-resolution pictures: a second one comes like the first
+        List<byte[]> pictures = new ArrayList<>();
+        view.initViewTreeOwners = pictures::add;
+        view.IconCompatParcelizer.write();
+        view.IconCompatParcelizer.write();
+        assertEquals(2, pictures.size());
+
+        // the window hidden: the camera is released and gets no more areas; shown: a new one opens
+        activity.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.GONE);
+        assertTrue(shadowOf(camera).isReleased());
+        List<Camera.Area> before = camera.getParameters().getFocusAreas();
+        view.setMeteringAreas(new android.graphics.RectF[]{new android.graphics.RectF(0f, 0f, 0.5f, 0.5f)}, false);
+        assertEquals(before, camera.getParameters().getFocusAreas());
+        activity.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
+        Camera reopened = view.IconCompatParcelizer.camera;
+        assertNotSame(camera, reopened);
+        createSurface();
+        assertTrue(shadowOf(reopened).isPreviewing());
+
+        // released with its screen
+        view.MediaDescriptionCompat();
+        assertTrue(shadowOf(reopened).isReleased());
+        assertNull(view.IconCompatParcelizer);
+    }
+
+    @Test
+    public void previewFrameIsRecognizedAndTheLicenceErrorShowsItsDialog() throws Exception {
+        Camera camera = show();
+        byte[] buffer = shadowOf(camera).getAddedCallbackBuffers().get(0);
+        assertEquals(640 * 480 * 3 / 2, buffer.length);
+        shadowOf(camera).invokePreviewCallback(buffer);
+        await(() -> dialogMessage() != null);
+        assertEquals(activity.getString(R.string.mb_invalid_license), dialogMessage());
+        // the refused frame went back to the camera, and the recognition ended
+        assertEquals(2, shadowOf(camera).getAddedCallbackBuffers().size());
+        assertFalse(view.IconCompatParcelizer.processingFrame.get());
+        assertTrue(view.PlaybackStateCompatCustomAction.getCancelDelegate().write);
+    }
+
+    @Test
+    public void pausedScanningLeavesFramesUnrecognized() throws Exception {
+        Camera camera = show();
+        view.pauseScanning();
+        shadowOf(camera).invokePreviewCallback(shadowOf(camera).getAddedCallbackBuffers().get(0));
+        assertEquals(2, shadowOf(camera).getAddedCallbackBuffers().size());
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(dialogMessage());
+        assertFalse(view.PlaybackStateCompatCustomAction.getCancelDelegate().write);
+    }
+
+    @Test
+    public void withoutCameraTheCameraErrorShowsItsDialog() {
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(view.IconCompatParcelizer.camera);
+        assertEquals(activity.getString(R.string.mb_camera_not_ready), dialogMessage());
+    }
+
+    @Test
+    public void textureViewByDefaultStopsAtItsHiddenStringsOnLayout() {
+        view.setRequestedSurfaceViewForCameraDisplay(false);
+        addBackCamera();
+        activity.setContentView(view);
+        assertTrue(view.getChildAt(0) instanceof CameraView);
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("hidden class"));
+        }
+    }
+
+    @Test
+    public void pingAfterTheRecognizerStartsReachesTheServer() throws Exception {
+        List<String> received = new CopyOnWriteArrayList<>();
+        CountDownLatch one = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/ping", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                received.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            one.countDown();
+        });
+        server.start();
+        try {
+            // the ping address is a setting of the host app, here this machine
+            activity.getSharedPreferences("ping", Context.MODE_PRIVATE).edit()
+                    .putString("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/ping").commit();
+            show();
+            assertTrue(one.await(10, TimeUnit.SECONDS));
+            JSONObject ping = new JSONObject(received.get(0));
+            assertEquals(activity.getPackageName(), new JSONObject(ping.getString("payload")).getString("package"));
+            assertEquals(64, ping.getString("signature").length());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
