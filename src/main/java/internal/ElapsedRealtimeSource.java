@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import o.Freezable;
+import o.Sized;
 import o.SingleRefDataBufferIterator;
 
 /**
@@ -42,8 +43,9 @@ public final class ElapsedRealtimeSource implements Sized {
     private static char[] textChars = {};
     private static char keyChar = '\u3667';
 
+    // o.Sized's one method; here it reads the elapsed-realtime clock
     @Override
-    public final long elapsedRealtime() {
+    public final long size() {
         try {
             int unused = 2 % 2;
             int counter = readState + 55;

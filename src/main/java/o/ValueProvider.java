@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Provides a value, as o.ConstantRequest does with its fixed one.
+ */
+public interface ValueProvider<T> {
+    T get();
+
+    T resolve(Object obj);
+}
