@@ -64,7 +64,7 @@ public final class AuthClientBuilder extends Api.AbstractClientBuilder {
          ConnectionCallbacks callbacks, OnConnectionFailedListener listener) {
       int unused = 2 % 2;
       Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) options;
-      AuthClient client = new AuthClient(context, looper, settings, callbacks, listener);
+      zzi client = new zzi(context, looper, settings, callbacks, listener);
       int counter = sequence + 43;
       slot = counter % 128;
       if (counter % 2 == 0) {
