@@ -1,5 +1,6 @@
 package app;
 
+import com.google.flatbuffers.Utf8;
 import java.nio.ByteBuffer;
 
 public class FlatTable {
@@ -7,13 +8,12 @@ public class FlatTable {
     protected int tablePos;
     private int vtableLength;
     private int vtableStart;
-    private TableSupport sharedHolder;
+    private Utf8 sharedHolder;
     {
-        TableSupport helper;
-        if (TableSupport.instance == null) {
-            TableSupport.instance = new DefaultTableSupport();
-        }
-        this.sharedHolder = helper = TableSupport.instance;
+        Utf8 helper;
+        // Utf8.getDefault() makes the shared Utf8Safe on first use, as this block did through the
+        // library's private field.
+        this.sharedHolder = helper = Utf8.getDefault();
     }
 
     public FlatTable() {

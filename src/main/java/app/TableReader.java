@@ -1,6 +1,7 @@
 package app;
 
 import java.nio.ByteBuffer;
+import lib.EntryTable;
 
 public final class TableReader
 extends FlatTable {
@@ -16,13 +17,13 @@ extends FlatTable {
     }
 
     // Reads the element at the given index of the vector in field 6 into the given entry
-    public final TableEntry readVectorElement(TableEntry entry, int index) {
+    public final EntryTable readVectorElement(EntryTable entry, int index) {
         int offset = this.fieldOffset(6);
         if (offset != 0) {
             offset = this.vectorStart(offset);
             // Elements are 4-byte offsets, so index 3 lies 12 bytes after the vector start.
             index = offset + (index << 2);
-            entry = entry.read(this.indirect(index), this.buffer);
+            entry = entry.reset(this.indirect(index), this.buffer);
         } else {
             // Null when field 6 is absent, whatever entry was passed in.
             entry = null;
