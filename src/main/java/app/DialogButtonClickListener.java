@@ -2,10 +2,13 @@ package app;
 
 import android.content.DialogInterface;
 
-public final class DialogButtonClickListener implements DialogInterface.OnClickListener {
-    private PagerDialog binder;
+import o.IntroController;
+import o.OnboardingListener;
 
-    public DialogButtonClickListener(PagerDialog binder) {
+public final class DialogButtonClickListener implements DialogInterface.OnClickListener {
+    private IntroController binder;
+
+    public DialogButtonClickListener(IntroController binder) {
         this.binder = binder;
     }
 
@@ -13,9 +16,9 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The listener is read at click time, so one set later still applies. Null makes the click
         // do nothing, and the button index is ignored.
-        DialogButtonListener listener = this.binder.buttonListener;
+        OnboardingListener listener = this.binder.callback;
         if (listener != null) {
-            listener.onButtonClick();
+            listener.onIntroDismissed();
         }
     }
 }

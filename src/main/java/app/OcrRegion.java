@@ -2,11 +2,13 @@ package app;
 
 import com.microblink.blinkid.results.ocr.OcrResult;
 
+import o.Extension;
+
 /**
- * Pairs an OCR result and its text with the quad passed to QuadRegion. The fields are public and
- * mutable.
+ * Pairs an OCR result and its text with the transform passed to the detection base (Extension).
+ * The fields are public and mutable.
  */
-public final class OcrRegion extends QuadRegion {
+public final class OcrRegion extends Extension {
     public OcrResult ocrResult;
     public String text;
     public OcrRegion(OcrResult ocrResult, String text, float[] quad) {

@@ -30,11 +30,11 @@ import app.TaskExecutor;
 import camera.AspectMode;
 import camera.CameraGestureListener;
 import camera.CameraPreviewSurface;
-import camera.CameraScaleGestureListener;
 import camera.OrientationUtils;
 import camera.PreviewSizeChangeTask;
 import o.CameraRotationTask;
 import o.DebugLog;
+import o.ScaleListener;
 import o.SingleRefDataBufferIterator;
 import o.freeze;
 
@@ -52,7 +52,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
     private static long decodeKey;
     private CameraController session;
     private SurfaceHolder.Callback surfaceCallback;
-    CameraPreviewSurface.CameraViewEventListener listener;
+    public CameraPreviewSurface.CameraViewEventListener listener;
     private int previewWidth = 0;
     private int previewHeight = 0;
     private int measuredWidth = 0;
@@ -82,7 +82,7 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
     public CameraSurfaceView(Context context) {
         super(context);
         gestureDetector = new GestureDetector(context, new CameraGestureListener(() -> listener));
-        scaleDetector = new ScaleGestureDetector(context, new CameraScaleGestureListener(() -> listener));
+        scaleDetector = new ScaleGestureDetector(context, new ScaleListener(this));
     }
 
     // Maps a normalized rectangle to view pixels: rotated by the host orientation, scaled by the

@@ -2,19 +2,21 @@ package o;
 
 import android.view.ScaleGestureDetector;
 
-final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-    private ScaleGestureOwner owner;
+import core.CameraSurfaceView;
 
-    ScaleListener(ScaleGestureOwner owner) {
+public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
+    private CameraSurfaceView owner;
+
+    public ScaleListener(CameraSurfaceView owner) {
         this.owner = owner;
     }
 
     @Override
     public final boolean onScale(ScaleGestureDetector detector) {
-        if (this.owner.scaleHandler == null) {
+        if (this.owner.listener == null) {
             return false;
         }
-        this.owner.scaleHandler.onScaleFactor(detector.getScaleFactor());
+        this.owner.listener.onCameraPinched(detector.getScaleFactor());
         return true;
     }
 }
