@@ -515,7 +515,7 @@ public abstract class DocumentScanController extends ScanController {
                         DocumentScanController.this.pauseScanning();
                         DocumentScanController.this.presenter.onErrorDialog();
                         DocumentScanController controller = DocumentScanController.this;
-                        controller.showDialog(controller.presenter.successTransition());
+                        controller.showDialog(controller.presenter.errorTransition());
                         DocumentScanController.this.failureCount = 0;
                     }
                 }

@@ -1,27 +1,31 @@
 package core;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 
 import app.OperationResult;
+import o.IntentReceiver;
 import o.OnboardingStyles;
 import o.ScanFragment;
+import o.ScanOnboardingListener;
 import o.ScanOutcome;
+import o.ScanSession;
 import o.SoundInfoHolder;
 import o.TorchController;
 
 /**
  * Base of the scan screens' controllers: it holds the screen (fragment), the recognizer view it
  * creates there, the torch, the success beep's sound (none is loaded: its pool stays null, so no
- * beep plays) and the main-thread handler, and pauses and resumes scanning on the view.
+ * beep plays) and the main-thread handler, and pauses and resumes scanning on the view. Scanning
+ * waits while the screen's intro shows, and a new intent to the screen starts the scan over.
  */
-public abstract class ScanController {
+public abstract class ScanController extends ScanSession implements IntentReceiver, ScanOnboardingListener {
     public final OnboardingStyles overlayConfig;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final SoundInfoHolder beepPlayer = new SoundInfoHolder();
-    public ScanFragment fragment;
     public RecognizerRunnerView recognizerView;
     public TorchController torchController;
     public ResultListener resultListener;
@@ -45,12 +49,44 @@ public abstract class ScanController {
         this.recognizerView = new RecognizerRunnerView(fragment.getActivity());
     }
 
+    /**
+     * The scan ends without a result: its screen closes.
+     */
+    @Override
+    public void finish() {
+        cancelTimeout();
+        if (this.fragment != null) {
+            this.fragment.getActivity().finish();
+        }
+    }
+
+    @Override
+    public void handleIntent(Intent intent) {
+        resetState();
+    }
+
+    @Override
+    public void onIntroShown() {
+        pauseScanning();
+    }
+
+    @Override
+    public void onIntroSkipped() {
+        resumeScanning();
+    }
+
+    @Override
+    public void onIntroDismissed() {
+        resumeScanning();
+    }
+
     public void pauseScanning() {
         if (this.recognizerView != null) {
             this.recognizerView.pauseScanning();
         }
     }
 
+    @Override
     public void resumeScanning() {
         if (this.recognizerView != null) {
             this.recognizerView.resumeScanning();

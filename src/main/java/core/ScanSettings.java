@@ -23,7 +23,11 @@ public final class ScanSettings {
      */
     public long secondSideTimeout;
     public boolean verifyResults;
-    public int themeResource;
+    /**
+     * The screen's theme; its parent style gives the overlays' default icons, colours and text
+     * appearances.
+     */
+    public int themeResource = ke.go.ecitizen.R.style.MB_theme_scan;
     public int layoutResource;
 
     /**

@@ -75,7 +75,7 @@ public final class IntroController implements OnboardingHandler {
     public OnboardingListener callback;
 
     View onboardingView;
-    FragmentHostActivity activity;
+    HostActivity activity;
 
     // Onboarding pages instruction texts, images and views
     FrameLayout frame;
@@ -211,7 +211,7 @@ public final class IntroController implements OnboardingHandler {
      * Index 0 places the inflated pages behind any views already in the frame; attachToRoot false
      * lets the frame, not the onboarding root, own them.
      */
-    void setupViews(View onboarding, FragmentHostActivity hostActivity) {
+    void setupViews(View onboarding, HostActivity hostActivity) {
         // Setup view and styles for Onboarding details
         LayoutInflater inflater = (LayoutInflater) hostActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 

@@ -42,9 +42,6 @@ public final class OnboardingStyles {
     public int tooltipBackgroundColor;
     public int snackbarDuration;
 
-    public OnboardingStyles() {
-    }
-
     /**
      * The overlay's part read from the given style (0: from the screen's theme); what the style
      * does not set keeps a plain default.
@@ -71,6 +68,15 @@ public final class OnboardingStyles {
             tooltipTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_tooltipTextAppearance, android.R.style.TextAppearance_Small);
             tooltipBackgroundColor = attrs.getColor(R.styleable.MBDocumentOverlay_mb_tooltipBackgroundColor, Color.WHITE);
             snackbarDuration = attrs.getInt(R.styleable.MBDocumentOverlay_mb_snackbarDuration, 300);
+            titleTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingTitleTextAppearance, android.R.style.TextAppearance_Material_Title);
+            messageTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingMessageTextAppearance, android.R.style.TextAppearance_Material_Body1);
+            buttonTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingButtonTextAppearance, android.R.style.TextAppearance_Material_Button);
+            dialogBackgroundColor = attrs.getColor(R.styleable.MBDocumentOverlay_mb_onboardingDialogBackgroundColor, Color.WHITE);
+            indicatorStyle = attrs.getColor(R.styleable.MBDocumentOverlay_mb_onboardingIndicatorColor, Color.BLACK);
+            navigationButtonTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingNavigationButtonTextAppearance, android.R.style.TextAppearance_Material_Button);
+            pageTitleTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingPageTitleTextAppearance, android.R.style.TextAppearance_Material_Title);
+            pageMessageTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingPageMessageTextAppearance, android.R.style.TextAppearance_Material_Body1);
+            pageStyle = attrs.getColor(R.styleable.MBDocumentOverlay_mb_onboardingPageColor, Color.TRANSPARENT);
         } finally {
             attrs.recycle();
         }

@@ -234,8 +234,7 @@ public final class OverlayController implements OverlayCallbacks {
         if (helpButtonEnabled || tooltipEnabled) {
             IntroController tooltip = this.tooltip;
             if (tooltip != null) {
-                // The activity must be a FragmentHostActivity, or this cast throws ClassCastException.
-                FragmentHostActivity host = (FragmentHostActivity) activity;
+                HostActivity host = (HostActivity) activity;
                 tooltip.strings = texts;
                 tooltip.styles = overlayConfig;
                 tooltip.onboardingView = overlayGroup;

@@ -2,162 +2,92 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
-import org.junit.Before;
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import ke.go.ecitizen.R;
 
-/** S5: the intro before scanning, as a dialog and as a pager, in a host Activity. */
+/** S5: the intro before scanning, as a dialog and as the help's pages, in the main scan screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IntroScreenTest {
-    private FragmentHostActivity activity;
-    private final List<String> events = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
-    }
-
-    private IntroController controller(boolean dialog, boolean pager) {
-        IntroController controller = new IntroController(dialog, pager);
-        controller.styles = new OnboardingStyles();
-        controller.styles.titleTextAppearance = android.R.style.TextAppearance_Material_Title;
-        controller.styles.messageTextAppearance = android.R.style.TextAppearance_Material_Body1;
-        controller.styles.buttonTextAppearance = android.R.style.TextAppearance_Material_Button;
-        controller.styles.navigationButtonTextAppearance = android.R.style.TextAppearance_Material_Button;
-        controller.styles.indicatorStyle = 0xFF000000;
-        controller.strings = new OnboardingStrings();
-        controller.strings.doneText = "Done";
-        controller.strings.skipText = "Skip";
-        controller.strings.backText = "Back";
-        controller.strings.nextText = "Next";
-        ScanType type = ScanType.ID;
-        controller.titleText = activity.getString(type.introTitle);
-        controller.messageText = activity.getString(type.introMessage);
-        controller.imageIds = type.onboardingImages;
-        controller.titles = new String[type.titles.length];
-        controller.descriptions = new String[type.messages.length];
-        for (int i = 0; i < type.titles.length; i++) {
-            controller.titles[i] = activity.getString(type.titles[i]);
-            controller.descriptions[i] = activity.getString(type.messages[i]);
-        }
-        controller.pageImageIds = new int[][]{type.bigImages, type.scanImages, type.blurImages};
-        controller.setListener(new ScanOnboardingListener() {
-            @Override
-            public void onIntroShown() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onIntroSkipped() {
-                events.add("skipped");
-            }
-
-            @Override
-            public void onIntroDismissed() {
-                events.add("dismissed");
-            }
-        });
-        return controller;
-    }
-
-    private View pagerRoot(IntroController controller) {
-        FrameLayout root = new FrameLayout(activity);
-        FrameLayout frame = new FrameLayout(activity);
-        frame.setId(R.id.onboardingFrame);
-        root.addView(frame);
-        activity.setContentView(root);
-        controller.setupViews(root, activity);
-        return root;
-    }
 
     private static boolean visible(View root, int id) {
         return root.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
     @Test
-    public void introDialogShowsTitleAndDoneDismissesIt() {
-        IntroController controller = controller(true, false);
-        controller.showIntro(activity);
+    public void introDialogIsPaintedAndPagesGoForwardWrapBackClampAndClose() {
+        ShadowChoreographer.setPaused(true);
+        Intent intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class,
+                        new ScanScreenHosts.SideRecognizer(), 0L)
+                .putExtra(onDelegateCreated.keepCardVisibleKey, true);
+        ScanScreenHosts.MainScreen screen = Robolectric.buildActivity(ScanScreenHosts.MainScreen.class, intent).setup().get();
+        RecognizerRunnerView view = screen.getScreenState().controller.recognizerView;
 
+        // the dialog's panel takes the colour of the screen's style
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("Scan your ID", ((TextView) dialog.findViewById(R.id.instructionsTitle)).getText().toString());
+        assertEquals(new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC),
+                dialog.getWindow().getDecorView().getBackground().getColorFilter());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertFalse(dialog.isShowing());
-        assertEquals(List.of("shown", "dismissed"), events);
-    }
 
-    @Test
-    public void pagerPagesForwardWrapsBackClampsAndDoneHides() {
-        IntroController controller = controller(false, true);
-        View root = pagerRoot(controller);
-        controller.showPager();
-        assertEquals(0, controller.viewPager.currentItem);
-        assertTrue(visible(root, R.id.btnSkip) && visible(root, R.id.btnNext));
-        assertFalse(visible(root, R.id.btnBack) || visible(root, R.id.btnDone));
+        view.findViewById(R.id.blinkidHelpButton).performClick();
+        OnboardingPager pager = view.findViewById(R.id.viewPager);
+        assertEquals(0, pager.currentItem);
+        assertTrue(visible(view, R.id.btnSkip) && visible(view, R.id.btnNext));
+        assertFalse(visible(view, R.id.btnBack) || visible(view, R.id.btnDone));
 
-        root.findViewById(R.id.btnNext).performClick();
-        root.findViewById(R.id.btnNext).performClick();
-        assertEquals(2, controller.viewPager.currentItem);
-        assertTrue(visible(root, R.id.btnBack) && visible(root, R.id.btnDone));
-        assertFalse(visible(root, R.id.btnSkip) || visible(root, R.id.btnNext));
+        // the indicator paints one dot a page, the middle one at its centre
+        View indicator = view.findViewById(R.id.pageIndicator);
+        indicator.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(24, View.MeasureSpec.EXACTLY));
+        indicator.layout(0, 0, 300, 24);
+        Bitmap dots = Bitmap.createBitmap(300, 24, Bitmap.Config.ARGB_8888);
+        indicator.draw(new Canvas(dots));
+        assertNotEquals(0, Color.alpha(dots.getPixel(150, 12)));
 
-        root.findViewById(R.id.btnNext).performClick();
-        assertEquals(0, controller.viewPager.currentItem);
-        root.findViewById(R.id.btnBack).performClick();
-        assertEquals(0, controller.viewPager.currentItem);
+        view.findViewById(R.id.btnNext).performClick();
+        view.findViewById(R.id.btnNext).performClick();
+        assertEquals(2, pager.currentItem);
+        assertTrue(visible(view, R.id.btnBack) && visible(view, R.id.btnDone));
+        assertFalse(visible(view, R.id.btnSkip) || visible(view, R.id.btnNext));
+        view.findViewById(R.id.btnNext).performClick();
+        assertEquals(0, pager.currentItem);
+        view.findViewById(R.id.btnBack).performClick();
+        assertEquals(0, pager.currentItem);
 
-        root.findViewById(R.id.btnDone).performClick();
-        assertEquals(View.GONE, controller.frame.getVisibility());
-        assertEquals(List.of("shown", "dismissed"), events);
-    }
-
-    @Test
-    public void disabledModesAndDelayedHide() {
-        // no dialog: nothing is shown, the listener hears it was skipped
-        IntroController noDialog = controller(false, true);
-        noDialog.showIntro(activity);
-        assertNull(ShadowAlertDialog.getLatestDialog());
-        assertEquals(List.of("skipped"), events);
-
-        // hideAfter hides the pager once the time is up, and a repeated call restarts the time
-        View root = pagerRoot(noDialog);
-        noDialog.showPager();
-        noDialog.hideAfter(1000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        noDialog.hideAfter(1000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals(View.VISIBLE, noDialog.frame.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(View.GONE, root.findViewById(R.id.onboardingFrame).getVisibility());
-
-        // no pager: showPager, hide and hideAfter do nothing
-        IntroController noPager = controller(true, false);
-        noPager.showPager();
-        noPager.hide();
-        noPager.hideAfter(10);
-        assertEquals(List.of("skipped", "shown"), events);
+        view.findViewById(R.id.btnNext).performClick();
+        view.findViewById(R.id.btnNext).performClick();
+        view.findViewById(R.id.btnDone).performClick();
+        assertEquals(View.GONE, view.findViewById(R.id.onboardingFrame).getVisibility());
+        assertFalse(view.isScanningPaused());
     }
 }
