@@ -45,8 +45,8 @@ public class IntroScreenTest {
     @Test
     public void introDialogIsPaintedAndPagesGoForwardWrapBackClampAndClose() {
         ShadowChoreographer.setPaused(true);
-        Intent intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class,
-                        new ScanScreenHosts.SideRecognizer(), 0L)
+        Intent intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class, 0L,
+                        new ScanScreenHosts.SideRecognizer(true))
                 .putExtra(onDelegateCreated.keepCardVisibleKey, true);
         ScanScreenHosts.MainScreen screen = Robolectric.buildActivity(ScanScreenHosts.MainScreen.class, intent).setup().get();
         RecognizerRunnerView view = screen.getScreenState().controller.recognizerView;

@@ -84,14 +84,16 @@ final class ScanScreenHosts {
     }
 
     /**
-     * A recognizer as a host configures it: it reads the second side too, and reports each side's
+     * A recognizer as a host configures it: it reads one side or both, and reports each side's
      * result to the callback the scan gives it.
      */
     static final class SideRecognizer extends Recognizer<Recognizer.EmptyResult> implements SideAwareRecognizer, CallbackReceiver {
+        private final boolean secondSide;
         RecognizerCallback callback;
 
-        SideRecognizer() {
+        SideRecognizer(boolean secondSide) {
             super(1L, new Recognizer.EmptyResult());
+            this.secondSide = secondSide;
         }
 
         @Override
@@ -101,7 +103,7 @@ final class ScanScreenHosts {
 
         @Override
         public Settings getSettings() {
-            return () -> true;
+            return () -> secondSide;
         }
 
         @Override
@@ -119,7 +121,7 @@ final class ScanScreenHosts {
 
         @Override
         public Recognizer copyRecognizer() {
-            return new SideRecognizer();
+            return new SideRecognizer(secondSide);
         }
 
         @Override
@@ -135,7 +137,7 @@ final class ScanScreenHosts {
     /**
      * The intent a host starts a screen with: the recognizers kept under their key, a time limit.
      */
-    static Intent intent(Context context, Class<?> screen, Recognizer recognizer, long timeoutMillis) {
+    static Intent intent(Context context, Class<?> screen, long timeoutMillis, Recognizer... recognizer) {
         RecognizerSet recognizers = new RecognizerSet(List.of(recognizer));
         recognizers.cacheKey = "host.recognizers";
         StateCache.put(recognizers.cacheKey, recognizers);

@@ -43,8 +43,8 @@ public class ScanScreenSingleSideTest {
     }
 
     private static <T extends Activity> T start(Class<T> screen, long timeoutMillis) {
-        Intent intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), screen,
-                new ScanScreenHosts.SideRecognizer(), timeoutMillis);
+        Intent intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), screen, timeoutMillis,
+                new ScanScreenHosts.SideRecognizer(false));
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 

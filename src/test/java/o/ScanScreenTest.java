@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,6 +16,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.microblink.blinkid.entities.recognizers.Recognizer;
+import com.microblink.blinkid.entities.recognizers.successframe.SuccessFrameGrabberRecognizer;
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 
 import org.junit.Test;
@@ -44,11 +47,15 @@ import ke.go.ecitizen.R;
 public class ScanScreenTest {
     // The overlay's endless animations run one frame each time the clock passes a frame; the views'
     // layout passes hold other messages back until then, so each step idles past a frame (50 ms).
-    private final ScanScreenHosts.SideRecognizer recognizer = new ScanScreenHosts.SideRecognizer();
+    // A host's recognizers: one reads both sides (wrapped to keep its success frame), one the front.
+    private final ScanScreenHosts.SideRecognizer recognizer = new ScanScreenHosts.SideRecognizer(true);
+    private final SuccessFrameGrabberRecognizer bothSides = new SuccessFrameGrabberRecognizer(recognizer);
+    private final ScanScreenHosts.SideRecognizer frontOnly = new ScanScreenHosts.SideRecognizer(false);
 
     private ActivityController<ScanScreenHosts.MainScreen> start(boolean intro, boolean help) {
         ShadowChoreographer.setPaused(true);
-        Intent intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class, recognizer, 5000L)
+        Intent intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class, 5000L,
+                        bothSides, frontOnly)
                 .putExtra(onDelegateCreated.keepCardVisibleKey, intro)
                 .putExtra(onDelegateCreated.onboardingInfoKey, help);
         return Robolectric.buildActivity(ScanScreenHosts.MainScreen.class, intent).setup();
@@ -74,10 +81,13 @@ public class ScanScreenTest {
         assertNotNull(view.findViewById(R.id.reticleView));
         assertFalse(view.isScanningPaused());
         assertTrue(controller.isFirstSide());
+        assertArrayEquals(new Recognizer[]{bothSides, frontOnly}, view.addOnContextAvailableListener.recognizers);
 
-        // the recognizer reads the first side: the screen asks for the second
+        // the recognizer reads the first side: the screen asks for the second, with the recognizers
+        // that read it
         view.getMetadataCallbacks().scanStartListener.onFirstSideScanned();
         assertFalse(controller.isFirstSide());
+        assertArrayEquals(new Recognizer[]{bothSides}, view.addOnContextAvailableListener.recognizers);
         recognizer.callback.onSideResult(true);
 
         // the scan is done: after the overlay's success state the caller has the outcome
@@ -94,7 +104,8 @@ public class ScanScreenTest {
 
     @Test
     public void rejectedSidesTimeoutIntroAndHelp() {
-        ScanScreenHosts.MainScreen screen = start(true, true).get();
+        ActivityController<ScanScreenHosts.MainScreen> host = start(true, true);
+        ScanScreenHosts.MainScreen screen = host.get();
         DocumentScanController controller = (DocumentScanController) screen.getScreenState().controller;
         RecognizerRunnerView view = controller.recognizerView;
 
@@ -143,5 +154,13 @@ public class ScanScreenTest {
         assertTrue(controller.isFirstSide());
         assertFalse(view.isScanningPaused());
         assertFalse(screen.isFinishing());
+
+        // a new intent to the screen starts the scan over, with the settings read again
+        view.getMetadataCallbacks().scanStartListener.onFirstSideScanned();
+        UiSettingsBase settings = screen.getScreenState().settings;
+        host.newIntent(new Intent(screen.getIntent()));
+        idle(50);
+        assertTrue(controller.isFirstSide());
+        assertNotSame(settings, screen.getScreenState().settings);
     }
 }
