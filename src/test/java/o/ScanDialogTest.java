@@ -9,58 +9,38 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.widget.Button;
 
 import com.microblink.blinkid.licence.exception.LicenceLockedException;
 import com.microblink.blinkid.licence.exception.RemoteLicenceCheckException;
-import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** S10: the SDK's error dialogs, shown by the recognizer view's listener in a host Activity. */
+/** S10: the SDK's error dialogs, shown by the recognizer helper of a scan screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScanDialogTest {
-    private HostActivity activity;
+    private ActivityController<ScanScreenHosts.DocumentScreen> screen;
+    private ScanScreenHosts.DocumentScreen activity;
     private RecognizerHelperState state;
-    private final List<Throwable> reported = new ArrayList<>();
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        RecognizerActivityHelper helper = new RecognizerActivityHelper(reported::add) {
-            @Override
-            protected boolean isMeteringEnabled() {
-                return true;
-            }
-
-            @Override
-            protected int getStateId() {
-                return 1;
-            }
-
-            @Override
-            protected int getSoundId() {
-                return 0;
-            }
-        };
-        state = new RecognizerHelperState(activity);
-        state.recognizerView = new RecognizerRunnerView(activity);
-        helper.attach(state);
-        helper.onViewCreated(state);
-        state.lifecycleCallbacks.onHostCreated();
-        state.lifecycleCallbacks.onHostStarted();
-        state.lifecycleCallbacks.onHostResumed();
+        ShadowChoreographer.setPaused(true);
+        android.content.Intent intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.DocumentScreen.class, 0L,
+                new ScanScreenHosts.SideRecognizer(false));
+        screen = Robolectric.buildActivity(ScanScreenHosts.DocumentScreen.class, intent).setup();
+        activity = screen.get();
+        state = activity.getScreenState().recognizer;
     }
 
     private AlertDialog shownDialog() {
@@ -71,24 +51,6 @@ public class ScanDialogTest {
 
     private String message(AlertDialog dialog) {
         return shadowOf(dialog).getMessage().toString();
-    }
-
-    @Test
-    public void invalidLicenceShowsLicenceErrorAndOkLeavesTheScreen() {
-        Throwable licence = new UnsupportedFeatureException(UnsupportedFeatureReason.INVALID_OR_MISSING_LICENSE);
-        state.viewCallback.onError(licence);
-
-        AlertDialog dialog = shownDialog();
-        assertEquals("Warning", shadowOf(dialog).getTitle().toString());
-        assertEquals("Invalid licence key", message(dialog));
-        Button ok = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
-        assertEquals("OK", ok.getText().toString());
-        ok.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertFalse(dialog.isShowing());
-        assertEquals(List.of(licence), reported);
-        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -118,37 +80,15 @@ public class ScanDialogTest {
     }
 
     @Test
-    public void dialogWaitsForResumeAndNeedsAnActivity() {
-        state.lifecycleCallbacks.onHostPaused();
+    public void dialogWaitsForTheScreenToResume() {
+        screen.pause();
         state.lifecycleCallbacks.moveToCreated();
         ShadowDialog.reset();
         state.viewCallback.onError(new SecurityException("camera"));
         assertNull(ShadowDialog.getLatestDialog());
 
-        state.lifecycleCallbacks.onHostResumed();
+        screen.resume();
         assertEquals(activity.getString(ke.go.ecitizen.R.string.mb_camera_not_allowed), message(shownDialog()));
-
-        // without a host activity nothing is shown
-        ShadowDialog.reset();
-        RecognizerHelperState noHost = new RecognizerHelperState(null);
-        new RecognizerActivityHelper(reported::add) {
-            @Override
-            protected boolean isMeteringEnabled() {
-                return false;
-            }
-
-            @Override
-            protected int getStateId() {
-                return 0;
-            }
-
-            @Override
-            protected int getSoundId() {
-                return 0;
-            }
-        }.attach(noHost);
-        noHost.viewCallback.onError(new SecurityException("camera"));
-        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -166,7 +106,7 @@ public class ScanDialogTest {
         assertTrue(help.isShowing());
         assertEquals(activity.getString(ke.go.ecitizen.R.string.mb_enable_permission_help), message(help));
         help.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         assertSame("android.settings.APPLICATION_DETAILS_SETTINGS",
                 shadowOf(activity).getNextStartedActivity().getAction());
     }

@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.hardware.Sensor;
@@ -23,7 +25,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
-import com.microblink.blinkid.entities.recognizers.Recognizer;
 import com.microblink.blinkid.entities.recognizers.blinkid.passport.PassportRecognizer;
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 import com.sun.net.httpserver.HttpServer;
@@ -35,39 +36,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.io.InputStream;
+import java.time.Duration;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import camera.CameraView;
-import core.DocumentScanController;
-import core.ResultDelivery;
-import core.ScanSettings;
 import core.CameraSurfaceView;
+import core.ScanController;
 import ke.go.ecitizen.R;
-import o.HostActivity;
-import o.OverlayController;
 import o.PingManagerProvider;
-import o.RecognizerActivityHelper;
-import o.RecognizerHelperState;
-import o.RecognizerSet;
-import o.ScanFragment;
+import o.ScanScreenHosts;
+import o.onDelegateCreated;
 
 /**
- * The recognizer view as the two-sided scan controller creates it, shown in a host Activity on
+ * The recognizer view as the main scan screen creates it (through its two-sided controller), on
  * Robolectric's camera and sensors: the camera (preview, focus, tap, torch, shake, pictures,
  * release and reopen), recognition of a preview frame, which the licence refuses, and the usage
  * ping sent to a local server.
@@ -75,82 +71,42 @@ import o.ScanFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, instrumentedPackages = {"com.microblink.blinkid"})
 public class RecognizerRunnerViewTest {
-    private HostActivity activity;
-    private DocumentScanController controller;
+    private Activity activity;
+    private ScanController controller;
     private RecognizerRunnerView view;
+    private Intent intent;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        ScanSettings settings = new ScanSettings();
-        settings.recognizerConfig = new RecognizerSet(Collections.<Recognizer>singletonList(new PassportRecognizer()));
-        settings.highResFrameCapture = true;
-        settings.cameraSettings.requestedSurfaceView = true;
-        controller = new DocumentScanController(settings, null, new OverlayController(false, false, false, false, false, null, 0)) {
-            @Override
-            protected ResultDelivery createResultDelivery() {
-                return new ResultDelivery() {
-                    @Override
-                    public void setRecognizers(Recognizer[] recognizers) {
-                    }
+        // the overlay's endless animations run a frame only when the clock passes one
+        ShadowChoreographer.setPaused(true);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        // a host starts the main screen with a recognizer, without its intro
+        intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class, 0L, new PassportRecognizer())
+                .putExtra(onDelegateCreated.onboardingInfoKey, false);
+    }
 
-                    @Override
-                    public void deliver(Activity target, RecognizerSet recognizers) {
-                    }
-                };
-            }
-        };
-        controller.onAttached(new ScanFragment(activity));
+    private void start() {
+        activity = Robolectric.buildActivity(ScanScreenHosts.MainScreen.class, intent).setup().get();
+        controller = ((ScanScreenHosts.MainScreen) activity).getScreenState().controller;
         view = controller.recognizerView;
-        // the screen's recognizer helper hears the view's camera events and errors
-        RecognizerHelperState state = new RecognizerHelperState(activity);
-        state.recognizerView = view;
-        RecognizerActivityHelper helper = new RecognizerActivityHelper(error -> { }) {
-            @Override
-            protected boolean isMeteringEnabled() {
-                return true;
-            }
-
-            @Override
-            protected int getStateId() {
-                return 1;
-            }
-
-            @Override
-            protected int getSoundId() {
-                return 0;
-            }
-        };
-        helper.attach(state);
-        helper.onViewCreated(state);
-        state.lifecycleCallbacks.onHostCreated();
-        state.lifecycleCallbacks.onHostStarted();
-        state.lifecycleCallbacks.onHostResumed();
+        // the window is laid out on the next frame: the view is attached and opens the camera
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
     @After
     public void tearDown() {
-        if (view.IconCompatParcelizer != null && view.IconCompatParcelizer.accelerometer != null) {
+        if (view != null && view.IconCompatParcelizer != null && view.IconCompatParcelizer.accelerometer != null) {
             view.IconCompatParcelizer.accelerometer.stop();
         }
         PingManagerProvider.pingManager = null;
         ShadowCamera.clearCameraInfo();
     }
 
-    private static void addBackCamera() {
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        info.orientation = 90;
-        ShadowCamera.addCameraInfo(0, info);
-    }
-
     /** The screen shows the view; the window then gives the camera view its surface. */
     private Camera show() {
-        addBackCamera();
-        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        start();
         Camera camera = view.IconCompatParcelizer.camera;
         assertNotNull(camera);
         shadowOf(camera.getParameters()).setSupportedFlashModes("off", "torch");
@@ -166,10 +122,11 @@ public class RecognizerRunnerViewTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits for the recognition thread; the main thread's messages run once a frame has passed. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -224,6 +181,7 @@ public class RecognizerRunnerViewTest {
 
         // high-resolution pictures: a second one comes like the first
         List<byte[]> pictures = new ArrayList<>();
+        view.setHighResFrameCaptureEnabled(true);
         view.initViewTreeOwners = pictures::add;
         view.IconCompatParcelizer.write();
         view.IconCompatParcelizer.write();
@@ -259,6 +217,10 @@ public class RecognizerRunnerViewTest {
         assertEquals(2, shadowOf(camera).getAddedCallbackBuffers().size());
         assertFalse(view.IconCompatParcelizer.processingFrame.get());
         assertTrue(view.PlaybackStateCompatCustomAction.getCancelDelegate().write);
+        // its OK closes the screen
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -268,27 +230,29 @@ public class RecognizerRunnerViewTest {
         shadowOf(camera).invokePreviewCallback(shadowOf(camera).getAddedCallbackBuffers().get(0));
         assertEquals(2, shadowOf(camera).getAddedCallbackBuffers().size());
         Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertNull(dialogMessage());
         assertFalse(view.PlaybackStateCompatCustomAction.getCancelDelegate().write);
     }
 
     @Test
     public void withoutCameraTheCameraErrorShowsItsDialog() {
-        activity.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowCamera.clearCameraInfo();
+        start();
         assertNull(view.IconCompatParcelizer.camera);
         assertEquals(activity.getString(R.string.mb_camera_not_ready), dialogMessage());
     }
 
     @Test
-    public void textureViewByDefaultStopsAtItsHiddenStringsOnLayout() {
-        view.setRequestedSurfaceViewForCameraDisplay(false);
-        addBackCamera();
-        activity.setContentView(view);
-        assertTrue(view.getChildAt(0) instanceof CameraView);
+    public void textureViewInAHardwareAcceleratedWindowStopsAtItsHiddenStringsOnLayout() {
+        // the screen declared as by default, drawn with hardware acceleration
+        ActivityInfo declared = new ActivityInfo();
+        declared.name = ScanScreenHosts.MainScreen.class.getName();
+        declared.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        declared.flags = ActivityInfo.FLAG_HARDWARE_ACCELERATED;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(declared);
         try {
-            shadowOf(Looper.getMainLooper()).idle();
+            start();
             fail();
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().startsWith("hidden class"));
@@ -311,7 +275,7 @@ public class RecognizerRunnerViewTest {
         server.start();
         try {
             // the ping address is a setting of the host app, here this machine
-            activity.getSharedPreferences("ping", Context.MODE_PRIVATE).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("ping", Context.MODE_PRIVATE).edit()
                     .putString("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/ping").commit();
             show();
             assertTrue(one.await(10, TimeUnit.SECONDS));
@@ -323,3 +287,4 @@ public class RecognizerRunnerViewTest {
         }
     }
 }
+
