@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import app.DialogButtonClickListener;
 import app.NextPageClickListener;
 import app.PreviousPageClickListener;
 
@@ -153,7 +154,7 @@ public final class IntroController implements OnboardingHandler {
 
         dialog = new AlertDialog.Builder(context, R.style.MBIntroductionDialog)
                 .setView(view)
-                .setPositiveButton(strings.doneText, new IntroDialogClickListener(this))
+                .setPositiveButton(strings.doneText, new DialogButtonClickListener(this))
                 .setCancelable(false)
                 .create();
 
