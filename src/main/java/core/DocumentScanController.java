@@ -673,14 +673,7 @@ public abstract class DocumentScanController extends ScanController {
     @Override
     public final void onAttached(ScanFragment overlayView) {
         super.onAttached(overlayView);
-        for (Recognizer recognizer : resolveRecognizers(this.settings.recognizerConfig)) {
-            if (recognizer instanceof CallbackReceiver) {
-                ((CallbackReceiver) recognizer).setCallback(this.callbackHolder);
-            }
-            if (recognizer instanceof FrameCallbackReceiver) {
-                ((FrameCallbackReceiver) recognizer).setFrameCallback(this.callbackHolder);
-            }
-        }
+        listenToRecognizers();
         this.recognizerView.setRecognizerBundle(this.recognizerHolder.forSide(this.currentSide));
         this.recognizerView.setHighResFrameCaptureEnabled(this.settings.highResFrameCapture);
         app.CameraSettings cameraScanResolution = this.settings.cameraSettings;
@@ -1387,6 +1380,34 @@ public abstract class DocumentScanController extends ScanController {
         if (this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeout != 0) {
             this.handler.postDelayed(this.timeoutRunnable, this.settings.secondSideTimeout);
         }
+    }
+
+    private void listenToRecognizers() {
+        for (Recognizer recognizer : resolveRecognizers(this.settings.recognizerConfig)) {
+            if (recognizer instanceof CallbackReceiver) {
+                ((CallbackReceiver) recognizer).setCallback(this.callbackHolder);
+            }
+            if (recognizer instanceof FrameCallbackReceiver) {
+                ((FrameCallbackReceiver) recognizer).setFrameCallback(this.callbackHolder);
+            }
+        }
+    }
+
+    /**
+     * A later intent's recognizers, time limit and retry dialog: the scan runs with them from the
+     * side it is on.
+     */
+    @Override
+    public final void updateSettings(ScanSettings update) {
+        this.settings.recognizerConfig = update.recognizerConfig;
+        this.settings.secondSideTimeout = update.secondSideTimeout;
+        this.settings.showRetryDialog = update.showRetryDialog;
+        this.recognizerHolder.bundle = update.recognizerConfig;
+        this.resultDelivery.setRecognizers(resolveRecognizers(update.recognizerConfig));
+        listenToRecognizers();
+        RecognizerRunnerView view = this.recognizerView;
+        RecognizerRunnerView.read(new Object[]{view, this.recognizerHolder.forSide(this.currentSide)},
+                -1978958277, 1978958283, System.identityHashCode(view));
     }
 
     private Recognizer[] resolveRecognizers(RecognizerSet scanExtraArgs) {

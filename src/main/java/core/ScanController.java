@@ -81,6 +81,11 @@ public abstract class ScanController extends ScanSession implements IntentReceiv
         resumeScanning();
     }
 
+    /**
+     * Settings read again from a later intent, before or after handleIntent starts the scan over.
+     */
+    public abstract void updateSettings(ScanSettings settings);
+
     public void pauseScanning() {
         if (this.recognizerView != null) {
             this.recognizerView.pauseScanning();

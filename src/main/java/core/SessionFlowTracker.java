@@ -2,9 +2,8 @@ package core;
 
 import com.microblink.blinkid.entities.recognizers.Recognizer;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import o.IOUtils;
+import o.ScanEventListener;
 import o.ScanResult;
 
 /**
@@ -18,13 +17,15 @@ public final class SessionFlowTracker {
     public int lastProcessingStatus = -1;
 
     /**
-     * The changes in the order they came, as "key=value".
+     * Hands each change to the usage ping's recorder (IOUtils.instance), which sends it with the
+     * next ping; while there is none, the change is dropped.
      */
     public static final class Log {
-        public final List<String> entries = new ArrayList<>();
-
         public void record(String key, String value) {
-            entries.add(key + "=" + value);
+            ScanEventListener recorder = IOUtils.instance;
+            if (recorder != null) {
+                recorder.recordValue(key, value);
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package core;
 
+import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
+
 import app.OperationResult;
 import o.OnboardingStyles;
 import o.ScanFragment;
@@ -19,7 +21,7 @@ public final class SingleSideScanController extends ScanController {
     private final ScanSettings settings;
     private final ScanOverlay overlay;
     private final TimeoutHandler timeoutHandler = new TimeoutHandler();
-    private final long timeoutMillis;
+    private long timeoutMillis;
 
     public SingleSideScanController(ScanSettings settings, OnboardingStyles styles, ScanOverlay overlay, long timeoutMillis) {
         super(styles);
@@ -54,6 +56,20 @@ public final class SingleSideScanController extends ScanController {
         super.pauseScanning();
         this.overlay.onScanPaused();
         this.timeoutHandler.cancel();
+    }
+
+    /**
+     * A later intent's recognizers and time limit: the scan runs with them from now on.
+     */
+    @Override
+    public void updateSettings(ScanSettings update) {
+        this.settings.recognizerConfig = update.recognizerConfig;
+        this.timeoutMillis = update.secondSideTimeout;
+        if (this.timeoutMillis > 0) {
+            new ScanHeader(this, this.timeoutHandler, this.timeoutMillis);
+        }
+        RecognizerRunnerView view = this.recognizerView;
+        RecognizerRunnerView.read(new Object[]{view, update.recognizerConfig}, -1978958277, 1978958283, System.identityHashCode(view));
     }
 
     @Override

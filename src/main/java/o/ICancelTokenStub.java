@@ -82,7 +82,10 @@ public abstract class ICancelTokenStub<S extends UiSettingsBase, C> extends Host
         TokenHolder parts = new TokenHolder();
         parts.intentReceiver = controller;
         parts.component = new TokenHolder.Component();
-        parts.component.intentHandler = intent -> screenState = new ScreenState(createArguments(intent), controller, recognizer);
+        parts.component.intentHandler = intent -> {
+            screenState = new ScreenState(createArguments(intent), controller, recognizer);
+            controller.updateSettings(screenState.settings.createScanSettings());
+        };
         delegate = (C) parts;
         controller.handleIntent(getIntent());
     }

@@ -8,7 +8,7 @@ import com.microblink.blinkid.settings.NativeLibraryInfo;
 
 public abstract class IOUtils {
     /**
-     * Stays null until initialize runs; each call replaces it.
+     * Stays null until initialize or PingManagerProvider.setup runs; each call replaces it.
      */
     public static ScanEventListener instance;
 

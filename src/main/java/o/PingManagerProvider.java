@@ -13,12 +13,14 @@ public final class PingManagerProvider {
 
     /**
      * Called where the SDK starts: the first call makes the ping manager, whose pings go to the
-     * usage ping sender; later calls keep it.
+     * usage ping sender; the sender is also the recorder (IOUtils.instance) of the values that
+     * the pings carry. Later calls keep them.
      */
     public static synchronized void setup(Context context) {
         if (pingManager == null) {
             Context application = context.getApplicationContext();
-            pingManager = new DynamitePingManager(application, new DynamiteApi(application));
+            IOUtils.instance = new DynamiteApi(application);
+            pingManager = new DynamitePingManager(application, IOUtils.instance);
         }
     }
 }

@@ -95,11 +95,11 @@ public final class ScanScreenHosts {
      * A recognizer as a host configures it: it reads one side or both, and reports each side's
      * result to the callback the scan gives it.
      */
-    static final class SideRecognizer extends Recognizer<Recognizer.EmptyResult> implements SideAwareRecognizer, CallbackReceiver {
+    public static final class SideRecognizer extends Recognizer<Recognizer.EmptyResult> implements SideAwareRecognizer, CallbackReceiver {
         private final boolean secondSide;
         RecognizerCallback callback;
 
-        SideRecognizer(boolean secondSide) {
+        public SideRecognizer(boolean secondSide) {
             super(1L, new Recognizer.EmptyResult());
             this.secondSide = secondSide;
         }

@@ -163,4 +163,24 @@ public class ScanScreenTest {
         assertTrue(controller.isFirstSide());
         assertNotSame(settings, screen.getScreenState().settings);
     }
+
+    @Test
+    public void laterIntentRunsWithItsRecognizersAndTimeLimit() {
+        ActivityController<ScanScreenHosts.MainScreen> host = start(false, false);
+        DocumentScanController controller = (DocumentScanController) host.get().getScreenState().controller;
+        RecognizerRunnerView view = controller.recognizerView;
+        ScanScreenHosts.SideRecognizer later = new ScanScreenHosts.SideRecognizer(true);
+        host.newIntent(ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class, 3000L, later));
+        assertArrayEquals(new Recognizer[]{later}, view.addOnContextAvailableListener.recognizers);
+        assertNotNull(later.callback);
+
+        // its second side has 3 s, not the first intent's 5 s
+        view.getMetadataCallbacks().scanStartListener.onFirstSideScanned();
+        assertArrayEquals(new Recognizer[]{later}, view.addOnContextAvailableListener.recognizers);
+        idle(2900);
+        assertFalse(view.isScanningPaused());
+        idle(200);
+        assertTrue(view.isScanningPaused());
+        dialog();
+    }
 }

@@ -1,10 +1,12 @@
 package scancamera;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +27,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 
+import com.microblink.blinkid.entities.recognizers.Recognizer;
 import com.microblink.blinkid.entities.recognizers.blinkid.passport.PassportRecognizer;
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
 import com.sun.net.httpserver.HttpServer;
@@ -57,8 +60,10 @@ import java.util.function.BooleanSupplier;
 
 import core.CameraSurfaceView;
 import core.ScanController;
+import internal.ScanCallbacks;
 import ke.go.ecitizen.R;
 import o.PingManagerProvider;
+import o.ScanResult;
 import o.ScanScreenHosts;
 import o.onDelegateCreated;
 
@@ -78,6 +83,8 @@ public class RecognizerRunnerViewTest {
 
     @Before
     public void setUp() {
+        // each test's screens start with a new ping manager
+        PingManagerProvider.pingManager = null;
         // the overlay's endless animations run a frame only when the clock passes one
         ShadowChoreographer.setPaused(true);
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
@@ -100,7 +107,6 @@ public class RecognizerRunnerViewTest {
         if (view != null && view.IconCompatParcelizer != null && view.IconCompatParcelizer.accelerometer != null) {
             view.IconCompatParcelizer.accelerometer.stop();
         }
-        PingManagerProvider.pingManager = null;
         ShadowCamera.clearCameraInfo();
     }
 
@@ -199,10 +205,6 @@ public class RecognizerRunnerViewTest {
         createSurface();
         assertTrue(shadowOf(reopened).isPreviewing());
 
-        // released with its screen
-        view.MediaDescriptionCompat();
-        assertTrue(shadowOf(reopened).isReleased());
-        assertNull(view.IconCompatParcelizer);
     }
 
     @Test
@@ -221,6 +223,27 @@ public class RecognizerRunnerViewTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void afterTheFirstSideTheNextFrameGoesToTheSecondSideOnTheSameCamera() throws Exception {
+        ScanScreenHosts.SideRecognizer back = new ScanScreenHosts.SideRecognizer(true);
+        intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class, 0L,
+                back, new ScanScreenHosts.SideRecognizer(false)).putExtra(onDelegateCreated.onboardingInfoKey, false);
+        Camera camera = show();
+        readFirstSideAndRecognizeAFrame(camera);
+        assertArrayEquals(new Recognizer[]{back}, view.addOnContextAvailableListener.recognizers);
+        assertSame(camera, view.IconCompatParcelizer.camera);
+        assertEquals(activity.getString(R.string.mb_invalid_license), dialogMessage());
+    }
+
+    /** The first side is read; after the card's flip (2 s) a preview frame is recognized. */
+    private void readFirstSideAndRecognizeAFrame(Camera camera) throws InterruptedException {
+        view.getMetadataCallbacks().scanStartListener.onFirstSideScanned();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(shadowOf(camera).isPreviewing());
+        shadowOf(camera).invokePreviewCallback(shadowOf(camera).getAddedCallbackBuffers().get(0));
+        await(() -> dialogMessage() != null);
     }
 
     @Test
@@ -277,11 +300,21 @@ public class RecognizerRunnerViewTest {
             // the ping address is a setting of the host app, here this machine
             RuntimeEnvironment.getApplication().getSharedPreferences("ping", Context.MODE_PRIVATE).edit()
                     .putString("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/ping").commit();
-            show();
+            Camera camera = show();
             assertTrue(one.await(10, TimeUnit.SECONDS));
             JSONObject ping = new JSONObject(received.get(0));
             assertEquals(activity.getPackageName(), new JSONObject(ping.getString("payload")).getString("package"));
             assertEquals(64, ping.getString("signature").length());
+
+            // the first side starts a new ping session; the second side's detection status is
+            // recorded, and the next scan's start sends it with its ping
+            readFirstSideAndRecognizeAFrame(camera);
+            view.getMetadataCallbacks().detectionStatusCallback.onDetectionStatus(new ScanCallbacks.DetectionEvent(ScanResult.CAMERA_TOO_FAR));
+            intent = ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class, 0L, new PassportRecognizer());
+            start();
+            await(() -> received.size() == 2);
+            JSONObject extra = new JSONObject(received.get(1)).getJSONObject("extra");
+            assertEquals("2", extra.getJSONArray("sessionFlow-detectionStatus").getString(0));
         } finally {
             server.stop(0);
         }

@@ -489,20 +489,11 @@ public class RecognizerRunnerView extends FrameLayout {
     }
 
     /**
-     * Releases the view: the camera, the camera view and the recognition.
+     * Stops recognizing preview frames, as pauseScanning does; the camera, its view and the
+     * recognition stay, so that the scan can go on (for example on a document's other side).
      */
     public void MediaDescriptionCompat() {
-        CameraController controller = IconCompatParcelizer;
-        if (controller != null && controller.camera != null) {
-            controller.stop();
-        }
-        if (cameraView != null) {
-            cameraView.release();
-            removeView(cameraView.getView());
-            cameraView = null;
-        }
-        IconCompatParcelizer = null;
-        endRecognition();
+        pauseScanning();
     }
 
     /**
