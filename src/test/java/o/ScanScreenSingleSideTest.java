@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -76,6 +78,22 @@ public class ScanScreenSingleSideTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(ScanOutcome.PARTIAL.name(), shadowOf(screen).getResultIntent().getStringExtra(ICancelTokenStub.OUTCOME_KEY));
+    }
+
+    @Test
+    public void documentScreenRunsALaterIntentsRecognizersAndTimeLimit() {
+        ActivityController<ScanScreenHosts.DocumentScreen> host = Robolectric.buildActivity(ScanScreenHosts.DocumentScreen.class,
+                ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.DocumentScreen.class, 0L,
+                        new ScanScreenHosts.SideRecognizer(false))).setup();
+        ScanScreenHosts.SideRecognizer later = new ScanScreenHosts.SideRecognizer(false);
+        host.pause().newIntent(ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.DocumentScreen.class,
+                3000L, later)).resume();
+        assertSame(later, host.get().getScreenState().controller.recognizerView.addOnContextAvailableListener.recognizers[0]);
+        idle(2900);
+        assertNull(ShadowDialog.getLatestDialog());
+        idle(200);
+        assertEquals(host.get().getString(R.string.mb_scan_timeout_title),
+                shadowOf(ShadowDialog.getLatestDialog()).getTitle().toString());
     }
 
     @Test
