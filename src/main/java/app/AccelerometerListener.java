@@ -77,7 +77,7 @@ public final class AccelerometerListener
         callback.onShakeStarted();
         if (registered) {
             timer = new Timer("Accelerometer timer");
-            timer.schedule(new AccelerometerTimerTask(this), 0L, samplingPeriodUs);
+            timer.schedule(new AccelerometerTimerTask(this), 0L, samplingPeriodUs / 1000L);
         }
     }
 
