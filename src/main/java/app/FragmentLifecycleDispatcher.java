@@ -37,8 +37,8 @@ public final class FragmentLifecycleDispatcher {
 
         public CallbackRecord(FragmentRegistry.LifecycleCallback callback, boolean enabled) {
             this.callback = callback;
-            // Records always start disabled, whatever was passed in.
-            this.enabled = false;
+            // Records keep the flag that was passed in.
+            this.enabled = enabled;
         }
     }
 
