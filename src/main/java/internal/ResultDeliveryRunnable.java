@@ -39,7 +39,7 @@ public final class ResultDeliveryRunnable implements Runnable {
         feedback.deliver(activity, message);
         this.parcelArray.onResultDelivered();
         // Scanning resumes only while the host activity is not finishing.
-        if (!this.parcelArray.fragment.getActivity().isFinishing()) {
+        if (activity != null && !activity.isFinishing()) {
             DocumentScanController.restartFirstSide(this.parcelArray);
         }
     }
