@@ -28,6 +28,10 @@ public abstract class DelegatingFrameWriter implements FrameWriter {
      */
     private final FrameWriter delegate;
 
+    public DelegatingFrameWriter(FrameWriter delegate) {
+        this.delegate = delegate;
+    }
+
     // Rebuilds a string from the character table through reflectively resolved helpers;
     // the result is stored in result[0].
     private static void decodeString(char seed, int length, int offset, Object[] result) {
