@@ -47,7 +47,7 @@ final class OutputSurfaceImpl implements OutputSurface {
       // 0 and transformMatrix is not filled.
       if (transformation == OutputSurface.TransformOptions.APPLY_CROP_ROTATE_AND_MIRRORING) {
          this.rotationDegrees = rotationDegrees;
-         // Must follow the assignments of mirroring, outputSize, cropRect and rotationDegrees,
+         // Must follow the assignments of mirroring, inputSize, cropRect and rotationDegrees,
          // because the matrix is built from them.
          this.updateTransformMatrix();
       } else {
@@ -125,8 +125,8 @@ final class OutputSurfaceImpl implements OutputSurface {
          Matrix.scaleM(this.transformMatrix, 0, -1.0F, 1.0F, 1.0F);
       }
 
-      Size rotatedSize = TransformUtil.rotateSize(this.outputSize, this.rotationDegrees);
-      android.graphics.Matrix matrix = TransformUtil.rectToRectMatrix(TransformUtil.sizeToRectF(this.outputSize), TransformUtil.sizeToRectF(rotatedSize), this.rotationDegrees, this.mirroring);
+      Size rotatedSize = TransformUtil.rotateSize(this.inputSize, this.rotationDegrees);
+      android.graphics.Matrix matrix = TransformUtil.rectToRectMatrix(TransformUtil.sizeToRectF(this.inputSize), TransformUtil.sizeToRectF(rotatedSize), this.rotationDegrees, this.mirroring);
       RectF mappedCrop = new RectF(this.cropRect);
       matrix.mapRect(mappedCrop);
       float width = (float)rotatedSize.getWidth();
