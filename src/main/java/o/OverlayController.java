@@ -148,6 +148,8 @@ public final class OverlayController implements OverlayCallbacks {
                 // disable vibrating the device on state change if we can't get the required permission
                 vibrateEnabled = false;
             }
+        } else {
+            vibrator = (Vibrator) overlayGroup.getContext().getSystemService(Context.VIBRATOR_SERVICE);
         }
 
         // The hint is reset to the default each time the overlay is created. setFieldsMessage may
