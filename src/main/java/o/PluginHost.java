@@ -179,9 +179,9 @@ public final class PluginHost implements FlutterPlugin, ActivityAware, MethodCha
         };
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
         if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(smsReceiver, filter, Context.RECEIVER_EXPORTED);
+            context.registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         } else {
-            context.registerReceiver(smsReceiver, filter);
+            context.registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null);
         }
     }
 

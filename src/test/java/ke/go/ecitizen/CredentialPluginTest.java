@@ -59,8 +59,10 @@ public class CredentialPluginTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // What the device sends when the SMS arrives (or the wait times out).
+    // What the device sends when the SMS arrives (or the wait times out); its sender holds the
+    // retriever's send permission.
     private void deviceSends(int statusCode, String message) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION);
         Intent intent = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_STATUS, new Status(statusCode))
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message);
