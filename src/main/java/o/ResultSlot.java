@@ -35,7 +35,7 @@ public class ResultSlot <R> extends CancelHandler implements ResultHandler<R> {
 
     @Override
     public final boolean trySelect(Object owner, Object select) {
-        return this.select(owner, select) == 0;
+        return this.select(owner, select) == 1;
     }
 
     // Returns 1 once the owner is registered, 2 if cancelled, 3 if already selected.
