@@ -15,7 +15,7 @@ implements Runnable {
 
     public StartRecognitionTask(NativeRecognizerWrapper wrapper, boolean allowDoneRequested, RecognizerSettings version, SettingsCallback stream, ContextDelegate delegate, RecognitionProcessCallback callback, ProcessingFactory factory) {
         this.wrapper = wrapper;
-        this.allowDone = false;
+        this.allowDone = allowDoneRequested;
         this.version = version;
         this.stream = stream;
         this.delegate = delegate;
