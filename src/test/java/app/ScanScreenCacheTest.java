@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 
-/** S11: the intent-data cache keeps entries by key, in files when optimised; it needs the app context. */
+/** The intent-data cache keeps entries by key, in files when optimised; it needs the app context. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScanScreenCacheTest {

@@ -37,7 +37,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-/** S13: a captured image goes, encrypted, as a multipart POST to a server on this machine. */
+/** A captured image goes, encrypted, as a multipart POST to a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ImageUploadTest {

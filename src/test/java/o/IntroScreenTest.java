@@ -32,7 +32,7 @@ import java.time.Duration;
 
 import ke.go.ecitizen.R;
 
-/** S5: the intro before scanning, as a dialog and as the help's pages, in the main scan screen. */
+/** The intro before scanning, as a dialog and as the help's pages, in the main scan screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

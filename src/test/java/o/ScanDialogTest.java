@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S10: the SDK's error dialogs, shown by the recognizer helper of a scan screen. */
+/** The SDK's error dialogs, shown by the recognizer helper of a scan screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScanDialogTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * S11: the high-res images travel between screens in a parcel; writing them to it runs the
+ * The high-res images travel between screens in a parcel; writing them to it runs the
  * injected check, whose hidden strings the sources hold empty.
  */
 @RunWith(RobolectricTestRunner.class)

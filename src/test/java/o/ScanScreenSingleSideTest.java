@@ -32,7 +32,7 @@ import core.ScanController;
 import ke.go.ecitizen.R;
 
 /**
- * S2, S3, S4: the document scan screen (document overlay) and the legacy one (glare overlay), from
+ * The document scan screen (document overlay) and the legacy one (glare overlay), from
  * a host Activity of the screens' base: a scan that runs past its time shows the timeout dialog
  * once; retry scans on, cancel leaves; a finished scan's outcome reaches the caller.
  */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import app.IntentRelayActivity;
 
 /**
- * S1-S3: each scan screen is started by an intent that carries its settings. The screens decode
+ * Each scan screen is started by an intent that carries its settings. The screens decode
  * hidden strings in attachBaseContext, whose tables the sources hold empty, so each start ends
  * there.
  */

@@ -38,7 +38,7 @@ import core.StateCache;
 import ke.go.ecitizen.R;
 
 /**
- * S1, S4: the main scan screen's two-sided scan, from a host Activity of the screens' base with a
+ * The main scan screen's two-sided scan, from a host Activity of the screens' base with a
  * recognizer: first side, flip, second side, the finished scan's outcome back to the caller; then
  * rejected sides, the second side's timeout, the intro and help.
  */
