@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-/** F5: profile updates, TOTP assertions, credentials, phone verification and email verification. */
+/** Profile updates, TOTP assertions, credentials, phone verification and email verification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FirebaseAuthJobTest {

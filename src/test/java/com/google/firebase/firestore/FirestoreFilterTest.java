@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** F1: query filters on fields, combined with or/and. */
+/** Query filters on fields, combined with or/and. */
 public class FirestoreFilterTest {
     @Test
     public void filtersOnTwoFieldsCombineWithOrAndAnd() {

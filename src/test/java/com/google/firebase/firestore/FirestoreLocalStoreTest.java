@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** F4: the local store's row callback, field masks, snapshot versions and file deletion. */
+/** The local store's row callback, field masks, snapshot versions and file deletion. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FirestoreLocalStoreTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-/** F2: a collection's id, path and parent, its documents by path, and adding a document. */
+/** A collection's id, path and parent, its documents by path, and adding a document. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FirestoreReferenceTest {

@@ -18,7 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** F3: a query's snapshots through the Kotlin flow, snapshots-in-sync listeners and document reads. */
+/** A query's snapshots through the Kotlin flow, snapshots-in-sync listeners and document reads. */
 public class FirestoreSnapshotTest {
     private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
-/** F7: waiting for an installations task to complete. */
+/** Waiting for an installations task to complete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class InstallationsAwaitTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** F6: the registration token, message parcels, incoming-intent handling and the pending-ops queue. */
+/** The registration token, message parcels, incoming-intent handling and the pending-ops queue. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MessagingJobTest {

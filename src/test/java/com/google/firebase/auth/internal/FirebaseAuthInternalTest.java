@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F5: sign-in results, the finish of a browser/provider sign-in and the reCAPTCHA client cache. */
+/** Sign-in results, the finish of a browser/provider sign-in and the reCAPTCHA client cache. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FirebaseAuthInternalTest {
