@@ -7,17 +7,17 @@ public final class StartRecognitionTask
 implements Runnable {
     private NativeRecognizerWrapper wrapper;
     private boolean allowDone;
-    private RecognizerSettings version;
-    private SettingsCallback stream;
+    private RecognizerSettings settings;
+    private SettingsCallback settingsCallback;
     private ContextDelegate delegate;
     private RecognitionProcessCallback callback;
     private ProcessingFactory factory;
 
-    public StartRecognitionTask(NativeRecognizerWrapper wrapper, boolean allowDoneRequested, RecognizerSettings version, SettingsCallback stream, ContextDelegate delegate, RecognitionProcessCallback callback, ProcessingFactory factory) {
+    public StartRecognitionTask(NativeRecognizerWrapper wrapper, boolean allowDoneRequested, RecognizerSettings settings, SettingsCallback settingsCallback, ContextDelegate delegate, RecognitionProcessCallback callback, ProcessingFactory factory) {
         this.wrapper = wrapper;
         this.allowDone = allowDoneRequested;
-        this.version = version;
-        this.stream = stream;
+        this.settings = settings;
+        this.settingsCallback = settingsCallback;
         this.delegate = delegate;
         this.callback = callback;
         this.factory = factory;
@@ -30,8 +30,8 @@ implements Runnable {
         // other state makes the run a no-op.
         if (state == InitializationState.READY || state == InitializationState.DISPATCH_READY || this.allowDone && state == InitializationState.DONE) {
             // apply the settings only when they differ from the current ones
-            if (!this.version.equals(NativeRecognizerWrapper.RemoteActionCompatParcelizer(this.wrapper))) {
-                NativeRecognizerWrapper.AudioAttributesCompatParcelizer(this.wrapper, this.version, this.stream);
+            if (!this.settings.equals(NativeRecognizerWrapper.RemoteActionCompatParcelizer(this.wrapper))) {
+                NativeRecognizerWrapper.AudioAttributesCompatParcelizer(this.wrapper, this.settings, this.settingsCallback);
                 NativeRecognizerWrapper.RemoteActionCompatParcelizer(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.wrapper), true);
             }
             // The delegate is stored on this object before it is passed to
