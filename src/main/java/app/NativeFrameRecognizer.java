@@ -28,7 +28,7 @@ public final class NativeFrameRecognizer implements o.RecognitionTask {
     public final int recognize(RecognitionProcessCallback callback) {
         DebugLog.log(this, "Recognizing frame ID " + this.frame.getFrameId());
         try {
-            int result = NativeRecognizerWrapper.read(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizerWrapper), this.frame.getNativeFrame(), callback.getNativeContext(), callback.getCancelDelegate().write);
+            int result = NativeRecognizerWrapper.recognizeFrame(NativeRecognizerWrapper.getNativeContext(this.recognizerWrapper), this.frame.getNativeFrame(), callback.getNativeContext(), callback.getCancelDelegate().write);
             DebugLog.log(this, "Finished recognizing frame ID " + this.frame.getFrameId());
             return result;
         } finally {

@@ -20,6 +20,6 @@ public final class RecognitionTask implements Runnable {
 
     @Override
     public final void run() {
-        NativeRecognizerWrapper.AudioAttributesCompatParcelizer(this.recognizerWrapper, this.source, this.callback);
+        NativeRecognizerWrapper.recognizeSource(this.recognizerWrapper, this.source, this.callback);
     }
 }

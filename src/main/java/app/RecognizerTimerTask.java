@@ -15,7 +15,7 @@ public final class RecognizerTimerTask extends TimerTask {
     @Override
     public final void run() {
         // Both static wrapper calls run in this order on every scheduled execution.
-        NativeRecognizerWrapper.AudioAttributesImplBaseParcelizer(this.recognizerWrapper);
-        NativeRecognizerWrapper.write(this.recognizerWrapper);
+        NativeRecognizerWrapper.markTimedOut(this.recognizerWrapper);
+        NativeRecognizerWrapper.dropTimeoutTimer(this.recognizerWrapper);
     }
 }

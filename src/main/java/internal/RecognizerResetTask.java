@@ -52,16 +52,16 @@ public final class RecognizerResetTask implements Runnable {
     @Override
     public final void run() {
         int i = 2 % 2;
-        if (!NativeRecognizerWrapper.read(this.recognizer).get()) {
+        if (!NativeRecognizerWrapper.getPausedFlag(this.recognizer).get()) {
             DebugLog.log(NativeRecognizerWrapper.class, "RESETTING RECOGNIZERS");
-            NativeRecognizerWrapper.RemoteActionCompatParcelizer(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizer), this.restartPing);
+            NativeRecognizerWrapper.resetRecognizers(NativeRecognizerWrapper.getNativeContext(this.recognizer), this.restartPing);
             NativeRecognizerWrapper wrapper = this.recognizer;
-            Timer timer = wrapper.MediaBrowserCompatItemReceiver;
+            Timer timer = wrapper.timeoutTimer;
             if (timer != null) {
                 timer.cancel();
             }
-            wrapper.RemoteActionCompatParcelizer = false;
-            wrapper.MediaBrowserCompatItemReceiver = null;
+            wrapper.timeoutArmed = false;
+            wrapper.timeoutTimer = null;
             if (this.restartPing) {
                 int i1 = sequence + 85;
                 sequenceB = i1 % 128;

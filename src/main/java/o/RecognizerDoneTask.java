@@ -13,10 +13,10 @@ public final class RecognizerDoneTask implements Runnable {
     public final void run() {
         // Reads the wrapper's current native state through its static accessor.
         final InitializationState nativeState =
-                NativeRecognizerWrapper.AudioAttributesImplApi21Parcelizer(wrapper).get();
+                NativeRecognizerWrapper.getState(wrapper).get();
         // Any state other than DONE leaves the wrapper untouched.
         if (nativeState == InitializationState.DONE) {
-            NativeRecognizerWrapper.RatingCompat(wrapper);
+            NativeRecognizerWrapper.makeReady(wrapper);
         }
     }
 }

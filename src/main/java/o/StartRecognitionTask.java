@@ -25,19 +25,19 @@ implements Runnable {
 
     @Override
     public final void run() {
-        InitializationState state = NativeRecognizerWrapper.AudioAttributesImplApi21Parcelizer(this.wrapper).get();
+        InitializationState state = NativeRecognizerWrapper.getState(this.wrapper).get();
         // Acts only when the state is READY or DISPATCH_READY, or DONE with allowDone set. Any
         // other state makes the run a no-op.
         if (state == InitializationState.READY || state == InitializationState.DISPATCH_READY || this.allowDone && state == InitializationState.DONE) {
             // apply the settings only when they differ from the current ones
-            if (!this.settings.equals(NativeRecognizerWrapper.RemoteActionCompatParcelizer(this.wrapper))) {
-                NativeRecognizerWrapper.AudioAttributesCompatParcelizer(this.wrapper, this.settings, this.settingsCallback);
-                NativeRecognizerWrapper.RemoteActionCompatParcelizer(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.wrapper), true);
+            if (!this.settings.equals(NativeRecognizerWrapper.getSettings(this.wrapper))) {
+                NativeRecognizerWrapper.applySettings(this.wrapper, this.settings, this.settingsCallback);
+                NativeRecognizerWrapper.resetRecognizers(NativeRecognizerWrapper.getNativeContext(this.wrapper), true);
             }
             // The delegate is stored on this object before it is passed to
-            // NativeRecognizerWrapper.read together with the callback and factory.
-            NativeRecognizerWrapper.MediaBrowserCompatCustomActionResultReceiver(this.wrapper).read = this.delegate;
-            NativeRecognizerWrapper.read(this.wrapper, NativeRecognizerWrapper.MediaBrowserCompatCustomActionResultReceiver(this.wrapper), this.callback, this.factory);
+            // NativeRecognizerWrapper.startProcessing together with the callback and factory.
+            NativeRecognizerWrapper.getProcessing(this.wrapper).delegate = this.delegate;
+            NativeRecognizerWrapper.startProcessing(this.wrapper, NativeRecognizerWrapper.getProcessing(this.wrapper), this.callback, this.factory);
         }
     }
 }

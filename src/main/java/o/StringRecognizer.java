@@ -22,7 +22,7 @@ public final class StringRecognizer implements RecognitionTask {
     public final int recognize(RecognitionProcessCallback recognitionProcessCallback) {
         // The input string is written to the debug log both before and after the native call.
         DebugLog.log(this, new StringBuilder("Recognizing from string ").append(this.input).toString());
-        int result = NativeRecognizerWrapper.IconCompatParcelizer(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizer), this.input, recognitionProcessCallback.getNativeContext());
+        int result = NativeRecognizerWrapper.recognizeString(NativeRecognizerWrapper.getNativeContext(this.recognizer), this.input, recognitionProcessCallback.getNativeContext());
         DebugLog.log(this, new StringBuilder("Finished recognizing from string ").append(this.input).toString());
         // Returns the native call's result code unchanged.
         return result;

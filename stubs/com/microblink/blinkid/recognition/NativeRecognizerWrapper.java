@@ -29,11 +29,11 @@ public final class NativeRecognizerWrapper {
     /**
      * Timeout timer of the running recognition, if any.
      */
-    public Timer MediaBrowserCompatItemReceiver;
+    public Timer timeoutTimer;
     /**
      * Whether the timeout timer is armed.
      */
-    public boolean RemoteActionCompatParcelizer;
+    public boolean timeoutArmed;
 
     private final AtomicReference<InitializationState> state = new AtomicReference<>(InitializationState.UNINITIALIZED);
     private final AtomicBoolean paused = new AtomicBoolean(false);
@@ -48,7 +48,7 @@ public final class NativeRecognizerWrapper {
      * The recognizer's processing slot: holds the context delegate of the current recognition.
      */
     public static final class Processing {
-        public ContextDelegate read;
+        public ContextDelegate delegate;
     }
 
     /**
@@ -71,91 +71,91 @@ public final class NativeRecognizerWrapper {
     /**
      * Recognizes a whole source (image, video) and reports to the callback.
      */
-    public static void AudioAttributesCompatParcelizer(NativeRecognizerWrapper wrapper, RecognitionSource source, RecognitionCallback callback) {
+    public static void recognizeSource(NativeRecognizerWrapper wrapper, RecognitionSource source, RecognitionCallback callback) {
         throw wrapper.licenceError != null ? wrapper.licenceError : refuse();
     }
 
     /**
      * Applies new settings to the native recognizer.
      */
-    public static void AudioAttributesCompatParcelizer(NativeRecognizerWrapper wrapper, RecognizerSettings settings, SettingsCallback callback) {
+    public static void applySettings(NativeRecognizerWrapper wrapper, RecognizerSettings settings, SettingsCallback callback) {
         wrapper.settings = settings;
     }
 
-    public static AtomicReference<InitializationState> AudioAttributesImplApi21Parcelizer(NativeRecognizerWrapper wrapper) {
+    public static AtomicReference<InitializationState> getState(NativeRecognizerWrapper wrapper) {
         return wrapper.state;
     }
 
     /**
      * Timeout tick: marks the running recognition as timed out and disarms the timer.
      */
-    public static void AudioAttributesImplBaseParcelizer(NativeRecognizerWrapper wrapper) {
+    public static void markTimedOut(NativeRecognizerWrapper wrapper) {
         wrapper.timedOut = true;
     }
 
     /**
      * Second half of the timeout tick: drops the timer.
      */
-    public static void write(NativeRecognizerWrapper wrapper) {
+    public static void dropTimeoutTimer(NativeRecognizerWrapper wrapper) {
         if (wrapper.timedOut) {
-            wrapper.RemoteActionCompatParcelizer = false;
-            wrapper.MediaBrowserCompatItemReceiver = null;
+            wrapper.timeoutArmed = false;
+            wrapper.timeoutTimer = null;
         }
     }
 
     /**
      * Native context handle of the recognizer.
      */
-    public static long MediaBrowserCompatItemReceiver(NativeRecognizerWrapper wrapper) {
+    public static long getNativeContext(NativeRecognizerWrapper wrapper) {
         return wrapper.nativeContext;
     }
 
     /**
      * Native recognition of a string.
      */
-    public static int IconCompatParcelizer(long recognizerContext, String input, long callbackContext) {
+    public static int recognizeString(long recognizerContext, String input, long callbackContext) {
         throw refuse();
     }
 
     /**
      * Native recognition of a frame.
      */
-    public static int read(long recognizerContext, long frame, long callbackContext, boolean cancel) {
+    public static int recognizeFrame(long recognizerContext, long frame, long callbackContext, boolean cancel) {
         throw refuse();
     }
 
     /**
      * Native reset of the recognizers.
      */
-    public static void RemoteActionCompatParcelizer(long recognizerContext, boolean restartPing) {
+    public static void resetRecognizers(long recognizerContext, boolean restartPing) {
     }
 
-    public static RecognizerSettings RemoteActionCompatParcelizer(NativeRecognizerWrapper wrapper) {
+    public static RecognizerSettings getSettings(NativeRecognizerWrapper wrapper) {
         return wrapper.settings;
     }
 
     /**
      * Recognition is done: the recognizer becomes ready for the next one.
      */
-    public static void RatingCompat(NativeRecognizerWrapper wrapper) {
+    public static void makeReady(NativeRecognizerWrapper wrapper) {
         wrapper.state.compareAndSet(InitializationState.DONE, InitializationState.READY);
     }
 
-    public static Processing MediaBrowserCompatCustomActionResultReceiver(NativeRecognizerWrapper wrapper) {
+    public static Processing getProcessing(NativeRecognizerWrapper wrapper) {
         return wrapper.processing;
     }
 
     /**
      * Whether recognition is paused (a reset is then skipped).
      */
-    public static AtomicBoolean read(NativeRecognizerWrapper wrapper) {
+    public static AtomicBoolean getPausedFlag(NativeRecognizerWrapper wrapper) {
         return wrapper.paused;
     }
 
     /**
      * Starts processing with the given callback; the licence refusal ends it.
      */
-    public static void read(NativeRecognizerWrapper wrapper, Processing processing, RecognitionProcessCallback callback, ProcessingFactory factory) {
+    public static void startProcessing(NativeRecognizerWrapper wrapper, Processing processing, RecognitionProcessCallback callback, ProcessingFactory factory) {
         wrapper.state.set(InitializationState.WORKING);
         throw wrapper.licenceError != null ? wrapper.licenceError : refuse();
     }
