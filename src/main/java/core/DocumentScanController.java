@@ -709,11 +709,11 @@ public abstract class DocumentScanController extends ScanController {
         logger.extraEventCallback = this.presenter::setScanning;
         View mrtdView = this.mrtdOverlay.createView(this.recognizerView, logger);
         if (mrtdView != null) {
-            this.recognizerView.createFullyDrawnExecutor.addView(mrtdView);
+            this.recognizerView.overlayLayer.addView(mrtdView);
         }
         View detectionView = this.detectionOverlay.createView(this.recognizerView, logger);
         if (detectionView != null) {
-            this.recognizerView.createFullyDrawnExecutor.addView(detectionView);
+            this.recognizerView.overlayLayer.addView(detectionView);
         }
         boolean inMultiWindow = Build.VERSION.SDK_INT >= 24 && overlayView.getActivity().isInMultiWindowMode();
         this.recognizerView.setMetadataCallbacks(logger);
@@ -1145,7 +1145,7 @@ public abstract class DocumentScanController extends ScanController {
 
     @Override
     public final void onFrameProcessed() {
-        Recognizer[] recognizers = resolveRecognizers(this.recognizerView.addOnContextAvailableListener);
+        Recognizer[] recognizers = resolveRecognizers(this.recognizerView.recognizerBundle);
         for (Recognizer recognizer : recognizers) {
             Recognizer.Result result = (Recognizer.Result) recognizer.result;
             SessionFlowTracker tracker = this.sessionTracker;
@@ -1201,7 +1201,7 @@ public abstract class DocumentScanController extends ScanController {
         super.resumeScanning();
         RecognizerRunnerView view = this.recognizerView;
         if (view != null) {
-            RecognitionProcessCallback callback = view.PlaybackStateCompatCustomAction;
+            RecognitionProcessCallback callback = view.recognitionProcess;
             if (callback != null && !callback.getCancelDelegate().write && this.currentSide == ScanSide.SECOND_SIDE && this.settings.secondSideTimeout != 0) {
                 this.handler.postDelayed(this.timeoutRunnable, this.settings.secondSideTimeout);
             }
@@ -1274,17 +1274,17 @@ public abstract class DocumentScanController extends ScanController {
         }
         if (this.settings.highResFrameCapture) {
             RecognizerRunnerView view = this.recognizerView;
-            view.initViewTreeOwners = frame -> {
+            view.highResFrameListener = frame -> {
                 this.highResFrames.items.add(frame);
                 ScanOutcome state = this.recognizerHolder.getSuccessType();
                 long delay = this.presenter.markSuccess();
                 this.handler.removeCallbacks(this.timeoutRunnable);
                 this.handler.postDelayed(new ResultDeliveryRunnable(this, state), delay);
             };
-            if (!view.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer) {
+            if (!view.highResSettings.enabled) {
                 throw new IllegalStateException("High res frame capture is not enabled!");
             }
-            view.IconCompatParcelizer.write();
+            view.cameraController.write();
             return;
         }
         ScanOutcome state = this.recognizerHolder.getSuccessType();

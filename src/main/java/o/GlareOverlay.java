@@ -157,7 +157,7 @@ public final class GlareOverlay implements ScanOverlay {
         cardView = new ViewfinderCard(viewfinder, viewfinderMessage, cardImage);
 
         // add it to the frame
-        recognizerView.createFullyDrawnExecutor.addView(overlayLayout);
+        recognizerView.overlayLayer.addView(overlayLayout);
 
         return overlayLayout;
     }

@@ -291,7 +291,7 @@ public final class OverlayController implements OverlayCallbacks {
 
         // The overlay is attached to the parent here, before it is returned, so the caller must
         // not add it again.
-        parentView.createFullyDrawnExecutor.addView(overlayGroup);
+        parentView.overlayLayer.addView(overlayGroup);
 
         return overlayGroup;
     }

@@ -41,7 +41,7 @@ public abstract class RecognizerActivityHelper implements RecognizerHelper {
 
     public void releaseView() {
         if (recognizerView != null) {
-            recognizerView.MediaDescriptionCompat();
+            recognizerView.pauseRecognition();
         }
     }
 

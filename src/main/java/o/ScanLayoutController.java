@@ -118,7 +118,7 @@ public final class ScanLayoutController implements ScanOverlay {
         ImageView imageView = (ImageView) viewGroup.findViewById(ke.go.ecitizen.R.id.defaultBackButton);
         imageView.setImageDrawable(this.drawables.backIcon);
         imageView.setOnClickListener(new BackButtonListener(activity));
-        recognizerRunnerView.createFullyDrawnExecutor.addView(viewGroup);
+        recognizerRunnerView.overlayLayer.addView(viewGroup);
         // This records the overlay origin on the view that now hosts it.
         OverlayOriginTracker.attach(recognizerRunnerView, OverlayOrigin.DEFAULT_FROM_DOCUMENT_SCAN_ACTIVITY);
         return viewGroup;

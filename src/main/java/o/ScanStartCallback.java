@@ -13,12 +13,12 @@ public final class ScanStartCallback implements SideScanCallback {
 
     @Override
     public final void onFirstSideScanned() {
-        this.owner.recognizerView.MediaDescriptionCompat();
+        this.owner.recognizerView.pauseRecognition();
         // Here the side switch is deferred until the captured frame reaches the callback below.
         if (this.owner.settings.highResFrameCapture) {
             RecognizerRunnerView recognizerRunnerView = this.owner.recognizerView;
             final ScanStartCallback scanStartCallback = this;
-            recognizerRunnerView.initViewTreeOwners = frame -> {
+            recognizerRunnerView.highResFrameListener = frame -> {
                 // The frame is stored before the switch to the second side.
                 scanStartCallback.owner.highResFrames.items.add(frame);
                 SoundInfoHolder beepSound = scanStartCallback.owner.beepPlayer;
@@ -41,8 +41,8 @@ public final class ScanStartCallback implements SideScanCallback {
             };
             // The view must have high-res capture enabled, or this throws, with the callback
             // already set.
-            if (recognizerRunnerView.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer) {
-                recognizerRunnerView.IconCompatParcelizer.write();
+            if (recognizerRunnerView.highResSettings.enabled) {
+                recognizerRunnerView.cameraController.write();
                 return;
             }
             throw new IllegalStateException("High res frame capture is not enabled!");

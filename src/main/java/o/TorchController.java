@@ -35,8 +35,8 @@ public final class TorchController {
       RecognizerRunnerView view = this.recognizerView;
       ImageView button;
       boolean torchSupported;
-      if(view.IconCompatParcelizer != null) {
-         torchSupported = view.IconCompatParcelizer.isTorchSupported();
+      if(view.cameraController != null) {
+         torchSupported = view.cameraController.isTorchSupported();
       } else {
          torchSupported = false;
       }

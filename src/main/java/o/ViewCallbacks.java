@@ -26,7 +26,7 @@ final class ViewCallbacks implements RecognizerViewListener {
         if (overlay.recognizerView != null) {
             boolean currentState = overlay.torchOn;
             overlay.torchOn = false;
-            boolean shouldShow = overlay.recognizerView.IconCompatParcelizer != null && overlay.recognizerView.IconCompatParcelizer.isTorchSupported();
+            boolean shouldShow = overlay.recognizerView.cameraController != null && overlay.recognizerView.cameraController.isTorchSupported();
             ImageView overlayView = (ImageView)overlay.torchButton;
             if (overlayView != null) {
                 if (shouldShow) {

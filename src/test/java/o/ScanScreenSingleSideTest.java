@@ -56,7 +56,7 @@ public class ScanScreenSingleSideTest {
         ScanController controller = screen.getScreenState().controller;
         RecognizerRunnerView view = controller.recognizerView;
         assertNotNull(((ImageView) view.findViewById(R.id.defaultBackButton)).getDrawable());
-        assertTrue(view.addOnContextAvailableListener.recognizers[0] instanceof ScanScreenHosts.SideRecognizer);
+        assertTrue(view.recognizerBundle.recognizers[0] instanceof ScanScreenHosts.SideRecognizer);
 
         idle(4900);
         assertNull(ShadowDialog.getLatestDialog());
@@ -88,7 +88,7 @@ public class ScanScreenSingleSideTest {
         ScanScreenHosts.SideRecognizer later = new ScanScreenHosts.SideRecognizer(false);
         host.pause().newIntent(ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.DocumentScreen.class,
                 3000L, later)).resume();
-        assertSame(later, host.get().getScreenState().controller.recognizerView.addOnContextAvailableListener.recognizers[0]);
+        assertSame(later, host.get().getScreenState().controller.recognizerView.recognizerBundle.recognizers[0]);
         idle(2900);
         assertNull(ShadowDialog.getLatestDialog());
         idle(200);

@@ -81,13 +81,13 @@ public class ScanScreenTest {
         assertNotNull(view.findViewById(R.id.reticleView));
         assertFalse(view.isScanningPaused());
         assertTrue(controller.isFirstSide());
-        assertArrayEquals(new Recognizer[]{bothSides, frontOnly}, view.addOnContextAvailableListener.recognizers);
+        assertArrayEquals(new Recognizer[]{bothSides, frontOnly}, view.recognizerBundle.recognizers);
 
         // the recognizer reads the first side: the screen asks for the second, with the recognizers
         // that read it
         view.getMetadataCallbacks().scanStartListener.onFirstSideScanned();
         assertFalse(controller.isFirstSide());
-        assertArrayEquals(new Recognizer[]{bothSides}, view.addOnContextAvailableListener.recognizers);
+        assertArrayEquals(new Recognizer[]{bothSides}, view.recognizerBundle.recognizers);
         recognizer.callback.onSideResult(true);
 
         // the scan is done: after the overlay's success state the caller has the outcome
@@ -98,7 +98,7 @@ public class ScanScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         Intent result = shadowOf(screen).getResultIntent();
         assertEquals(ScanOutcome.PARTIAL.name(), result.getStringExtra(ICancelTokenStub.OUTCOME_KEY));
-        assertSame(view.addOnContextAvailableListener.recognizers[0],
+        assertSame(view.recognizerBundle.recognizers[0],
                 ((RecognizerSet) StateCache.get(result.getStringExtra(UiSettingsBase.RECOGNIZERS_KEY))).recognizers[0]);
     }
 
@@ -171,12 +171,12 @@ public class ScanScreenTest {
         RecognizerRunnerView view = controller.recognizerView;
         ScanScreenHosts.SideRecognizer later = new ScanScreenHosts.SideRecognizer(true);
         host.newIntent(ScanScreenHosts.intent(RuntimeEnvironment.getApplication(), ScanScreenHosts.MainScreen.class, 3000L, later));
-        assertArrayEquals(new Recognizer[]{later}, view.addOnContextAvailableListener.recognizers);
+        assertArrayEquals(new Recognizer[]{later}, view.recognizerBundle.recognizers);
         assertNotNull(later.callback);
 
         // its second side has 3 s, not the first intent's 5 s
         view.getMetadataCallbacks().scanStartListener.onFirstSideScanned();
-        assertArrayEquals(new Recognizer[]{later}, view.addOnContextAvailableListener.recognizers);
+        assertArrayEquals(new Recognizer[]{later}, view.recognizerBundle.recognizers);
         idle(2900);
         assertFalse(view.isScanningPaused());
         idle(200);

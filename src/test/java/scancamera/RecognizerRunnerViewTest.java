@@ -104,8 +104,8 @@ public class RecognizerRunnerViewTest {
 
     @After
     public void tearDown() {
-        if (view != null && view.IconCompatParcelizer != null && view.IconCompatParcelizer.accelerometer != null) {
-            view.IconCompatParcelizer.accelerometer.stop();
+        if (view != null && view.cameraController != null && view.cameraController.accelerometer != null) {
+            view.cameraController.accelerometer.stop();
         }
         ShadowCamera.clearCameraInfo();
     }
@@ -113,7 +113,7 @@ public class RecognizerRunnerViewTest {
     /** The screen shows the view; the window then gives the camera view its surface. */
     private Camera show() {
         start();
-        Camera camera = view.IconCompatParcelizer.camera;
+        Camera camera = view.cameraController.camera;
         assertNotNull(camera);
         shadowOf(camera.getParameters()).setSupportedFlashModes("off", "torch");
         createSurface();
@@ -168,7 +168,7 @@ public class RecognizerRunnerViewTest {
         assertEquals(-1000, area.left);
         assertEquals(1000, area.bottom);
         assertTrue(area.toString(), area.top > 800 && area.right < -800);
-        assertTrue(view.IconCompatParcelizer.focusManager.isAutoFocusInProgress());
+        assertTrue(view.cameraController.focusManager.isAutoFocusInProgress());
         shadowOf(camera).invokeAutoFocusCallback(true, camera);
 
         // a shake drops the focus; when the device is still again it focuses anew
@@ -179,18 +179,18 @@ public class RecognizerRunnerViewTest {
         }
         shadowOf(camera).invokeAutoFocusCallback(true, camera);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{6f, -4f, 14f}).build());
-        assertFalse(view.IconCompatParcelizer.focusManager.isEnabled());
-        for (int i = 0; i < 20 && !view.IconCompatParcelizer.focusManager.isAutoFocusInProgress(); i++) {
+        assertFalse(view.cameraController.focusManager.isEnabled());
+        for (int i = 0; i < 20 && !view.cameraController.focusManager.isAutoFocusInProgress(); i++) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{0f, 0f, 9.81f}).build());
         }
-        assertTrue(view.IconCompatParcelizer.focusManager.isAutoFocusInProgress());
+        assertTrue(view.cameraController.focusManager.isAutoFocusInProgress());
 
         // high-resolution pictures: a second one comes like the first
         List<byte[]> pictures = new ArrayList<>();
         view.setHighResFrameCaptureEnabled(true);
-        view.initViewTreeOwners = pictures::add;
-        view.IconCompatParcelizer.write();
-        view.IconCompatParcelizer.write();
+        view.highResFrameListener = pictures::add;
+        view.cameraController.write();
+        view.cameraController.write();
         assertEquals(2, pictures.size());
 
         // the window hidden: the camera is released and gets no more areas; shown: a new one opens
@@ -200,7 +200,7 @@ public class RecognizerRunnerViewTest {
         view.setMeteringAreas(new android.graphics.RectF[]{new android.graphics.RectF(0f, 0f, 0.5f, 0.5f)}, false);
         assertEquals(before, camera.getParameters().getFocusAreas());
         activity.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
-        Camera reopened = view.IconCompatParcelizer.camera;
+        Camera reopened = view.cameraController.camera;
         assertNotSame(camera, reopened);
         createSurface();
         assertTrue(shadowOf(reopened).isPreviewing());
@@ -217,8 +217,8 @@ public class RecognizerRunnerViewTest {
         assertEquals(activity.getString(R.string.mb_invalid_license), dialogMessage());
         // the refused frame went back to the camera, and the recognition ended
         assertEquals(2, shadowOf(camera).getAddedCallbackBuffers().size());
-        assertFalse(view.IconCompatParcelizer.processingFrame.get());
-        assertTrue(view.PlaybackStateCompatCustomAction.getCancelDelegate().write);
+        assertFalse(view.cameraController.processingFrame.get());
+        assertTrue(view.recognitionProcess.getCancelDelegate().write);
         // its OK closes the screen
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -232,8 +232,8 @@ public class RecognizerRunnerViewTest {
                 back, new ScanScreenHosts.SideRecognizer(false)).putExtra(onDelegateCreated.onboardingInfoKey, false);
         Camera camera = show();
         readFirstSideAndRecognizeAFrame(camera);
-        assertArrayEquals(new Recognizer[]{back}, view.addOnContextAvailableListener.recognizers);
-        assertSame(camera, view.IconCompatParcelizer.camera);
+        assertArrayEquals(new Recognizer[]{back}, view.recognizerBundle.recognizers);
+        assertSame(camera, view.cameraController.camera);
         assertEquals(activity.getString(R.string.mb_invalid_license), dialogMessage());
     }
 
@@ -255,14 +255,14 @@ public class RecognizerRunnerViewTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertNull(dialogMessage());
-        assertFalse(view.PlaybackStateCompatCustomAction.getCancelDelegate().write);
+        assertFalse(view.recognitionProcess.getCancelDelegate().write);
     }
 
     @Test
     public void withoutCameraTheCameraErrorShowsItsDialog() {
         ShadowCamera.clearCameraInfo();
         start();
-        assertNull(view.IconCompatParcelizer.camera);
+        assertNull(view.cameraController.camera);
         assertEquals(activity.getString(R.string.mb_camera_not_ready), dialogMessage());
     }
 

@@ -64,22 +64,22 @@ public class RecognizerRunnerView extends FrameLayout {
     /**
      * The recognizers the view runs now.
      */
-    public o.RecognizerSet addOnContextAvailableListener;
+    public o.RecognizerSet recognizerBundle;
 
     /**
-     * High-resolution capture settings; AudioAttributesImplApi21Parcelizer tells whether it is on.
+     * High-resolution capture settings; enabled tells whether it is on.
      */
-    public final HighResSettings MediaBrowserCompatSearchResultReceiver = new HighResSettings();
+    public final HighResSettings highResSettings = new HighResSettings();
 
     /**
      * Gets the next high-resolution frame, once one is taken.
      */
-    public HighResFrameListener initViewTreeOwners;
+    public HighResFrameListener highResFrameListener;
 
     /**
      * The recognition that runs now, with its cancel flag; null while none runs.
      */
-    public volatile RecognitionProcessCallback PlaybackStateCompatCustomAction;
+    public volatile RecognitionProcessCallback recognitionProcess;
 
     /**
      * The torch controllers bound to this view; their buttons are refreshed when the camera starts.
@@ -87,7 +87,7 @@ public class RecognizerRunnerView extends FrameLayout {
     public final Set<TorchController> torchControllers = new LinkedHashSet<>();
 
     public static final class HighResSettings {
-        public boolean AudioAttributesImplApi21Parcelizer;
+        public boolean enabled;
     }
 
     public interface HighResFrameListener {
@@ -110,12 +110,12 @@ public class RecognizerRunnerView extends FrameLayout {
     /**
      * The camera behind the view, once the view is in a window.
      */
-    public app.CameraController IconCompatParcelizer;
+    public app.CameraController cameraController;
 
     /**
      * Layer above the camera preview that holds the screen's overlay views.
      */
-    public final FrameLayout createFullyDrawnExecutor;
+    public final FrameLayout overlayLayer;
 
     private final CameraStateCallback cameraCallback = new CameraStateCallback() {
         @Override
@@ -158,7 +158,7 @@ public class RecognizerRunnerView extends FrameLayout {
             float side = 0.1f * Math.min(view.getWidth(), view.getHeight());
             RectF tapped = new RectF((x - side / 2) / view.getWidth(), (y - side / 2) / view.getHeight(),
                     (x + side / 2) / view.getWidth(), (y + side / 2) / view.getHeight());
-            IconCompatParcelizer.setFocusAreas(new Rect[]{cameraArea(tapped, true)});
+            cameraController.setFocusAreas(new Rect[]{cameraArea(tapped, true)});
         }
 
         /**
@@ -171,8 +171,8 @@ public class RecognizerRunnerView extends FrameLayout {
 
     public RecognizerRunnerView(Context context) {
         super(context);
-        createFullyDrawnExecutor = new FrameLayout(context);
-        addView(createFullyDrawnExecutor, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        overlayLayer = new FrameLayout(context);
+        addView(overlayLayer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     @Override
@@ -183,20 +183,20 @@ public class RecognizerRunnerView extends FrameLayout {
             NativeRecognizerWrapper wrapper = new NativeRecognizerWrapper();
             RecognitionProcessCallback process = new RecognitionProcessCallback();
             recognizer = wrapper;
-            PlaybackStateCompatCustomAction = process;
+            recognitionProcess = process;
             runRecognition(new NativeRecognizerTask(wrapper, new CountDownLatch(1)));
             runRecognition(() -> startRecognition(wrapper, process));
         }
-        if (IconCompatParcelizer == null) {
+        if (cameraController == null) {
             CameraController controller = new CameraController(getContext(), cameraCallback);
             controller.frameListener = this::recognizeFrame;
             controller.pictureListener = (data, camera) -> {
-                HighResFrameListener listener = initViewTreeOwners;
-                if (MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer && listener != null) {
+                HighResFrameListener listener = highResFrameListener;
+                if (highResSettings.enabled && listener != null) {
                     listener.onHighResFrame(data);
                 }
             };
-            IconCompatParcelizer = controller;
+            cameraController = controller;
             if (!cameraSettings.requestedSurfaceView && isHardwareAccelerated()) {
                 cameraView = new CameraView(getContext());
             } else {
@@ -209,7 +209,7 @@ public class RecognizerRunnerView extends FrameLayout {
             cameraView.setCameraSession(controller);
             addView(cameraView.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         }
-        openCamera(IconCompatParcelizer);
+        openCamera(cameraController);
     }
 
     /**
@@ -218,7 +218,7 @@ public class RecognizerRunnerView extends FrameLayout {
     @Override
     protected void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
-        CameraController controller = IconCompatParcelizer;
+        CameraController controller = cameraController;
         if (controller != null) {
             if (visibility == VISIBLE) {
                 openCamera(controller);
@@ -240,7 +240,7 @@ public class RecognizerRunnerView extends FrameLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        CameraController controller = IconCompatParcelizer;
+        CameraController controller = cameraController;
         if (controller != null && controller.camera != null) {
             controller.stop();
         }
@@ -257,7 +257,7 @@ public class RecognizerRunnerView extends FrameLayout {
             try {
                 task.run();
             } catch (RuntimeException | LinkageError e) {
-                RecognitionProcessCallback process = PlaybackStateCompatCustomAction;
+                RecognitionProcessCallback process = recognitionProcess;
                 if (process != null) {
                     process.getCancelDelegate().write = true;
                 }
@@ -267,7 +267,7 @@ public class RecognizerRunnerView extends FrameLayout {
     }
 
     private void startRecognition(NativeRecognizerWrapper wrapper, RecognitionProcessCallback process) {
-        o.RecognizerSet bundle = addOnContextAvailableListener;
+        o.RecognizerSet bundle = recognizerBundle;
         if (bundle != null) {
             new StartRecognitionTask(wrapper, false, bundle, null, null, process, null).run();
         }
@@ -278,7 +278,7 @@ public class RecognizerRunnerView extends FrameLayout {
      */
     private void recognizeFrame(RecognitionFrame frame) {
         NativeRecognizerWrapper wrapper = recognizer;
-        RecognitionProcessCallback process = PlaybackStateCompatCustomAction;
+        RecognitionProcessCallback process = recognitionProcess;
         if (paused || wrapper == null || process == null || process.getCancelDelegate().write) {
             frame.recycle();
             return;
@@ -301,11 +301,11 @@ public class RecognizerRunnerView extends FrameLayout {
     }
 
     private void endRecognition() {
-        RecognitionProcessCallback process = PlaybackStateCompatCustomAction;
+        RecognitionProcessCallback process = recognitionProcess;
         if (process != null) {
             process.getCancelDelegate().write = true;
         }
-        PlaybackStateCompatCustomAction = null;
+        recognitionProcess = null;
         recognizer = null;
     }
 
@@ -338,8 +338,8 @@ public class RecognizerRunnerView extends FrameLayout {
      * Switches the torch of the camera; without a camera the change fails.
      */
     public void setTorchState(boolean on, o.TorchResultCallback callback) {
-        if (IconCompatParcelizer != null) {
-            IconCompatParcelizer.setTorchState(on, callback);
+        if (cameraController != null) {
+            cameraController.setTorchState(on, callback);
         } else if (callback != null) {
             callback.onResult(false);
         }
@@ -364,9 +364,9 @@ public class RecognizerRunnerView extends FrameLayout {
      * A new scan (restartPing) also starts a new ping session.
      */
     private void recognizeWith(o.RecognizerSet bundle, boolean restartPing) {
-        this.addOnContextAvailableListener = bundle;
+        this.recognizerBundle = bundle;
         NativeRecognizerWrapper wrapper = recognizer;
-        RecognitionProcessCallback process = PlaybackStateCompatCustomAction;
+        RecognitionProcessCallback process = recognitionProcess;
         if (wrapper != null && process != null) {
             runRecognition(new RecognizerResetTask(wrapper, restartPing));
             runRecognition(() -> startRecognition(wrapper, process));
@@ -375,10 +375,10 @@ public class RecognizerRunnerView extends FrameLayout {
 
     /**
      * Turns high-resolution capture on or off. When on, the camera's pictures go to
-     * initViewTreeOwners.
+     * highResFrameListener.
      */
     public void setHighResFrameCaptureEnabled(boolean enabled) {
-        MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer = enabled;
+        highResSettings.enabled = enabled;
     }
 
     /**
@@ -477,7 +477,7 @@ public class RecognizerRunnerView extends FrameLayout {
      * Focus and metering areas of the camera, as rectangles of the view (0..1 each way).
      */
     public void setMeteringAreas(RectF[] areas, boolean rotateWithDevice) {
-        CameraController controller = IconCompatParcelizer;
+        CameraController controller = cameraController;
         if (!meteringEnabled || controller == null) {
             return;
         }
@@ -492,7 +492,7 @@ public class RecognizerRunnerView extends FrameLayout {
      * Stops recognizing preview frames, as pauseScanning does; the camera, its view and the
      * recognition stay, so that the scan can go on (for example on a document's other side).
      */
-    public void MediaDescriptionCompat() {
+    public void pauseRecognition() {
         pauseScanning();
     }
 
@@ -506,8 +506,8 @@ public class RecognizerRunnerView extends FrameLayout {
         switch (keyA + keyB) {
             case 4:
                 view.meteringEnabled = (Boolean) args[1];
-                if (!view.meteringEnabled && view.IconCompatParcelizer != null) {
-                    view.IconCompatParcelizer.setFocusAreas(null);
+                if (!view.meteringEnabled && view.cameraController != null) {
+                    view.cameraController.setFocusAreas(null);
                 }
                 return null;
             case 6:
