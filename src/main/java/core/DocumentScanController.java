@@ -1300,7 +1300,7 @@ public abstract class DocumentScanController extends ScanController {
 
     @Override
     public final void onOrientationChanged() {
-        int orientation = this.recognizerView.write();
+        int orientation = this.recognizerView.getHostActivityOrientation();
         this.detectionOverlay.setOrientation(orientation);
         this.mrtdOverlay.setOrientation(orientation);
         this.presenter.hideOverlay();

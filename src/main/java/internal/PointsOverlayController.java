@@ -27,9 +27,9 @@ public final class PointsOverlayController implements OverlayController {
     public View createView(RecognizerRunnerView recognizerRunnerView, ScanCallbacks recognitionOptions) {
         Context applicationContext = recognizerRunnerView.getContext();
         if(this.mode == PointFormat.MRTD_DETECTION) {
-            this.attachment = new PointSetView(applicationContext, null, recognizerRunnerView.write(), 7, -1);
+            this.attachment = new PointSetView(applicationContext, null, recognizerRunnerView.getHostActivityOrientation(), 7, -1);
         } else {
-            this.attachment = new PointSetView(applicationContext, null, recognizerRunnerView.write());
+            this.attachment = new PointSetView(applicationContext, null, recognizerRunnerView.getHostActivityOrientation());
         }
         return this.attachment;
     }

@@ -51,7 +51,7 @@ public final class StatusOverlayController implements OverlayController {
     @Override
     public View createView(RecognizerRunnerView view, ScanCallbacks callbacks) {
         int zero = 2 % 2;
-        this.attachment = new StatusOverlayView(view.getContext(), null, view.write());
+        this.attachment = new StatusOverlayView(view.getContext(), null, view.getHostActivityOrientation());
         StatusOverlayController controller = this;
         callbacks.statusListener = recognitionStatus -> {
             int remainder = 2 % 2;

@@ -1,6 +1,7 @@
 package com.microblink.blinkid.view.recognition;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.os.Handler;
@@ -204,7 +205,7 @@ public class RecognizerRunnerView extends FrameLayout {
             }
             cameraView.setAspectMode(cameraSettings.aspectMode);
             cameraView.setPreviewZoomScale(cameraSettings.previewZoomScale);
-            cameraView.setHostActivityOrientation(write());
+            cameraView.setHostActivityOrientation(getHostActivityOrientation());
             cameraView.setCameraViewEventListener(cameraEvents);
             cameraView.setCameraSession(controller);
             addView(cameraView.getView(), 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
@@ -324,7 +325,7 @@ public class RecognizerRunnerView extends FrameLayout {
      */
     private Rect cameraArea(RectF area, boolean rotateWithDevice) {
         RectF sensor = area;
-        if (rotateWithDevice && write() == 1) {
+        if (rotateWithDevice && getHostActivityOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             sensor = new RectF(area.top, 1.0f - area.right, area.bottom, 1.0f - area.left);
         }
         return new Rect(toCamera(sensor.left), toCamera(sensor.top), toCamera(sensor.right), toCamera(sensor.bottom));
@@ -349,8 +350,8 @@ public class RecognizerRunnerView extends FrameLayout {
      * Orientation of the host screen as ActivityInfo gives it: 0 (landscape) or 1 (portrait),
      * from the view's current configuration.
      */
-    public int write() {
-        return getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? 0 : 1;
+    public int getHostActivityOrientation() {
+        return getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     /**
