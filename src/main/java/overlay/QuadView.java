@@ -3,7 +3,9 @@ package overlay;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 
@@ -51,11 +53,11 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
         this.heightRatio = heightRatio;
         this.widthRatio = widthRatio;
         getResources();
-        defaultQuadColor = -1;
+        defaultQuadColor = Color.WHITE;
         getResources();
         detectedQuadColor = -584192506;
         // Transparent, so only the renderer's quad shows over what lies beneath.
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         this.orientation = orientation;
         if (!isInEditMode()) {
             setLayerType(LAYER_TYPE_HARDWARE, renderer.createPaint());
@@ -72,7 +74,7 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
     @Override
     protected final void onDraw(Canvas canvas) {
         // The frame has not been laid out yet on the first draw
-        boolean z = this.bottom <= 0;
+        boolean notLaidOut = this.bottom <= 0;
         // Fallback for a draw before any layout has set the size.
         if (this.quadWidth == -1) {
             this.quadWidth = getWidth();
@@ -88,15 +90,15 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
         this.right = this.quadWidth - this.left;
         this.bottom = this.quadHeight - this.top;
         // Reversed orientations swap the opposite edges of the frame
-        if (this.orientation == 8 || this.orientation == 9) {
-            int i = this.top;
-            int i2 = this.left;
+        if (this.orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE || this.orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
+            int oldTop = this.top;
+            int oldLeft = this.left;
             this.top = this.bottom;
-            this.bottom = i;
+            this.bottom = oldTop;
             this.left = this.right;
-            this.right = i2;
+            this.right = oldLeft;
         }
-        if (z) {
+        if (notLaidOut) {
             // Both quads are reset together so the first animation starts from the frame.
             this.animatedQuad.setMargins(this.top, this.bottom, this.left, this.right, this.orientation);
             this.animatedQuad.color = this.defaultQuadColor;
@@ -112,9 +114,9 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
             }
         } else if (this.animatedQuad.isDefaultQuad) {
             // Draw directly when the quad already matches the default frame
-            if (this.orientation != 1 && this.orientation != 9) {
+            if (this.orientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && this.orientation != ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
                 // Exact float compare against the int edges, so any fractional offset forces a
-                // reset below. Orientations 1 and 9 expect a different corner order.
+                // reset below. Portrait orientations expect a different corner order.
                 if (this.animatedQuad.upperLeft.x == ((float) this.left) && this.animatedQuad.upperLeft.y == ((float) this.top) && this.animatedQuad.upperRight.x == ((float) this.left) && this.animatedQuad.upperRight.y == ((float) this.bottom) && this.animatedQuad.lowerLeft.x == ((float) this.right) && this.animatedQuad.lowerLeft.y == ((float) this.top) && this.animatedQuad.lowerRight.x == ((float) this.right) && this.animatedQuad.lowerRight.y == ((float) this.bottom)) {
                     this.renderer.drawQuadrilateral(this.animatedQuad, canvas);
                     return;
@@ -154,65 +156,65 @@ public final class QuadView extends View implements ValueAnimator.AnimatorUpdate
         }
     }
 
-    public final void setAnimationDuration(long j) {
-        this.animationDuration = j;
+    public final void setAnimationDuration(long duration) {
+        this.animationDuration = duration;
     }
 
     public final void setAnimationListener(QuadAnimationListener listener) {
         this.animationListener = listener;
     }
 
-    public final void setDefaultQuadColor(int i) {
-        this.defaultQuadColor = i;
+    public final void setDefaultQuadColor(int color) {
+        this.defaultQuadColor = color;
     }
 
-    public final void setDetectedQuadColor(int i) {
-        this.detectedQuadColor = i;
+    public final void setDetectedQuadColor(int color) {
+        this.detectedQuadColor = color;
     }
 
-    public final void setHostActivityOrientation(int i) {
-        // Only a move between the {1, 9} and {0, 8} groups swaps the ratios. The edges are
+    public final void setHostActivityOrientation(int newOrientation) {
+        // Only a move between the portrait and landscape groups swaps the ratios. The edges are
         // recomputed later, in onDraw or setRatios.
-        boolean i2 = (this.orientation == 1 || this.orientation == 9) && (i == 0 || i == 8);
-        boolean i3 = (this.orientation == 0 || this.orientation == 8) && (i == 1 || i == 9);
-        this.orientation = i;
+        boolean toLandscape = (this.orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || this.orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) && (newOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || newOrientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
+        boolean toPortrait = (this.orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || this.orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE) && (newOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT || newOrientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT);
+        this.orientation = newOrientation;
         // Switching between portrait and landscape swaps the ratios
-        if (i2 || i3) {
+        if (toLandscape || toPortrait) {
             double swap = this.heightRatio;
             this.heightRatio = this.widthRatio;
             this.widthRatio = swap;
         }
     }
 
-    public final void setMirrored(boolean z) {
-        this.mirrored = z;
+    public final void setMirrored(boolean mirrored) {
+        this.mirrored = mirrored;
     }
 
-    public final void setMovable(boolean z) {
-        this.movable = z;
+    public final void setMovable(boolean movable) {
+        this.movable = movable;
     }
 
     public final void setOnSizeChangedListener(OnSizeChangedListener listener) {
         this.onSizeChangedListener = listener;
     }
 
-    public final void setRatios(double d, double d2) {
-        this.widthRatio = d;
-        this.heightRatio = d2;
+    public final void setRatios(double widthRatio, double heightRatio) {
+        this.widthRatio = widthRatio;
+        this.heightRatio = heightRatio;
         // Before the first draw, top and bottom are both -1, so only the ratios are stored, and
         // onDraw applies them.
         if (this.top != this.bottom) {
-            this.top = (this.quadHeight - ((int) ((1.0d - d2) * ((double) this.quadHeight)))) / 2;
-            this.left = (this.quadWidth - ((int) ((1.0d - d) * ((double) this.quadWidth)))) / 2;
+            this.top = (this.quadHeight - ((int) ((1.0d - heightRatio) * ((double) this.quadHeight)))) / 2;
+            this.left = (this.quadWidth - ((int) ((1.0d - widthRatio) * ((double) this.quadWidth)))) / 2;
             this.right = this.quadWidth - this.left;
             this.bottom = this.quadHeight - this.top;
-            if (this.orientation == 8 || this.orientation == 9) {
-                int i = this.top;
-                int i2 = this.left;
+            if (this.orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE || this.orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT) {
+                int oldTop = this.top;
+                int oldLeft = this.left;
                 this.top = this.bottom;
-                this.bottom = i;
+                this.bottom = oldTop;
                 this.left = this.right;
-                this.right = i2;
+                this.right = oldLeft;
             }
             this.targetQuad.setMargins(this.top, this.bottom, this.left, this.right, this.orientation);
             // The flag is set on the target only. Clearing it on the animated quad keeps onDraw
