@@ -87,7 +87,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void release()
 	{
-		int zero = 2 % 2;
 		int token = tokenCounter;
 		int step = token + 125;
 		queueCounter = step % 128;
@@ -104,7 +103,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final Rect computeDisplayRect(RectF rectF)
 	{
-		int zero = 2 % 2;
 		float left = rectF.left;
 		float top = rectF.top;
 		float right = rectF.right;
@@ -153,7 +151,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	protected final void onAttachedToWindow()
 	{
-		int zero = 2 % 2;
 		int step = queueCounter + 101;
 		tokenCounter = step % 128;
 		if (step % 2 != 0)
@@ -176,7 +173,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void setCameraSession(CameraController session)
 	{
-		int zero = 2 % 2;
 		int step = queueCounter + 71;
 		tokenCounter = step % 128;
 		if (step % 2 != 0)
@@ -659,7 +655,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	private static Object unwrap(Object[] args)
 	{
 		CameraView this1 = (CameraView) args[0];
-		int zero = 2 % 2;
 		int step = tokenCounter + 73;
 		int queue = queueCounter = step % 128;
 		int parity = step % 2;
@@ -679,7 +674,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	protected final void onMeasure(int i, int j)
 	{
-		int zero = 2 % 2;
 		int step = queueCounter + 7;
 		tokenCounter = step % 128;
 		int parity = step % 2;
@@ -753,7 +747,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final boolean onTouchEvent(MotionEvent motionevent)
 	{
-		int zero = 2 % 2;
 		CameraPreviewSurface.CameraViewEventListener listener = cameraListener;
 		boolean handled = false;
 		if(listener == null)
@@ -780,7 +773,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void setAspectMode(AspectMode aspectMode)
 	{
-		int zero = 2 % 2;
 		int queue = queueCounter;
 		int step = queue + 97;
 		tokenCounter = step % 128;
@@ -794,7 +786,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void setCameraViewEventListener(CameraPreviewSurface.CameraViewEventListener listener)
 	{
-		int zero = 2 % 2;
 		int queue = queueCounter;
 		int step = queue + 91;
 		tokenCounter = step % 128;
@@ -811,7 +802,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void setDeviceNaturalOrientationLandscape(boolean flag)
 	{
-		int zero = 2 % 2;
 		int step = queueCounter + 25;
 		int token = step % 128;
 		tokenCounter = token;
@@ -829,7 +819,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void setHostActivityOrientation(int orientation)
 	{
-		int zero = 2 % 2;
 		int token = tokenCounter;
 		int step = token + 107;
 		queueCounter = step % 128;
@@ -847,7 +836,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void setPreviewSize(int i, int j)
 	{
-		int zero = 2 % 2;
 		previewWidth = i;
 		previewHeight = j;
 		handler.post(new PreviewSizeChangeTask(this));
@@ -859,7 +847,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void setPreviewZoomScale(float f)
 	{
-		int zero = 2 % 2;
 		int step = tokenCounter + 109;
 		queueCounter = step % 128;
 		if(step % 2 == 0)
@@ -876,7 +863,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	@Override
 	public final void setRotation(int i)
 	{
-		int zero = 2 % 2;
 		rotation = i;
 		if(previewHeight > 0)
 		{
@@ -901,7 +887,6 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 
 	final void updateTransform()
 	{
-		int zero = 2 % 2;
 		int width = View.MeasureSpec.getSize(getMeasuredWidth());
 		int height = View.MeasureSpec.getSize(getMeasuredHeight());
 		if(previewWidth > 0)
