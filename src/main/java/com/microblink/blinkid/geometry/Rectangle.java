@@ -68,7 +68,6 @@ public class Rectangle implements Parcelable {
    }
 
    public static Rectangle fromRectF(RectF rect) {
-      int zero = 2 % 2;
       Rectangle result = new Rectangle(rect.left, rect.top, rect.width(), rect.height());
       int step = flowState + 9;
       flowCounter = step % 128;
@@ -77,7 +76,6 @@ public class Rectangle implements Parcelable {
    }
 
    public static Rectangle unitRectangle() {
-      int zero = 2 % 2;
       Rectangle result = new Rectangle(0.0F, 0.0F, 1.0F, 1.0F);
       int step = flowState + 27;
       flowCounter = step % 128;
@@ -93,7 +91,6 @@ public class Rectangle implements Parcelable {
    }
 
    public final boolean fitsUnitSquare() {
-      int zero = 2 % 2;
       float left = this.left;
       if (left >= 0.0F) {
          int step = flowCounter + 67;
@@ -146,7 +143,6 @@ public class Rectangle implements Parcelable {
 
    @Override
    public int describeContents() {
-      int zero = 2 % 2;
       int step = flowCounter + 7;
       flowState = step % 128;
       return step % 2 == 0 ? 1 : 0;
@@ -154,7 +150,6 @@ public class Rectangle implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel dest, int flags) {
-      int zero = 2 % 2;
       int step = flowCounter + 109;
       flowState = step % 128;
       if (step % 2 == 0) {
@@ -180,7 +175,6 @@ public class Rectangle implements Parcelable {
 
    @Override
    public int hashCode() {
-      int zero = 2 % 2;
       float left = this.left;
       int heightBits = 0;
       int leftBits;
@@ -428,7 +422,6 @@ public class Rectangle implements Parcelable {
 
    @Override
    public String toString() {
-      int zero = 2 % 2;
       String text = new StringBuilder("Rectangle[").append(left).append(", ").append(top).append(", ")
             .append(width).append(", ").append(height).append("]").toString();
       int step = flowCounter + 7;
