@@ -440,7 +440,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         private static native long classInfoNativeGet(long context);
 
         static long constructNative() {
-            int ignored = 2 % 2;
             int next = flowSeed + 29;
             flowState = next % 128;
             int parity = next % 2;
@@ -452,7 +451,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         }
 
         static void restoreFromParcel(BlinkIdMultiSideRecognizer.Result result, Parcel parcel) {
-            int ignored = 2 % 2;
             int next = flowSeed + 87;
             flowState = next % 128;
             int parity = next % 2;
@@ -464,7 +462,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         }
 
         public final Recognizer.Result copyResult() {
-            int ignored = 2 % 2;
             Result copy = new Result(nativeCopy(this.nativeContext));
             int next = flowSeed + 7;
             flowState = next % 128;
@@ -474,7 +471,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
         @Override
         public final Entity.Result copy() {
-            int ignored = 2 % 2;
             BlinkIdMultiSideRecognizer.Result copy = new BlinkIdMultiSideRecognizer.Result(nativeCopy(this.nativeContext));
             int next = flowSeed + 117;
             flowState = next % 128;
@@ -487,7 +483,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
         @Override
         public final void deserialize(byte[] data) {
-            int ignored = 2 % 2;
             int next = flowState + 111;
             flowSeed = next % 128;
             int parity = next % 2;
@@ -502,7 +497,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
         @Override
         public final byte[] serialize() {
-            int ignored = 2 % 2;
             int next = flowState + 1;
             flowSeed = next % 128;
             int parity = next % 2;
@@ -514,7 +508,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
         }
 
         public final ClassInfo getClassInfo() {
-            int ignored = 2 % 2;
             int next = flowState + 23;
             flowSeed = next % 128;
             int parity = next % 2;
@@ -532,7 +525,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
         @Override
         public final void destruct(long context) {
-            int ignored = 2 % 2;
             int next = flowSeed + 7;
             flowState = next % 128;
             int parity = next % 2;
@@ -548,7 +540,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
         @Override
         public final ProcessingStatus getProcessingStatus() {
-            int ignored = 2 % 2;
             int next = flowState + 59;
             flowSeed = next % 128;
             int parity = next % 2;
@@ -571,7 +562,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
         @Override
         public final Object clone() {
-            int ignored = 2 % 2;
             BlinkIdMultiSideRecognizer.Result copy = new BlinkIdMultiSideRecognizer.Result(nativeCopy(this.nativeContext));
             int next = flowState + 107;
             flowSeed = next % 128;
@@ -581,7 +571,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
         @Override
         public final String toString() {
-            int ignored = 2 % 2;
             int next = flowState + 83;
             flowSeed = next % 128;
             if (next % 2 == 0) {
@@ -1055,7 +1044,6 @@ public final class BlinkIdMultiSideRecognizer extends Recognizer<BlinkIdMultiSid
 
         private static Object getScanningDone(Object[] args) {
             Entity.Result result = (BlinkIdMultiSideRecognizer.Result) args[0];
-            int ignored = 2 % 2;
             int next = flowState + 29;
             flowSeed = next % 128;
             boolean done;
