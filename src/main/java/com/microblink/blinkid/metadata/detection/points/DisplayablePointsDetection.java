@@ -62,7 +62,6 @@ public final class DisplayablePointsDetection extends AuthenticationExtension {
 
     // Lazily maps the source points through the transform matrix and caches the result.
     public final PointList points() {
-        int opaque = 2 % 2;
         if (cachedPoints == null) {
             int step = slotCounter + 21;
             slotIndex = step % 128;
