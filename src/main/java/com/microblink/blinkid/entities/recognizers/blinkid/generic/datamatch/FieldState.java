@@ -89,7 +89,6 @@ public class FieldState implements Parcelable {
 
         @Override
         public final FieldState createFromParcel(Parcel parcel) {
-            int unused = 2 % 2;
             int step = oddCounter + 33;
             evenCounter = step % 128;
             int parity = step % 2;
@@ -102,7 +101,6 @@ public class FieldState implements Parcelable {
 
         @Override
         public final FieldState[] newArray(int n) {
-            int unused = 2 % 2;
             int step = oddCounter + 11;
             int counter = step % 128;
             evenCounter = counter;
