@@ -26,8 +26,8 @@ public class FieldState implements Parcelable {
     public final SecondaryFieldState secondaryState;
     public final PrimaryFieldState primaryState;
 
-    public static FieldState createFromNative(int i, int i2) {
-        return new FieldState(PrimaryFieldState.values()[i], SecondaryFieldState.values()[i2]);
+    public static FieldState createFromNative(int primaryState, int secondaryState) {
+        return new FieldState(PrimaryFieldState.values()[primaryState], SecondaryFieldState.values()[secondaryState]);
     }
 
     @Override
