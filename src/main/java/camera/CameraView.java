@@ -672,14 +672,14 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	}
 
 	@Override
-	protected final void onMeasure(int i, int j)
+	protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
 	{
 		int step = queueCounter + 7;
 		tokenCounter = step % 128;
 		int parity = step % 2;
-		super.onMeasure(i, j);
-		int width = View.MeasureSpec.getSize(i);
-		int height = View.MeasureSpec.getSize(j);
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+		int width = View.MeasureSpec.getSize(widthMeasureSpec);
+		int height = View.MeasureSpec.getSize(heightMeasureSpec);
 		int previewW = previewWidth;
 		int previewH = previewHeight;
 		if(previewW != 0 && previewH != 0)
@@ -834,10 +834,10 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	}
 
 	@Override
-	public final void setPreviewSize(int i, int j)
+	public final void setPreviewSize(int width, int height)
 	{
-		previewWidth = i;
-		previewHeight = j;
+		previewWidth = width;
+		previewHeight = height;
 		handler.post(new PreviewSizeChangeTask(this));
 		int step = tokenCounter + 67;
 		queueCounter = step % 128;
@@ -845,25 +845,25 @@ public final class CameraView extends TextureView implements CameraPreviewSurfac
 	}
 
 	@Override
-	public final void setPreviewZoomScale(float f)
+	public final void setPreviewZoomScale(float scale)
 	{
 		int step = tokenCounter + 109;
 		queueCounter = step % 128;
 		if(step % 2 == 0)
 		{
-			zoomScale = f;
+			zoomScale = scale;
 			requestLayout();
 			((Object) null).hashCode();
 			throw null;
 		}
-		zoomScale = f;
+		zoomScale = scale;
 		requestLayout();
 	}
 
 	@Override
-	public final void setRotation(int i)
+	public final void setRotation(int rotation)
 	{
-		rotation = i;
+		this.rotation = rotation;
 		if(previewHeight > 0)
 		{
 			int step = queueCounter + 9;
