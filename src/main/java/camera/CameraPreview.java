@@ -1,6 +1,7 @@
 package camera;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -31,22 +32,22 @@ public final class CameraPreview extends View implements CameraPreviewSurface {
         this.hostOrientation = 1;
         this.naturalOrientation = context.getResources().getConfiguration().orientation;
         this.aspectMode = aspectMode;
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.redPaint = paint;
         paint.setStrokeCap(Paint.Cap.ROUND);
         this.redPaint.setTextAlign(Paint.Align.LEFT);
         this.redPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        this.redPaint.setColor(-65536);
+        this.redPaint.setColor(Color.RED);
         setBackgroundColor(Color.argb(255, 128, 59, 100));
         // The copies inherit antialiasing, bold typeface, left alignment and round cap, so they
         // must be made after redPaint is configured.
         Paint paint2 = new Paint(this.redPaint);
         this.whitePaint = paint2;
-        paint2.setColor(-1);
+        paint2.setColor(Color.WHITE);
         Paint paint3 = new Paint(this.redPaint);
         this.textPaint = paint3;
         paint3.setTextSize(125.0f);
-        this.textPaint.setColor(-16776961);
+        this.textPaint.setColor(Color.BLUE);
     }
 
     @Override // camera.CameraPreviewSurface
@@ -185,7 +186,7 @@ public final class CameraPreview extends View implements CameraPreviewSurface {
         int i3 = this.previewWidth;
         int i4 = this.previewHeight;
         // Outside portrait orientation the preview dimensions are swapped
-        if (this.naturalOrientation != 1) {
+        if (this.naturalOrientation != Configuration.ORIENTATION_PORTRAIT) {
             i3 = this.previewHeight;
             i4 = this.previewWidth;
         }
