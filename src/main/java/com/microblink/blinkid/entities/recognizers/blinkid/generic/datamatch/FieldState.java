@@ -26,8 +26,8 @@ public class FieldState implements Parcelable {
     public final SecondaryFieldState secondaryState;
     public final PrimaryFieldState primaryState;
 
-    public static FieldState createFromNative(int i, int i2) {
-        return new FieldState(PrimaryFieldState.values()[i], SecondaryFieldState.values()[i2]);
+    public static FieldState createFromNative(int primaryState, int secondaryState) {
+        return new FieldState(PrimaryFieldState.values()[primaryState], SecondaryFieldState.values()[secondaryState]);
     }
 
     @Override
@@ -89,7 +89,6 @@ public class FieldState implements Parcelable {
 
         @Override
         public final FieldState createFromParcel(Parcel parcel) {
-            int unused = 2 % 2;
             int step = oddCounter + 33;
             evenCounter = step % 128;
             int parity = step % 2;
@@ -102,7 +101,6 @@ public class FieldState implements Parcelable {
 
         @Override
         public final FieldState[] newArray(int n) {
-            int unused = 2 % 2;
             int step = oddCounter + 11;
             int counter = step % 128;
             evenCounter = counter;
