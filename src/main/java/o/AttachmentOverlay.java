@@ -33,7 +33,7 @@ public final class AttachmentOverlay implements OverlayModule {
    @Override
    public final View createView(RecognizerRunnerView view, ScanCallbacks callbacks) {
       Context context = view.getContext();
-      int initialOrientation = view.write();
+      int initialOrientation = view.getHostActivityOrientation();
       this.attachment = new PointsOverlayView(context, initialOrientation, view.AudioAttributesImplApi26Parcelizer());
       view.AudioAttributesCompatParcelizer(this.attachment);
       AttachmentOverlay overlay = this;
