@@ -13,18 +13,18 @@ import o.ScanOutcome;
  * delivery done, then maybe resume scanning.
  */
 public final class ResultDeliveryRunnable implements Runnable {
-    private DocumentScanController parcelArray;
-    private ScanOutcome builder;
+    private DocumentScanController controller;
+    private ScanOutcome result;
 
     public ResultDeliveryRunnable(DocumentScanController controller, ScanOutcome result) {
-        this.parcelArray = controller;
-        this.builder = result;
+        this.controller = controller;
+        this.result = result;
     }
 
     @Override
     public final void run() {
-        this.parcelArray.resultListener.onResult(this.builder);
-        DocumentScanController controller = this.parcelArray;
+        this.controller.resultListener.onResult(this.result);
+        DocumentScanController controller = this.controller;
         ResultDelivery feedback = controller.resultDelivery;
         ScanFragment host = controller.fragment;
         Activity activity;
@@ -35,12 +35,12 @@ public final class ResultDeliveryRunnable implements Runnable {
             activity = host.getActivity();
         }
 
-        RecognizerSet message = this.parcelArray.settings.recognizerConfig;
-        feedback.deliver(activity, message);
-        this.parcelArray.onResultDelivered();
+        RecognizerSet recognizers = this.controller.settings.recognizerConfig;
+        feedback.deliver(activity, recognizers);
+        this.controller.onResultDelivered();
         // Scanning resumes only while the host activity is not finishing.
         if (activity != null && !activity.isFinishing()) {
-            DocumentScanController.restartFirstSide(this.parcelArray);
+            DocumentScanController.restartFirstSide(this.controller);
         }
     }
 }
