@@ -87,8 +87,8 @@ public abstract class DocumentScanController extends ScanController {
     private SessionFlowTracker sessionTracker;
     public ResultDelivery resultDelivery;
 
-    public DocumentScanController(ScanSettings attemptFrequency, OnboardingStyles configs, OverlayCallbacks videoRecorder) {
-        super(configs);
+    public DocumentScanController(ScanSettings settings, OnboardingStyles styles, OverlayCallbacks presenter) {
+        super(styles);
         this.scanStartListener = new ScanStartCallback(this);
         this.timeoutRunnable = new Runnable() {
             @Override
@@ -616,13 +616,13 @@ public abstract class DocumentScanController extends ScanController {
                 throw (T) thrown;
             }
         });
-        this.presenter = videoRecorder;
-        this.settings = attemptFrequency;
+        this.presenter = presenter;
+        this.settings = settings;
         this.resultDelivery = createResultDelivery();
-        this.recognizerHolder.bundle = attemptFrequency.recognizerConfig;
-        this.recognizerHolder.frameCallback = attemptFrequency.processingOptions;
+        this.recognizerHolder.bundle = settings.recognizerConfig;
+        this.recognizerHolder.frameCallback = settings.processingOptions;
         OverlayController overlay;
-        switch (attemptFrequency.detectionStyle) {
+        switch (settings.detectionStyle) {
             case STATIC_CHARS:
                 overlay = new StatusOverlayController();
                 break;
@@ -634,15 +634,15 @@ public abstract class DocumentScanController extends ScanController {
                 break;
         }
         this.detectionOverlay = overlay;
-        this.missingFieldTracker = new MissingFieldTracker(videoRecorder);
+        this.missingFieldTracker = new MissingFieldTracker(presenter);
         if (MandatoryField.values().length != FieldType.values().length) {
             throw new IllegalStateException("Number of mandatory field types must be equal to number of field types!");
-        } else if (attemptFrequency.showMrtdDetection) {
+        } else if (settings.showMrtdDetection) {
             this.mrtdOverlay = new PointsOverlayController(PointFormat.MRTD_DETECTION);
         } else {
             this.mrtdOverlay = OverlayController.EMPTY;
         }
-        this.resultDelivery.setRecognizers(resolveRecognizers(attemptFrequency.recognizerConfig));
+        this.resultDelivery.setRecognizers(resolveRecognizers(settings.recognizerConfig));
         this.sessionTracker = new SessionFlowTracker();
     }
 
