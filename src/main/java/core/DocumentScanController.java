@@ -671,33 +671,33 @@ public abstract class DocumentScanController extends ScanController {
     }
 
     @Override
-    public final void onAttached(ScanFragment overlayView) {
-        super.onAttached(overlayView);
+    public final void onAttached(ScanFragment fragment) {
+        super.onAttached(fragment);
         listenToRecognizers();
         this.recognizerView.setRecognizerBundle(this.recognizerHolder.forSide(this.currentSide));
         this.recognizerView.setHighResFrameCaptureEnabled(this.settings.highResFrameCapture);
-        app.CameraSettings cameraScanResolution = this.settings.cameraSettings;
+        app.CameraSettings cameraSettings = this.settings.cameraSettings;
         RecognizerRunnerView cameraView = this.recognizerView;
-        cameraView.setOptimizeCameraForNearScan(cameraScanResolution.strategyOptions);
-        cameraView.setCameraType(cameraScanResolution.cameraFacing);
-        cameraView.setAspectMode(cameraScanResolution.aspectMode);
-        cameraView.setPreviewZoomScale(cameraScanResolution.previewZoomScale);
-        cameraView.setRequestedSurfaceViewForCameraDisplay(cameraScanResolution.requestedSurfaceView);
-        cameraView.setVideoResolutionPreset(cameraScanResolution.videoResolution);
-        cameraView.setForceUseLegacyCamera(cameraScanResolution.forceUseLegacyCamera);
-        cameraView.setPinchToZoomAllowed(cameraScanResolution.pinchToZoomAllowed);
-        ScanCallbacks logger = new ScanCallbacks();
-        logger.clearCallback = () -> {
+        cameraView.setOptimizeCameraForNearScan(cameraSettings.strategyOptions);
+        cameraView.setCameraType(cameraSettings.cameraFacing);
+        cameraView.setAspectMode(cameraSettings.aspectMode);
+        cameraView.setPreviewZoomScale(cameraSettings.previewZoomScale);
+        cameraView.setRequestedSurfaceViewForCameraDisplay(cameraSettings.requestedSurfaceView);
+        cameraView.setVideoResolutionPreset(cameraSettings.videoResolution);
+        cameraView.setForceUseLegacyCamera(cameraSettings.forceUseLegacyCamera);
+        cameraView.setPinchToZoomAllowed(cameraSettings.pinchToZoomAllowed);
+        ScanCallbacks callbacks = new ScanCallbacks();
+        callbacks.clearCallback = () -> {
             this.detectionOverlay.clear();
             this.mrtdOverlay.clear();
         };
-        logger.pointsCallback = detection -> {
+        callbacks.pointsCallback = detection -> {
             this.detectionOverlay.showDetection(detection);
             this.mrtdOverlay.showDetection(detection);
         };
-        logger.scanStartListener = this.scanStartListener;
-        logger.imageCallback = this.settings.imageCallback;
-        logger.detectionStatusCallback = event -> {
+        callbacks.scanStartListener = this.scanStartListener;
+        callbacks.imageCallback = this.settings.imageCallback;
+        callbacks.detectionStatusCallback = event -> {
             SessionFlowTracker tracker = this.sessionTracker;
             ScanResult status = event.status;
             if (status != tracker.lastDetectionStatus) {
@@ -706,26 +706,26 @@ public abstract class DocumentScanController extends ScanController {
             tracker.lastDetectionStatus = status;
             this.presenter.onResult(event.status);
         };
-        logger.extraEventCallback = this.presenter::setScanning;
-        View mrtdView = this.mrtdOverlay.createView(this.recognizerView, logger);
+        callbacks.extraEventCallback = this.presenter::setScanning;
+        View mrtdView = this.mrtdOverlay.createView(this.recognizerView, callbacks);
         if (mrtdView != null) {
             this.recognizerView.createFullyDrawnExecutor.addView(mrtdView);
         }
-        View detectionView = this.detectionOverlay.createView(this.recognizerView, logger);
+        View detectionView = this.detectionOverlay.createView(this.recognizerView, callbacks);
         if (detectionView != null) {
             this.recognizerView.createFullyDrawnExecutor.addView(detectionView);
         }
-        boolean inMultiWindow = Build.VERSION.SDK_INT >= 24 && overlayView.getActivity().isInMultiWindowMode();
-        this.recognizerView.setMetadataCallbacks(logger);
+        boolean inMultiWindow = Build.VERSION.SDK_INT >= 24 && fragment.getActivity().isInMultiWindowMode();
+        this.recognizerView.setMetadataCallbacks(callbacks);
         this.recognizerView.setOrientationAllowedListener(orientation -> inMultiWindow
                 || !this.settings.portraitOnly
                 || orientation == ScreenOrientation.ORIENTATION_PORTRAIT
                 || orientation == ScreenOrientation.ORIENTATION_PORTRAIT_UPSIDE);
-        OverlayCallbacks videoRecorder = this.presenter;
-        SideRecognizerSelector vector = this.recognizerHolder;
+        OverlayCallbacks presenter = this.presenter;
+        SideRecognizerSelector selector = this.recognizerHolder;
         RecognitionType mode = null;
         if (this.settings.recognizerConfig.recognizers.length == 1) {
-            Recognizer recognizer = vector.unwrap(this.settings.recognizerConfig.recognizers[0]);
+            Recognizer recognizer = selector.unwrap(this.settings.recognizerConfig.recognizers[0]);
             if (recognizer instanceof BlinkIdSingleSideRecognizer) {
                 boolean[] flags = BlinkIdSingleSideRecognizer.recognitionModeFilterNativeGet(((BlinkIdSingleSideRecognizer) recognizer).nativeContext);
                 RecognitionModeFilter recognitionModeFilter = flags.length == 6 ? new RecognitionModeFilter(flags[0], flags[1], flags[2], flags[3], flags[4], flags[5]) : new RecognitionModeFilter();
@@ -757,18 +757,18 @@ public abstract class DocumentScanController extends ScanController {
         } else {
             mode = RecognitionType.FullRecognition;
         }
-        videoRecorder.setOverlayMode(mode);
-        ViewGroup overlayLayout = this.presenter.createOverlay(overlayView.getActivity(), this.recognizerView);
+        presenter.setOverlayMode(mode);
+        ViewGroup overlayLayout = this.presenter.createOverlay(fragment.getActivity(), this.recognizerView);
         if (this.recognizerHolder.bundle.mode != RecognizerSet.Mode.RECOGNITION) {
-            ResultTextHolder vibrator = new ResultTextHolder();
-            HostActivity cWrapper = overlayView.getActivity();
-            vibrator.resultText = new TextView(cWrapper);
-            vibrator.resultText.setGravity(21);
-            vibrator.resultText.setBackgroundResource(ke.go.ecitizen.R.drawable.mb_rounded_border);
-            vibrator.resultText.setPadding(6, 6, 6, 6);
-            vibrator.resultText.setTextColor(-571543826);
-            vibrator.resultText.setTextSize(14.0f);
-            vibrator.resultText.setVisibility(0);
+            ResultTextHolder textHolder = new ResultTextHolder();
+            HostActivity activity = fragment.getActivity();
+            textHolder.resultText = new TextView(activity);
+            textHolder.resultText.setGravity(21);
+            textHolder.resultText.setBackgroundResource(ke.go.ecitizen.R.drawable.mb_rounded_border);
+            textHolder.resultText.setPadding(6, 6, 6, 6);
+            textHolder.resultText.setTextColor(-571543826);
+            textHolder.resultText.setTextSize(14.0f);
+            textHolder.resultText.setVisibility(0);
             ViewGroup.MarginLayoutParams layoutParams;
             if (overlayLayout instanceof RelativeLayout) {
                 layoutParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -777,8 +777,8 @@ public abstract class DocumentScanController extends ScanController {
                 layoutParams = new FrameLayout.LayoutParams(-2, -2);
                 ((FrameLayout.LayoutParams) layoutParams).gravity = 17;
             }
-            overlayLayout.addView(vibrator.resultText, layoutParams);
-            logger.resultTextCallback = new ResultTextCallback(vibrator);
+            overlayLayout.addView(textHolder.resultText, layoutParams);
+            callbacks.resultTextCallback = new ResultTextCallback(textHolder);
         }
         this.torchController = this.presenter.getBinding(this.recognizerView);
         this.torchController.torchStateListener = new TorchStateListener() {
