@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -768,14 +769,14 @@ public abstract class DocumentScanController extends ScanController {
             textHolder.resultText.setPadding(6, 6, 6, 6);
             textHolder.resultText.setTextColor(-571543826);
             textHolder.resultText.setTextSize(14.0f);
-            textHolder.resultText.setVisibility(0);
+            textHolder.resultText.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams layoutParams;
             if (overlayLayout instanceof RelativeLayout) {
-                layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-                ((RelativeLayout.LayoutParams) layoutParams).addRule(13);
+                layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_IN_PARENT);
             } else {
-                layoutParams = new FrameLayout.LayoutParams(-2, -2);
-                ((FrameLayout.LayoutParams) layoutParams).gravity = 17;
+                layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER;
             }
             overlayLayout.addView(textHolder.resultText, layoutParams);
             callbacks.resultTextCallback = new ResultTextCallback(textHolder);
