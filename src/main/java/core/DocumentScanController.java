@@ -1163,11 +1163,11 @@ public abstract class DocumentScanController extends ScanController {
                     statusTracker.log.record("sessionFlow-processingStatus", Integer.toString(ordinal));
                 }
                 statusTracker.lastProcessingStatus = ordinal;
-                MissingFieldTracker contractField = this.missingFieldTracker;
-                HostActivity cWrapper = this.fragment.getActivity();
+                MissingFieldTracker fieldTracker = this.missingFieldTracker;
+                HostActivity activity = this.fragment.getActivity();
                 if (status == ProcessingStatus.MandatoryFieldMissing) {
-                    contractField.count++;
-                    if (contractField.count >= 2) {
+                    fieldTracker.count++;
+                    if (fieldTracker.count >= 2) {
                         MandatoryField[] missingFields = new MandatoryField[0];
                         if (result instanceof BlinkIdSingleSideRecognizer.Result) {
                             missingFields = MandatoryField.parse(BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) result).nativeContext).read);
@@ -1186,12 +1186,12 @@ public abstract class DocumentScanController extends ScanController {
                             } else if (missingFields.length == 2) {
                                 fieldNames = new int[]{missingFields[0].nameResource, missingFields[1].nameResource};
                             }
-                            contractField.presenter.setFieldsMessage(fieldNames, cWrapper);
+                            fieldTracker.presenter.setFieldsMessage(fieldNames, activity);
                         }
-                        contractField.presenter.onEvent(OverlayCallbacks.Event.MANDATORY_FIELD_MISSING);
+                        fieldTracker.presenter.onEvent(OverlayCallbacks.Event.MANDATORY_FIELD_MISSING);
                     }
                 } else {
-                    contractField.count = 0;
+                    fieldTracker.count = 0;
                 }
             }
         }
@@ -1349,9 +1349,9 @@ public abstract class DocumentScanController extends ScanController {
         if (!(config == null || config.cacheKey == null)) {
             StateCache.remove(config.cacheKey);
         }
-        String str = this.highResFrames.cacheKey;
-        if (str != null) {
-            StateCache.remove(str);
+        String cacheKey = this.highResFrames.cacheKey;
+        if (cacheKey != null) {
+            StateCache.remove(cacheKey);
         }
         this.detectionOverlay.clear();
         this.mrtdOverlay.clear();
@@ -1411,8 +1411,8 @@ public abstract class DocumentScanController extends ScanController {
                 -1978958277, 1978958283, System.identityHashCode(view));
     }
 
-    private Recognizer[] resolveRecognizers(RecognizerSet scanExtraArgs) {
-        Recognizer[] configured = scanExtraArgs.recognizers;
+    private Recognizer[] resolveRecognizers(RecognizerSet recognizerSet) {
+        Recognizer[] configured = recognizerSet.recognizers;
         Recognizer[] resolved = new Recognizer[configured.length];
         for (int i = 0; i < configured.length; i++) {
             resolved[i] = this.recognizerHolder.unwrap(configured[i]);
@@ -1420,8 +1420,8 @@ public abstract class DocumentScanController extends ScanController {
         return resolved;
     }
 
-    private void showDialog(OverlayMessage completedLicense) {
-        new AlertDialog.Builder(this.fragment != null ? this.fragment.getActivity() : null, ke.go.ecitizen.R.style.MB_alert_dialog).setTitle(completedLicense.title).setMessage(completedLicense.message).setPositiveButton(completedLicense.buttonText, new ScanDialogListener(this)).setCancelable(false).create().show();
+    private void showDialog(OverlayMessage message) {
+        new AlertDialog.Builder(this.fragment != null ? this.fragment.getActivity() : null, ke.go.ecitizen.R.style.MB_alert_dialog).setTitle(message.title).setMessage(message.message).setPositiveButton(message.buttonText, new ScanDialogListener(this)).setCancelable(false).create().show();
     }
 
     public final void scheduleNextSide(long delay) {
@@ -1456,8 +1456,8 @@ public abstract class DocumentScanController extends ScanController {
         int count = 0;
         OverlayCallbacks presenter;
 
-        MissingFieldTracker(OverlayCallbacks checainfo) {
-            this.presenter = checainfo;
+        MissingFieldTracker(OverlayCallbacks presenter) {
+            this.presenter = presenter;
         }
     }
 
@@ -1500,8 +1500,8 @@ public abstract class DocumentScanController extends ScanController {
             }
         }
 
-        CallbackHolder(CallbackListener stringlistMetadata) {
-            this.listener = stringlistMetadata;
+        CallbackHolder(CallbackListener listener) {
+            this.listener = listener;
         }
     }
 }
