@@ -621,7 +621,7 @@ public abstract class DocumentScanController extends ScanController {
         this.settings = settings;
         this.resultDelivery = createResultDelivery();
         this.recognizerHolder.bundle = settings.recognizerConfig;
-        this.recognizerHolder.frameCallback = settings.processingOptions;
+        this.recognizerHolder.frameCallback = settings.frameCallback;
         OverlayController overlay;
         switch (settings.detectionStyle) {
             case STATIC_CHARS:

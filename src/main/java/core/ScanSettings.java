@@ -10,7 +10,7 @@ import o.RecognizerSet;
  */
 public final class ScanSettings {
     public RecognizerSet recognizerConfig;
-    public GrabbedFrameCallback processingOptions;
+    public GrabbedFrameCallback frameCallback;
     public DetectionStyle detectionStyle = DetectionStyle.NONE;
     public boolean showMrtdDetection;
     public boolean highResFrameCapture;
