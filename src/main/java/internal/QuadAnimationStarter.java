@@ -7,28 +7,28 @@ import o.DebugLog;
 import overlay.QuadView;
 
 public final class QuadAnimationStarter implements Runnable {
-    private QuadView wearable;
+    private QuadView overlay;
 
     public QuadAnimationStarter(QuadView overlay) {
-        this.wearable = overlay;
+        this.overlay = overlay;
     }
 
     @Override
     public final void run() {
-        DebugLog.log(this.wearable, "Starting quad animation");
+        DebugLog.log(this.overlay, "Starting quad animation");
         // Any running animation is cancelled first, so two animators never drive the same overlay.
-        ValueAnimator running = this.wearable.animator;
+        ValueAnimator running = this.overlay.animator;
         if (running != null) {
             running.cancel();
         }
 
         // A new animator runs from fromQuad to toQuad. The overlay receives every frame update and
         // the end events through its listeners.
-        this.wearable.animator = ValueAnimator.ofObject(new QuadEvaluator(), this.wearable.animatedQuad, this.wearable.targetQuad);
-        this.wearable.animator.setDuration(this.wearable.animationDuration);
-        this.wearable.animator.setInterpolator(new AccelerateDecelerateInterpolator());
-        this.wearable.animator.addUpdateListener(this.wearable);
-        this.wearable.animator.addListener(this.wearable.setListener);
-        this.wearable.animator.start();
+        this.overlay.animator = ValueAnimator.ofObject(new QuadEvaluator(), this.overlay.animatedQuad, this.overlay.targetQuad);
+        this.overlay.animator.setDuration(this.overlay.animationDuration);
+        this.overlay.animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        this.overlay.animator.addUpdateListener(this.overlay);
+        this.overlay.animator.addListener(this.overlay.setListener);
+        this.overlay.animator.start();
     }
 }
