@@ -11,7 +11,7 @@ import o.PointSetView;
 public final class PointsOverlayController implements OverlayController {
 
     private PointFormat mode;
-    private PointSetView attachment;
+    private PointSetView pointsView;
 
     /**
      * Construct the points detection overlay controller.
@@ -24,30 +24,30 @@ public final class PointsOverlayController implements OverlayController {
     }
 
     @Override
-    public View createView(RecognizerRunnerView recognizerRunnerView, ScanCallbacks recognitionOptions) {
-        Context applicationContext = recognizerRunnerView.getContext();
+    public View createView(RecognizerRunnerView recognizerRunnerView, ScanCallbacks callbacks) {
+        Context context = recognizerRunnerView.getContext();
         if(this.mode == PointFormat.MRTD_DETECTION) {
-            this.attachment = new PointSetView(applicationContext, null, recognizerRunnerView.write(), 7, -1);
+            this.pointsView = new PointSetView(context, null, recognizerRunnerView.write(), 7, -1);
         } else {
-            this.attachment = new PointSetView(applicationContext, null, recognizerRunnerView.write());
+            this.pointsView = new PointSetView(context, null, recognizerRunnerView.write());
         }
-        return this.attachment;
+        return this.pointsView;
     }
 
     @Override
     public void setOrientation(int orientation) {
-        this.attachment.setHostActivityOrientation(orientation);
+        this.pointsView.setHostActivityOrientation(orientation);
     }
 
     @Override
     public void showDetection(DisplayablePointsDetection detectionResult) {
         if(detectionResult.pointFormat == this.mode) {
-            this.attachment.setDisplayablePointsDetection(detectionResult);
+            this.pointsView.setDisplayablePointsDetection(detectionResult);
         }
     }
 
     @Override
     public void clear() {
-        this.attachment.setDisplayablePointsDetection(null);
+        this.pointsView.setDisplayablePointsDetection(null);
     }
 }

@@ -28,7 +28,7 @@ public final class StatusOverlayController implements OverlayController {
     private static int branchState;
     private static int branchSeed;
     private static long cipherKey;
-    private StatusOverlayView attachment;
+    private StatusOverlayView statusView;
 
     static {
         METHOD_NAME_OFFSET = 133;
@@ -51,25 +51,25 @@ public final class StatusOverlayController implements OverlayController {
     @Override
     public View createView(RecognizerRunnerView view, ScanCallbacks callbacks) {
         int zero = 2 % 2;
-        this.attachment = new StatusOverlayView(view.getContext(), null, view.write());
+        this.statusView = new StatusOverlayView(view.getContext(), null, view.write());
         StatusOverlayController controller = this;
         callbacks.statusListener = recognitionStatus -> {
             int remainder = 2 % 2;
             int step = branchSeed + 101;
             branchState = step % 128;
             if (step % 2 == 0) {
-                StatusOverlayView statusView = controller.attachment;
+                StatusOverlayView statusView = controller.statusView;
                 statusView.statuses.put(recognitionStatus.id, recognitionStatus);
                 statusView.postInvalidate();
                 return;
             }
-            StatusOverlayView statusView = controller.attachment;
+            StatusOverlayView statusView = controller.statusView;
             statusView.statuses.put(recognitionStatus.id, recognitionStatus);
             statusView.postInvalidate();
             ((Object) null).hashCode();
             throw null;
         };
-        StatusOverlayView result = this.attachment;
+        StatusOverlayView result = this.statusView;
         int next = branchState + 11;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -82,7 +82,7 @@ public final class StatusOverlayController implements OverlayController {
         int next = branchSeed + 111;
         branchState = next % 128;
         int parity = next % 2;
-        this.attachment.setHostActivityOrientation(orientation);
+        this.statusView.setHostActivityOrientation(orientation);
         if (parity != 0) {
             throw null;
         }
@@ -94,7 +94,7 @@ public final class StatusOverlayController implements OverlayController {
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;
-        StatusOverlayView statusView = this.attachment;
+        StatusOverlayView statusView = this.statusView;
         statusView.statuses.clear();
         statusView.postInvalidate();
         int after = branchSeed + 57;
