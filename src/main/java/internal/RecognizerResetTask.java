@@ -44,9 +44,9 @@ public final class RecognizerResetTask implements Runnable {
     private NativeRecognizerWrapper recognizer;
     private boolean restartPing;
 
-    public RecognizerResetTask(NativeRecognizerWrapper nativeRecognizerWrapper, boolean z) {
-        this.recognizer = nativeRecognizerWrapper;
-        this.restartPing = z;
+    public RecognizerResetTask(NativeRecognizerWrapper recognizer, boolean restartPing) {
+        this.recognizer = recognizer;
+        this.restartPing = restartPing;
     }
 
     @Override
