@@ -53,7 +53,7 @@ public final class QuadrilateralPainter implements QuadrilateralRenderer {
     }
 
     @Override
-    public final void drawQuadrilateral(Quadrilateral quadrilateral, Canvas canvas2) {
+    public final void drawQuadrilateral(Quadrilateral quadrilateral, Canvas canvas) {
         int i = 2 % 2;
         int i2 = cursor + 99;
         tempCursor = i2 % 128;
@@ -76,16 +76,16 @@ public final class QuadrilateralPainter implements QuadrilateralRenderer {
         }
         // The same color goes to both paints, so the outline and the fill share a hue and differ
         // only in alpha.
-        int i6 = quadrilateral.color;
+        int color = quadrilateral.color;
         // setColor changes paints shared by every call on this instance. Concurrent calls on one
         // painter could therefore mix colors between quadrilaterals.
-        strokePaint.setColor(i6);
-        fillPaint.setColor(i6);
+        strokePaint.setColor(color);
+        fillPaint.setColor(color);
         // The fill alpha is capped at 75 of 255, so the interior stays see-through while the
         // outline keeps the color's own alpha. A color with alpha 255 fills at 75, and one with
         // alpha 40 keeps 40.
-        int min = Math.min(Color.alpha(i6), 75);
-        fillPaint.setAlpha(min);
+        int fillAlpha = Math.min(Color.alpha(color), 75);
+        fillPaint.setAlpha(fillAlpha);
         Point upperLeft = quadrilateral.upperLeft;
         Point upperRight = quadrilateral.upperRight;
         Point lowerLeft = quadrilateral.lowerLeft;
@@ -100,10 +100,10 @@ public final class QuadrilateralPainter implements QuadrilateralRenderer {
         path.lineTo(lowerRight.x, lowerRight.y);
         path.lineTo(lowerLeft.x, lowerLeft.y);
         path.close();
-        canvas2.drawPath(path, strokePaint);
+        canvas.drawPath(path, strokePaint);
         // The fill is drawn after the stroke. The 5-pixel stroke is centered on the path, so its
         // inner 2.5 pixels are tinted by the translucent fill laid over it.
-        canvas2.drawPath(path, fillPaint);
+        canvas.drawPath(path, fillPaint);
         int i7 = cursor + 105;
         tempCursor = i7 % 128;
         if (i7 % 2 == 0) {
