@@ -17,18 +17,18 @@ public class RemoteInterfaceProxy implements IInterface
     
     protected final Parcel createRequestParcel() {
         // The parcel comes from the shared pool; transactAndRecycle returns it after sending.
-        final Parcel obtain = Parcel.obtain();
+        final Parcel parcel = Parcel.obtain();
         // The interface token lets the receiving side check the descriptor before reading the
         // request.
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        parcel.writeInterfaceToken(this.descriptor);
+        return parcel;
     }
     
     // One-way transaction; the request parcel is always recycled.
-    protected final void transactAndRecycle(final int n, final Parcel parcel) throws RemoteException {
+    protected final void transactAndRecycle(final int code, final Parcel parcel) throws RemoteException {
         try {
             // Flag 1 is IBinder.FLAG_ONEWAY, which is why no reply parcel is passed.
-            this.binder.transact(n, parcel, null, 1);
+            this.binder.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
         }
         finally {
             parcel.recycle();
