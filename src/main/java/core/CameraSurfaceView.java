@@ -90,7 +90,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
     private static Object computeDisplayRect(Object[] args) {
         CameraSurfaceView view = (CameraSurfaceView) args[0];
         RectF rectF = (RectF) args[1];
-        int unused = 2 % 2;
         int next = stateIndex + 53;
         stateIndexB = next % 128;
         int parity = next % 2;
@@ -154,7 +153,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final void release() {
-        int unused = 2 % 2;
         int next = stateIndexB + 97;
         int state = stateIndex = next % 128;
         int parity = next % 2;
@@ -172,7 +170,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        int unused = 2 % 2;
         int next = stateIndexB + 5;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -186,7 +183,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int unused = 2 % 2;
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int size = View.MeasureSpec.getSize(widthMeasureSpec);
         int size2 = View.MeasureSpec.getSize(heightMeasureSpec);
@@ -282,7 +278,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        int unused = 2 % 2;
         CameraPreviewSurface.CameraViewEventListener listener = this.listener;
         boolean handled = false;
         if (listener == null) {
@@ -307,7 +302,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final void setAspectMode(AspectMode mode) {
-        int unused = 2 % 2;
         int next = stateIndexB + 37;
         int state = stateIndex = next % 128;
         int parity = next % 2;
@@ -322,7 +316,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final void setCameraViewEventListener(CameraPreviewSurface.CameraViewEventListener listener) {
-        int unused = 2 % 2;
         int next = stateIndexB + 115;
         int state = stateIndex = next % 128;
         int parity = next % 2;
@@ -334,7 +327,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final void setHostActivityOrientation(int orientation) {
-        int unused = 2 % 2;
         int state = stateIndex;
         int next = state + 115;
         stateIndexB = next % 128;
@@ -349,7 +341,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final void setPreviewSize(int width, int height) {
-        int unused = 2 % 2;
         previewHeight = height;
         previewWidth = width;
         handler.post(new PreviewSizeChangeTask(this));
@@ -362,7 +353,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final void setPreviewZoomScale(float scale) {
-        int unused = 2 % 2;
         int next = stateIndexB + 111;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -375,10 +365,9 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final void setCameraSession(CameraController source) {
-        int unused = 2 % 2;
         surfaceCallback = source.getPreviewSurface().getSurfaceHolderCallback();
         getHolder().addCallback(surfaceCallback);
-        getHolder().setType(3);
+        getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         if (source instanceof CameraController) {
             int state = stateIndex;
             int next = state + 115;
@@ -772,7 +761,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final void setDeviceNaturalOrientationLandscape(boolean landscape) {
-        int unused = 2 % 2;
         int next = stateIndex + 73;
         stateIndexB = next % 128;
         if (next % 2 == 0) {
@@ -782,7 +770,6 @@ public final class CameraSurfaceView extends SurfaceView implements CameraPrevie
 
     @Override
     public final View getView() {
-        int unused = 2 % 2;
         int next = stateIndexB + 87;
         int state = stateIndex = next % 128;
         int parity = next % 2;
