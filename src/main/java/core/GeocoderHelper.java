@@ -56,7 +56,6 @@ public class GeocoderHelper {
     }
 
     public static boolean isGeocoderAvailable() {
-        int i = 2 % 2;
         int i1 = rotorA + 49;
         rotorB = i1 % 128;
         int i2 = i1 % 2;
@@ -68,7 +67,6 @@ public class GeocoderHelper {
     }
 
     public final void geocodeLocationName(String locationName, GeocodeListener callback) {
-        int i = 2 % 2;
         Context context = this.context;
         Locale locale = this.locale;
         Geocoder geocoder;
@@ -131,7 +129,6 @@ public class GeocoderHelper {
     }
 
     static Geocoder createGeocoder(Context context, Locale locale) {
-        int i = 2 % 2;
         int i1 = rotorB + 109;
         rotorA = i1 % 128;
         if (i1 % 2 != 0) {
