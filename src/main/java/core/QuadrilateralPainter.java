@@ -54,7 +54,6 @@ public final class QuadrilateralPainter implements QuadrilateralRenderer {
 
     @Override
     public final void drawQuadrilateral(Quadrilateral quadrilateral, Canvas canvas) {
-        int i = 2 % 2;
         int i2 = cursor + 99;
         tempCursor = i2 % 128;
         // When cursor + 99 is even, this throws a NullPointerException before anything is drawn.
