@@ -37,7 +37,6 @@ public abstract class BaseList<E> extends AbstractList<E> implements List<E>, KM
 
     @Override
     public final E remove(int i) {
-        int i2 = 2 % 2;
         int i3 = counterB + 87;
         counterA = i3 % 128;
         int i4 = i3 % 2;
