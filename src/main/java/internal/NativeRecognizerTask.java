@@ -59,7 +59,6 @@ public final class NativeRecognizerTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = 2 % 2;
         NativeRecognizerWrapper.AudioAttributesCompatParcelizer(this.recognizer);
         latch.countDown();
         PingManager manager = PingManagerProvider.pingManager;
