@@ -51,7 +51,6 @@ public final class RecognizerResetTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = 2 % 2;
         if (!NativeRecognizerWrapper.read(this.recognizer).get()) {
             DebugLog.log(NativeRecognizerWrapper.class, "RESETTING RECOGNIZERS");
             NativeRecognizerWrapper.RemoteActionCompatParcelizer(NativeRecognizerWrapper.MediaBrowserCompatItemReceiver(this.recognizer), this.restartPing);
