@@ -50,11 +50,9 @@ public final class StatusOverlayController implements OverlayController {
 
     @Override
     public View createView(RecognizerRunnerView view, ScanCallbacks callbacks) {
-        int zero = 2 % 2;
         this.statusView = new StatusOverlayView(view.getContext(), null, view.write());
         StatusOverlayController controller = this;
         callbacks.statusListener = recognitionStatus -> {
-            int remainder = 2 % 2;
             int step = branchSeed + 101;
             branchState = step % 128;
             if (step % 2 == 0) {
@@ -78,7 +76,6 @@ public final class StatusOverlayController implements OverlayController {
 
     @Override
     public void setOrientation(int orientation) {
-        int zero = 2 % 2;
         int next = branchSeed + 111;
         branchState = next % 128;
         int parity = next % 2;
@@ -90,7 +87,6 @@ public final class StatusOverlayController implements OverlayController {
 
     @Override
     public void clear() {
-        int zero = 2 % 2;
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;
