@@ -996,7 +996,7 @@ public abstract class RequestMetadataSource {
         }
     }
 
-    public abstract void applyRequestMetadata(RequestDetails iInterface, Executor executor, MetadataCallback callback);
+    public abstract void applyRequestMetadata(RequestDetails requestDetails, Executor executor, MetadataCallback callback);
 
     @Deprecated
     public void thisUsesUnstableApi() {
