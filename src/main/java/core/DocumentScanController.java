@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -87,8 +88,8 @@ public abstract class DocumentScanController extends ScanController {
     private SessionFlowTracker sessionTracker;
     public ResultDelivery resultDelivery;
 
-    public DocumentScanController(ScanSettings attemptFrequency, OnboardingStyles configs, OverlayCallbacks videoRecorder) {
-        super(configs);
+    public DocumentScanController(ScanSettings settings, OnboardingStyles styles, OverlayCallbacks presenter) {
+        super(styles);
         this.scanStartListener = new ScanStartCallback(this);
         this.timeoutRunnable = new Runnable() {
             @Override
@@ -616,13 +617,13 @@ public abstract class DocumentScanController extends ScanController {
                 throw (T) thrown;
             }
         });
-        this.presenter = videoRecorder;
-        this.settings = attemptFrequency;
+        this.presenter = presenter;
+        this.settings = settings;
         this.resultDelivery = createResultDelivery();
-        this.recognizerHolder.bundle = attemptFrequency.recognizerConfig;
-        this.recognizerHolder.frameCallback = attemptFrequency.processingOptions;
+        this.recognizerHolder.bundle = settings.recognizerConfig;
+        this.recognizerHolder.frameCallback = settings.frameCallback;
         OverlayController overlay;
-        switch (attemptFrequency.detectionStyle) {
+        switch (settings.detectionStyle) {
             case STATIC_CHARS:
                 overlay = new StatusOverlayController();
                 break;
@@ -634,15 +635,15 @@ public abstract class DocumentScanController extends ScanController {
                 break;
         }
         this.detectionOverlay = overlay;
-        this.missingFieldTracker = new MissingFieldTracker(videoRecorder);
+        this.missingFieldTracker = new MissingFieldTracker(presenter);
         if (MandatoryField.values().length != FieldType.values().length) {
             throw new IllegalStateException("Number of mandatory field types must be equal to number of field types!");
-        } else if (attemptFrequency.showMrtdDetection) {
+        } else if (settings.showMrtdDetection) {
             this.mrtdOverlay = new PointsOverlayController(PointFormat.MRTD_DETECTION);
         } else {
             this.mrtdOverlay = OverlayController.EMPTY;
         }
-        this.resultDelivery.setRecognizers(resolveRecognizers(attemptFrequency.recognizerConfig));
+        this.resultDelivery.setRecognizers(resolveRecognizers(settings.recognizerConfig));
         this.sessionTracker = new SessionFlowTracker();
     }
 
@@ -671,33 +672,33 @@ public abstract class DocumentScanController extends ScanController {
     }
 
     @Override
-    public final void onAttached(ScanFragment overlayView) {
-        super.onAttached(overlayView);
+    public final void onAttached(ScanFragment fragment) {
+        super.onAttached(fragment);
         listenToRecognizers();
         this.recognizerView.setRecognizerBundle(this.recognizerHolder.forSide(this.currentSide));
         this.recognizerView.setHighResFrameCaptureEnabled(this.settings.highResFrameCapture);
-        app.CameraSettings cameraScanResolution = this.settings.cameraSettings;
+        app.CameraSettings cameraSettings = this.settings.cameraSettings;
         RecognizerRunnerView cameraView = this.recognizerView;
-        cameraView.setOptimizeCameraForNearScan(cameraScanResolution.strategyOptions);
-        cameraView.setCameraType(cameraScanResolution.cameraFacing);
-        cameraView.setAspectMode(cameraScanResolution.aspectMode);
-        cameraView.setPreviewZoomScale(cameraScanResolution.previewZoomScale);
-        cameraView.setRequestedSurfaceViewForCameraDisplay(cameraScanResolution.requestedSurfaceView);
-        cameraView.setVideoResolutionPreset(cameraScanResolution.videoResolution);
-        cameraView.setForceUseLegacyCamera(cameraScanResolution.forceUseLegacyCamera);
-        cameraView.setPinchToZoomAllowed(cameraScanResolution.pinchToZoomAllowed);
-        ScanCallbacks logger = new ScanCallbacks();
-        logger.clearCallback = () -> {
+        cameraView.setOptimizeCameraForNearScan(cameraSettings.strategyOptions);
+        cameraView.setCameraType(cameraSettings.cameraFacing);
+        cameraView.setAspectMode(cameraSettings.aspectMode);
+        cameraView.setPreviewZoomScale(cameraSettings.previewZoomScale);
+        cameraView.setRequestedSurfaceViewForCameraDisplay(cameraSettings.requestedSurfaceView);
+        cameraView.setVideoResolutionPreset(cameraSettings.videoResolution);
+        cameraView.setForceUseLegacyCamera(cameraSettings.forceUseLegacyCamera);
+        cameraView.setPinchToZoomAllowed(cameraSettings.pinchToZoomAllowed);
+        ScanCallbacks callbacks = new ScanCallbacks();
+        callbacks.clearCallback = () -> {
             this.detectionOverlay.clear();
             this.mrtdOverlay.clear();
         };
-        logger.pointsCallback = detection -> {
+        callbacks.pointsCallback = detection -> {
             this.detectionOverlay.showDetection(detection);
             this.mrtdOverlay.showDetection(detection);
         };
-        logger.scanStartListener = this.scanStartListener;
-        logger.imageCallback = this.settings.imageCallback;
-        logger.detectionStatusCallback = event -> {
+        callbacks.scanStartListener = this.scanStartListener;
+        callbacks.imageCallback = this.settings.imageCallback;
+        callbacks.detectionStatusCallback = event -> {
             SessionFlowTracker tracker = this.sessionTracker;
             ScanResult status = event.status;
             if (status != tracker.lastDetectionStatus) {
@@ -706,26 +707,26 @@ public abstract class DocumentScanController extends ScanController {
             tracker.lastDetectionStatus = status;
             this.presenter.onResult(event.status);
         };
-        logger.extraEventCallback = this.presenter::setScanning;
-        View mrtdView = this.mrtdOverlay.createView(this.recognizerView, logger);
+        callbacks.extraEventCallback = this.presenter::setScanning;
+        View mrtdView = this.mrtdOverlay.createView(this.recognizerView, callbacks);
         if (mrtdView != null) {
             this.recognizerView.overlayLayer.addView(mrtdView);
         }
-        View detectionView = this.detectionOverlay.createView(this.recognizerView, logger);
+        View detectionView = this.detectionOverlay.createView(this.recognizerView, callbacks);
         if (detectionView != null) {
             this.recognizerView.overlayLayer.addView(detectionView);
         }
-        boolean inMultiWindow = Build.VERSION.SDK_INT >= 24 && overlayView.getActivity().isInMultiWindowMode();
-        this.recognizerView.setMetadataCallbacks(logger);
+        boolean inMultiWindow = Build.VERSION.SDK_INT >= 24 && fragment.getActivity().isInMultiWindowMode();
+        this.recognizerView.setMetadataCallbacks(callbacks);
         this.recognizerView.setOrientationAllowedListener(orientation -> inMultiWindow
                 || !this.settings.portraitOnly
                 || orientation == ScreenOrientation.ORIENTATION_PORTRAIT
                 || orientation == ScreenOrientation.ORIENTATION_PORTRAIT_UPSIDE);
-        OverlayCallbacks videoRecorder = this.presenter;
-        SideRecognizerSelector vector = this.recognizerHolder;
+        OverlayCallbacks presenter = this.presenter;
+        SideRecognizerSelector selector = this.recognizerHolder;
         RecognitionType mode = null;
         if (this.settings.recognizerConfig.recognizers.length == 1) {
-            Recognizer recognizer = vector.unwrap(this.settings.recognizerConfig.recognizers[0]);
+            Recognizer recognizer = selector.unwrap(this.settings.recognizerConfig.recognizers[0]);
             if (recognizer instanceof BlinkIdSingleSideRecognizer) {
                 boolean[] flags = BlinkIdSingleSideRecognizer.recognitionModeFilterNativeGet(((BlinkIdSingleSideRecognizer) recognizer).nativeContext);
                 RecognitionModeFilter recognitionModeFilter = flags.length == 6 ? new RecognitionModeFilter(flags[0], flags[1], flags[2], flags[3], flags[4], flags[5]) : new RecognitionModeFilter();
@@ -757,28 +758,28 @@ public abstract class DocumentScanController extends ScanController {
         } else {
             mode = RecognitionType.FullRecognition;
         }
-        videoRecorder.setOverlayMode(mode);
-        ViewGroup overlayLayout = this.presenter.createOverlay(overlayView.getActivity(), this.recognizerView);
+        presenter.setOverlayMode(mode);
+        ViewGroup overlayLayout = this.presenter.createOverlay(fragment.getActivity(), this.recognizerView);
         if (this.recognizerHolder.bundle.mode != RecognizerSet.Mode.RECOGNITION) {
-            ResultTextHolder vibrator = new ResultTextHolder();
-            HostActivity cWrapper = overlayView.getActivity();
-            vibrator.resultText = new TextView(cWrapper);
-            vibrator.resultText.setGravity(21);
-            vibrator.resultText.setBackgroundResource(ke.go.ecitizen.R.drawable.mb_rounded_border);
-            vibrator.resultText.setPadding(6, 6, 6, 6);
-            vibrator.resultText.setTextColor(-571543826);
-            vibrator.resultText.setTextSize(14.0f);
-            vibrator.resultText.setVisibility(0);
+            ResultTextHolder textHolder = new ResultTextHolder();
+            HostActivity activity = fragment.getActivity();
+            textHolder.resultText = new TextView(activity);
+            textHolder.resultText.setGravity(21);
+            textHolder.resultText.setBackgroundResource(ke.go.ecitizen.R.drawable.mb_rounded_border);
+            textHolder.resultText.setPadding(6, 6, 6, 6);
+            textHolder.resultText.setTextColor(-571543826);
+            textHolder.resultText.setTextSize(14.0f);
+            textHolder.resultText.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams layoutParams;
             if (overlayLayout instanceof RelativeLayout) {
-                layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-                ((RelativeLayout.LayoutParams) layoutParams).addRule(13);
+                layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_IN_PARENT);
             } else {
-                layoutParams = new FrameLayout.LayoutParams(-2, -2);
-                ((FrameLayout.LayoutParams) layoutParams).gravity = 17;
+                layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER;
             }
-            overlayLayout.addView(vibrator.resultText, layoutParams);
-            logger.resultTextCallback = new ResultTextCallback(vibrator);
+            overlayLayout.addView(textHolder.resultText, layoutParams);
+            callbacks.resultTextCallback = new ResultTextCallback(textHolder);
         }
         this.torchController = this.presenter.getBinding(this.recognizerView);
         this.torchController.torchStateListener = new TorchStateListener() {
@@ -1162,11 +1163,11 @@ public abstract class DocumentScanController extends ScanController {
                     statusTracker.log.record("sessionFlow-processingStatus", Integer.toString(ordinal));
                 }
                 statusTracker.lastProcessingStatus = ordinal;
-                MissingFieldTracker contractField = this.missingFieldTracker;
-                HostActivity cWrapper = this.fragment.getActivity();
+                MissingFieldTracker fieldTracker = this.missingFieldTracker;
+                HostActivity activity = this.fragment.getActivity();
                 if (status == ProcessingStatus.MandatoryFieldMissing) {
-                    contractField.count++;
-                    if (contractField.count >= 2) {
+                    fieldTracker.count++;
+                    if (fieldTracker.count >= 2) {
                         MandatoryField[] missingFields = new MandatoryField[0];
                         if (result instanceof BlinkIdSingleSideRecognizer.Result) {
                             missingFields = MandatoryField.parse(BlinkIdSingleSideRecognizer.Result.additionalProcessingInfoNativeGet(((BlinkIdSingleSideRecognizer.Result) result).nativeContext).read);
@@ -1185,12 +1186,12 @@ public abstract class DocumentScanController extends ScanController {
                             } else if (missingFields.length == 2) {
                                 fieldNames = new int[]{missingFields[0].nameResource, missingFields[1].nameResource};
                             }
-                            contractField.presenter.setFieldsMessage(fieldNames, cWrapper);
+                            fieldTracker.presenter.setFieldsMessage(fieldNames, activity);
                         }
-                        contractField.presenter.onEvent(OverlayCallbacks.Event.MANDATORY_FIELD_MISSING);
+                        fieldTracker.presenter.onEvent(OverlayCallbacks.Event.MANDATORY_FIELD_MISSING);
                     }
                 } else {
-                    contractField.count = 0;
+                    fieldTracker.count = 0;
                 }
             }
         }
@@ -1348,9 +1349,9 @@ public abstract class DocumentScanController extends ScanController {
         if (!(config == null || config.cacheKey == null)) {
             StateCache.remove(config.cacheKey);
         }
-        String str = this.highResFrames.cacheKey;
-        if (str != null) {
-            StateCache.remove(str);
+        String cacheKey = this.highResFrames.cacheKey;
+        if (cacheKey != null) {
+            StateCache.remove(cacheKey);
         }
         this.detectionOverlay.clear();
         this.mrtdOverlay.clear();
@@ -1410,8 +1411,8 @@ public abstract class DocumentScanController extends ScanController {
                 -1978958277, 1978958283, System.identityHashCode(view));
     }
 
-    private Recognizer[] resolveRecognizers(RecognizerSet scanExtraArgs) {
-        Recognizer[] configured = scanExtraArgs.recognizers;
+    private Recognizer[] resolveRecognizers(RecognizerSet recognizerSet) {
+        Recognizer[] configured = recognizerSet.recognizers;
         Recognizer[] resolved = new Recognizer[configured.length];
         for (int i = 0; i < configured.length; i++) {
             resolved[i] = this.recognizerHolder.unwrap(configured[i]);
@@ -1419,8 +1420,8 @@ public abstract class DocumentScanController extends ScanController {
         return resolved;
     }
 
-    private void showDialog(OverlayMessage completedLicense) {
-        new AlertDialog.Builder(this.fragment != null ? this.fragment.getActivity() : null, ke.go.ecitizen.R.style.MB_alert_dialog).setTitle(completedLicense.title).setMessage(completedLicense.message).setPositiveButton(completedLicense.buttonText, new ScanDialogListener(this)).setCancelable(false).create().show();
+    private void showDialog(OverlayMessage message) {
+        new AlertDialog.Builder(this.fragment != null ? this.fragment.getActivity() : null, ke.go.ecitizen.R.style.MB_alert_dialog).setTitle(message.title).setMessage(message.message).setPositiveButton(message.buttonText, new ScanDialogListener(this)).setCancelable(false).create().show();
     }
 
     public final void scheduleNextSide(long delay) {
@@ -1455,8 +1456,8 @@ public abstract class DocumentScanController extends ScanController {
         int count = 0;
         OverlayCallbacks presenter;
 
-        MissingFieldTracker(OverlayCallbacks checainfo) {
-            this.presenter = checainfo;
+        MissingFieldTracker(OverlayCallbacks presenter) {
+            this.presenter = presenter;
         }
     }
 
@@ -1499,8 +1500,8 @@ public abstract class DocumentScanController extends ScanController {
             }
         }
 
-        CallbackHolder(CallbackListener stringlistMetadata) {
-            this.listener = stringlistMetadata;
+        CallbackHolder(CallbackListener listener) {
+            this.listener = listener;
         }
     }
 }

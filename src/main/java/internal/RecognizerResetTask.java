@@ -44,14 +44,13 @@ public final class RecognizerResetTask implements Runnable {
     private NativeRecognizerWrapper recognizer;
     private boolean restartPing;
 
-    public RecognizerResetTask(NativeRecognizerWrapper nativeRecognizerWrapper, boolean z) {
-        this.recognizer = nativeRecognizerWrapper;
-        this.restartPing = z;
+    public RecognizerResetTask(NativeRecognizerWrapper recognizer, boolean restartPing) {
+        this.recognizer = recognizer;
+        this.restartPing = restartPing;
     }
 
     @Override
     public final void run() {
-        int i = 2 % 2;
         if (!NativeRecognizerWrapper.getPausedFlag(this.recognizer).get()) {
             DebugLog.log(NativeRecognizerWrapper.class, "RESETTING RECOGNIZERS");
             NativeRecognizerWrapper.resetRecognizers(NativeRecognizerWrapper.getNativeContext(this.recognizer), this.restartPing);
