@@ -37,7 +37,7 @@ public final class AccelerometerListener
     public AccelerometerListener(Context context, AccelerationFilter filter) {
         sensorManager = ((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
         this.filter = filter;
-        accelerometer = sensorManager.getDefaultSensor(1);
+        accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         // round(83.333336) = 83, times 1000 = 83000 µs initial period.
         samplingPeriodUs = (1000 * Math.round(83.333336F));
         handler = new Handler();
@@ -94,26 +94,25 @@ public final class AccelerometerListener
                 filter.alpha = (samplingPeriodUs / 1000.0F / 1000.0F / (samplingPeriodUs / 1000.0F / 1000.0F + samplingPeriodUs / 1000.0F / 1000.0F));
             }
         }
-         AccelerationFilter permission = filter;
          float x = values[0];
          float y = values[1];
          float z = values[2];
 
-         float alpha = permission.alpha;
+         float alpha = filter.alpha;
          float oneMinusAlpha = 1.0F - alpha;
 
          // Low-pass filter isolates gravity; the remainder is the linear acceleration.
-         permission.gravityX = x * alpha + permission.gravityX * oneMinusAlpha;
-         permission.gravityY = y * alpha + permission.gravityY * oneMinusAlpha;
-         permission.gravityZ = z * alpha + permission.gravityZ * oneMinusAlpha;
+         filter.gravityX = x * alpha + filter.gravityX * oneMinusAlpha;
+         filter.gravityY = y * alpha + filter.gravityY * oneMinusAlpha;
+         filter.gravityZ = z * alpha + filter.gravityZ * oneMinusAlpha;
 
-         float gravityX = permission.gravityX;
-         float gravityY = permission.gravityY;
-         float gravityZ = permission.gravityZ;
+         float gravityX = filter.gravityX;
+         float gravityY = filter.gravityY;
+         float gravityZ = filter.gravityZ;
 
-         permission.linearX = x - gravityX;
-         permission.linearY = y - gravityY;
-         permission.linearZ = z - gravityZ;
+         filter.linearX = x - gravityX;
+         filter.linearY = y - gravityY;
+         filter.linearZ = z - gravityZ;
         if (!moving.get()) {
             float f1 = this.filter.linearX;
             float f2 = this.filter.linearY;
