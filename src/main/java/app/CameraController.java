@@ -191,7 +191,7 @@ public final class CameraController implements LogSource, SafeParcelableRemovedP
     /**
      * Takes one high-resolution picture; it goes to the picture listener set last.
      */
-    public final void write() {
+    public final void captureHighResFrame() {
         takePicture(this.pictureListener);
     }
 

@@ -1284,7 +1284,7 @@ public abstract class DocumentScanController extends ScanController {
             if (!view.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer) {
                 throw new IllegalStateException("High res frame capture is not enabled!");
             }
-            view.IconCompatParcelizer.write();
+            view.IconCompatParcelizer.captureHighResFrame();
             return;
         }
         ScanOutcome state = this.recognizerHolder.getSuccessType();

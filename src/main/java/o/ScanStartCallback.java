@@ -42,7 +42,7 @@ public final class ScanStartCallback implements SideScanCallback {
             // The view must have high-res capture enabled, or this throws, with the callback
             // already set.
             if (recognizerRunnerView.MediaBrowserCompatSearchResultReceiver.AudioAttributesImplApi21Parcelizer) {
-                recognizerRunnerView.IconCompatParcelizer.write();
+                recognizerRunnerView.IconCompatParcelizer.captureHighResFrame();
                 return;
             }
             throw new IllegalStateException("High res frame capture is not enabled!");

@@ -189,8 +189,8 @@ public class RecognizerRunnerViewTest {
         List<byte[]> pictures = new ArrayList<>();
         view.setHighResFrameCaptureEnabled(true);
         view.initViewTreeOwners = pictures::add;
-        view.IconCompatParcelizer.write();
-        view.IconCompatParcelizer.write();
+        view.IconCompatParcelizer.captureHighResFrame();
+        view.IconCompatParcelizer.captureHighResFrame();
         assertEquals(2, pictures.size());
 
         // the window hidden: the camera is released and gets no more areas; shown: a new one opens
