@@ -15,17 +15,17 @@ import o.DebugLog;
  */
 public final class CameraOpenTask implements Runnable {
     private CameraController tracker;
-    private CameraSettings factory;
+    private CameraSettings settings;
     private Context context;
 
     @Override
     public final void run() {
         CameraController tracker = this.tracker;
-        CameraSettings factory = this.factory;
+        CameraSettings settings = this.settings;
         Context context = this.context;
         try {
             DebugLog.log(tracker, "Opening camera...");
-            CameraFacing requestedFacing = factory.cameraFacing;
+            CameraFacing requestedFacing = settings.cameraFacing;
             Camera.CameraInfo info = new Camera.CameraInfo();
             int numberOfCameras = Camera.getNumberOfCameras();
             int backId = -1;
@@ -41,7 +41,7 @@ public final class CameraOpenTask implements Runnable {
                 int facing = info.facing;
                 // Facing 1 is the front camera and 0 the back camera, as in Camera.CameraInfo.
                 // Other facings are ignored.
-                if (facing == 1) {
+                if (facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     if (frontId == -1) {
                         frontOrientation = info.orientation;
                         DebugLog.log(tracker, "Front facing orientation: {}", frontOrientation);
@@ -70,7 +70,7 @@ public final class CameraOpenTask implements Runnable {
                                 "Handling multiple front cameras with autofocus currently not supported! Will use the first found '{}'",
                                 frontId);
                     }
-                } else if (facing == 0) {
+                } else if (facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                     if (backId == -1) {
                         backOrientation = info.orientation;
                         DebugLog.log(tracker, "Back facing orientation: {}", backOrientation);
@@ -145,7 +145,7 @@ public final class CameraOpenTask implements Runnable {
                 throw new NullPointerException("Cannot create strategy for null camera!");
             }
 
-            if (factory == null) {
+            if (settings == null) {
                 DebugLog.error(logSource,
                         "Cannot create strategy with empty settings");
                 throw new NullPointerException("Cannot create strategy with empty settings");
@@ -153,10 +153,10 @@ public final class CameraOpenTask implements Runnable {
 
             CameraStrategy strategy;
             // A non-default resolution skips HD detection entirely.
-            if (factory.videoResolution != VideoResolution.VIDEO_RESOLUTION_DEFAULT) {
+            if (settings.videoResolution != VideoResolution.VIDEO_RESOLUTION_DEFAULT) {
                 strategy =
-                        new CustomResolutionStrategy(camera, factory.strategyOptions,
-                                factory.videoResolution);
+                        new CustomResolutionStrategy(camera, settings.strategyOptions,
+                                settings.videoResolution);
             } else {
                 // HD ready means some preview size has a shorter side of at least 720 pixels
                 boolean hdReady = false;
@@ -182,10 +182,10 @@ public final class CameraOpenTask implements Runnable {
 
                 if (hdReady) {
                     strategy = new HdStrategy(camera,
-                            factory.strategyOptions);
+                            settings.strategyOptions);
                 } else {
                     strategy = new DefaultStrategy(camera,
-                            factory.strategyOptions);
+                            settings.strategyOptions);
                 }
             }
 
@@ -255,9 +255,9 @@ public final class CameraOpenTask implements Runnable {
     /**
      * Arguments are not checked here. A null context or settings shows up only inside run.
      */
-    public CameraOpenTask(CameraController tracker, CameraSettings factory, Context context) {
+    public CameraOpenTask(CameraController tracker, CameraSettings settings, Context context) {
         this.tracker = tracker;
-        this.factory = factory;
+        this.settings = settings;
         this.context = context;
     }
 }
