@@ -4,13 +4,13 @@ import o.DebugLog;
 import o.TorchResultCallback;
 
 public final class TorchToggleTask implements Runnable {
-    private CameraController camera;
+    private CameraController controller;
     private TorchResultCallback callback;
     private boolean torchOn;
 
     @Override
     public final void run() {
-        CameraController session = this.camera;
+        CameraController session = this.controller;
         TorchResultCallback resultCallback = this.callback;
         boolean on = this.torchOn;
         // With no camera, nothing changes and the callback gets false.
@@ -23,7 +23,7 @@ public final class TorchToggleTask implements Runnable {
         }
         FocusManager focusHelper = session.focusManager;
         // Active autofocus is cancelled before the parameters change.
-        if (focusHelper != null && focusHelper != null && focusHelper.isAutoFocusInProgress()) {
+        if (focusHelper != null && focusHelper.isAutoFocusInProgress()) {
             focusHelper.cancelFocus();
         }
         try {
@@ -45,7 +45,7 @@ public final class TorchToggleTask implements Runnable {
     }
 
     public TorchToggleTask(CameraController session, TorchResultCallback resultCallback, boolean on) {
-        this.camera = session;
+        this.controller = session;
         this.callback = resultCallback;
         this.torchOn = on;
     }
