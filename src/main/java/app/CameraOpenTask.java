@@ -155,7 +155,7 @@ public final class CameraOpenTask implements Runnable {
             // A non-default resolution skips HD detection entirely.
             if (settings.videoResolution != VideoResolution.VIDEO_RESOLUTION_DEFAULT) {
                 strategy =
-                        new CustomResolutionStrategy(camera, settings.strategyOptions,
+                        new CustomResolutionStrategy(camera, settings.optimizeForNearScan,
                                 settings.videoResolution);
             } else {
                 // HD ready means some preview size has a shorter side of at least 720 pixels
@@ -182,10 +182,10 @@ public final class CameraOpenTask implements Runnable {
 
                 if (hdReady) {
                     strategy = new HdStrategy(camera,
-                            settings.strategyOptions);
+                            settings.optimizeForNearScan);
                 } else {
                     strategy = new DefaultStrategy(camera,
-                            settings.strategyOptions);
+                            settings.optimizeForNearScan);
                 }
             }
 

@@ -6,7 +6,7 @@ package app;
  */
 public final class CameraSettings {
     public CameraFacing cameraFacing = CameraFacing.CAMERA_DEFAULT;
-    public boolean strategyOptions;
+    public boolean optimizeForNearScan;
     public VideoResolution videoResolution = VideoResolution.VIDEO_RESOLUTION_DEFAULT;
     public camera.AspectMode aspectMode = camera.AspectMode.ASPECT_FIT;
     public float previewZoomScale = 1.0f;

@@ -678,7 +678,7 @@ public abstract class DocumentScanController extends ScanController {
         this.recognizerView.setHighResFrameCaptureEnabled(this.settings.highResFrameCapture);
         app.CameraSettings cameraScanResolution = this.settings.cameraSettings;
         RecognizerRunnerView cameraView = this.recognizerView;
-        cameraView.setOptimizeCameraForNearScan(cameraScanResolution.strategyOptions);
+        cameraView.setOptimizeCameraForNearScan(cameraScanResolution.optimizeForNearScan);
         cameraView.setCameraType(cameraScanResolution.cameraFacing);
         cameraView.setAspectMode(cameraScanResolution.aspectMode);
         cameraView.setPreviewZoomScale(cameraScanResolution.previewZoomScale);

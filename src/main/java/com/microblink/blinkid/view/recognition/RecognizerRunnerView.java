@@ -385,7 +385,7 @@ public class RecognizerRunnerView extends FrameLayout {
      * Camera options; they apply when the camera opens.
      */
     public void setOptimizeCameraForNearScan(boolean optimize) {
-        cameraSettings.strategyOptions = optimize;
+        cameraSettings.optimizeForNearScan = optimize;
     }
 
     public void setCameraType(app.CameraFacing facing) {
