@@ -5,15 +5,14 @@ import android.view.View;
 import android.widget.EditText;
 
 public final class ClearTextOnClickListener implements View.OnClickListener {
-    public ClearTextOnClickListener(ClearTextController batchResultToken) {
-        this.batchResultToken = batchResultToken;
+    public ClearTextOnClickListener(ClearTextController controller) {
+        this.controller = controller;
     }
 
-    private ClearTextController batchResultToken;
+    private ClearTextController controller;
 
     @Override
     public final void onClick(View view) {
-        ClearTextController controller = batchResultToken;
         EditText editText = controller.editText;
         // With no EditText attached, the click does nothing, including the icon update.
         if (editText != null) {
