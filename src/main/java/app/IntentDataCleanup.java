@@ -9,13 +9,13 @@ import java.io.File;
  * key in the store, or the single file given by name.
  */
 final class IntentDataCleanup implements Runnable {
-    private final CacheStore array;
+    private final CacheStore store;
     private final boolean deleteAll;
     private final String name;
     private final Context context;
 
-    IntentDataCleanup(CacheStore array, Context context, boolean deleteAll, String name) {
-        this.array = array;
+    IntentDataCleanup(CacheStore store, Context context, boolean deleteAll, String name) {
+        this.store = store;
         this.context = context;
         this.deleteAll = deleteAll;
         this.name = name;
@@ -23,27 +23,27 @@ final class IntentDataCleanup implements Runnable {
 
     @Override
     public final void run() {
-        File file = new File(context.getFilesDir(), "microblink_intent_data");
+        File directory = new File(context.getFilesDir(), "microblink_intent_data");
         if (deleteAll) {
             // Removes every stored file whose name is no longer a key in the store
-            File[] files = file.listFiles();
+            File[] files = directory.listFiles();
             // listFiles() gives null when the directory is missing or unreadable, so there is
             // nothing to clean.
             if (files == null) {
                 return;
             }
-            for (File file2 : files) {
-                if (!array.entries.containsKey(file2.getName())) {
-                    file2.delete();
+            for (File stored : files) {
+                if (!store.entries.containsKey(stored.getName())) {
+                    stored.delete();
                 }
             }
             return;
         }
         // When deleteAll is false, the store's entries are not consulted. Only this one file is
         // removed.
-        File file3 = new File(file, name);
-        if (file3.exists()) {
-            file3.delete();
+        File target = new File(directory, name);
+        if (target.exists()) {
+            target.delete();
         }
     }
 }
