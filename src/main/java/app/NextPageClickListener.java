@@ -7,22 +7,20 @@ import o.OnboardingPager;
 import o.OnboardingPagerAdapter;
 
 public final class NextPageClickListener implements View.OnClickListener {
-    private IntroController binder;
-    private OnboardingPagerAdapter intents;
+    private IntroController controller;
+    private OnboardingPagerAdapter adapter;
 
-    public NextPageClickListener(IntroController binder, OnboardingPagerAdapter intents) {
-        this.binder = binder;
-        this.intents = intents;
+    public NextPageClickListener(IntroController controller, OnboardingPagerAdapter adapter) {
+        this.controller = controller;
+        this.adapter = adapter;
     }
 
     @Override
     public final void onClick(View view) {
-        IntroController binder = this.binder;
-        OnboardingPagerAdapter intents = this.intents;
         // A page count of zero makes the modulo throw ArithmeticException. Example: from page 2 of
         // 3, the next page is 0.
-        OnboardingPager pager = binder.viewPager;
+        OnboardingPager pager = controller.viewPager;
         // Wraps around to the first page after the last one.
-        pager.setCurrentItem((pager.currentItem + 1) % intents.getCount(), true);
+        pager.setCurrentItem((pager.currentItem + 1) % adapter.getCount(), true);
     }
 }
