@@ -6,15 +6,15 @@ import o.IntroController;
 import o.OnboardingPager;
 
 public final class PreviousPageClickListener implements View.OnClickListener {
-    private IntroController binder;
+    private IntroController controller;
 
-    public PreviousPageClickListener(IntroController binder) {
-        this.binder = binder;
+    public PreviousPageClickListener(IntroController controller) {
+        this.controller = controller;
     }
 
     @Override
     public final void onClick(View view) {
-        OnboardingPager pager = this.binder.viewPager;
+        OnboardingPager pager = this.controller.viewPager;
         // Clamps at the first page instead of wrapping around the way the next-page button does.
         pager.setCurrentItem(Math.max(0, pager.currentItem - 1), true);
     }
