@@ -52,7 +52,7 @@ public final class AutoFocusManager implements FocusManager {
     volatile int focusRequestCount = 0;
     private final Camera.AutoFocusCallback autoFocusCallback = new FocusCallback(this);
     FocusListener listener;
-    DeviceManager stub;
+    DeviceManager deviceManager;
 
     static {
         keySeedH = 134;
@@ -70,10 +70,10 @@ public final class AutoFocusManager implements FocusManager {
         byteTable = new byte[]{};
     }
 
-    public AutoFocusManager(FocusListener listener, DeviceManager stub) {
+    public AutoFocusManager(FocusListener listener, DeviceManager deviceManager) {
         this.listener = listener;
-        this.stub = stub;
-        if (stub.deviceLists == null) {
+        this.deviceManager = deviceManager;
+        if (deviceManager.deviceLists == null) {
             int modulo = 2 % 2;
             throw new IllegalArgumentException("Device manager needs to have device lists loaded");
         }
@@ -113,7 +113,7 @@ public final class AutoFocusManager implements FocusManager {
         timer = null;
         listener = null;
         focusAreas = null;
-        stub = null;
+        deviceManager = null;
         int next = stateB + 71;
         stateA = next % 128;
         if (next % 2 == 0) {
