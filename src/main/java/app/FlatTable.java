@@ -8,12 +8,11 @@ public class FlatTable {
     protected int tablePos;
     private int vtableLength;
     private int vtableStart;
-    private Utf8 sharedHolder;
+    private Utf8 utf8;
     {
-        Utf8 helper;
         // Utf8.getDefault() makes the shared Utf8Safe on first use, as this block did through the
         // library's private field.
-        this.sharedHolder = helper = Utf8.getDefault();
+        this.utf8 = Utf8.getDefault();
     }
 
     public FlatTable() {
@@ -22,7 +21,7 @@ public class FlatTable {
     // Offset of a field as stored in the vtable, or 0 if the field is absent
     protected final int fieldOffset(int vtableOffset) {
         // Fields past the vtable length read as 0, meaning absent.
-        int offset = vtableOffset < this.vtableLength ? (int)this.buffer.getShort(this.vtableStart + vtableOffset) : 0;
+        int offset = vtableOffset < this.vtableLength ? this.buffer.getShort(this.vtableStart + vtableOffset) : 0;
         return offset;
     }
 
