@@ -74,14 +74,12 @@ public final class AutoFocusManager implements FocusManager {
         this.listener = listener;
         this.deviceManager = deviceManager;
         if (deviceManager.deviceLists == null) {
-            int modulo = 2 % 2;
             throw new IllegalArgumentException("Device manager needs to have device lists loaded");
         }
         int counter = stateA;
         int next = counter + 89;
         stateB = next % 128;
         int parity = next % 2;
-        int modulo = 2 % 2;
         int nextAgain = counter + 79;
         stateB = nextAgain % 128;
         int parityAgain = nextAgain % 2;
@@ -98,7 +96,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final void release() {
-        int modulo = 2 % 2;
         camera = null;
         Timer currentTimer = timer;
         if (currentTimer != null) {
@@ -123,7 +120,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final void resume() {
-        int modulo = 2 % 2;
         int next = stateA + 7;
         stateB = next % 128;
         int parity = next % 2;
@@ -138,7 +134,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final boolean isEnabled() {
-        int modulo = 2 % 2;
         int next = stateA + 11;
         stateB = next % 128;
         int parity = next % 2;
@@ -617,7 +612,6 @@ public final class AutoFocusManager implements FocusManager {
 
     private static Object readAutoFocusInProgress(Object[] args) {
         AutoFocusManager manager = (AutoFocusManager) args[0];
-        int modulo = 2 % 2;
         int next = stateB + 11;
         stateA = next % 128;
         int parity = next % 2;
@@ -631,7 +625,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final void cancelFocus() {
-        int modulo = 2 % 2;
         if (camera != null) {
             int next = stateA + 33;
             stateB = next % 128;
@@ -680,7 +673,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final void invalidateFocus() {
-        int modulo = 2 % 2;
         int next = stateA + 15;
         stateB = next % 128;
         int parity = next % 2;
@@ -707,7 +699,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final void pause() {
-        int modulo = 2 % 2;
         int next = stateB + 19;
         stateA = next % 128;
         int parity = next % 2;
@@ -723,7 +714,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final void setCamera(Camera camera) {
-        int modulo = 2 % 2;
         this.camera = camera;
         autoFocusInProgress = false;
         Timer currentTimer = timer;
@@ -744,7 +734,6 @@ public final class AutoFocusManager implements FocusManager {
     private static Object performAutoFocus(Object[] args) {
         AutoFocusManager manager = (AutoFocusManager) args[0];
         boolean force = (Boolean) args[1];
-        int modulo = 2 % 2;
         int next = stateA + 25;
         int wrapped = next % 128;
         stateB = wrapped;
@@ -807,7 +796,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final void setFocusAreas(Rect[] areas) {
-        int modulo = 2 % 2;
         Camera currentCamera = camera;
         if (currentCamera != null) {
             int next = stateA + 27;
@@ -869,7 +857,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final boolean supportsFocus() {
-        int modulo = 2 % 2;
         int counter = stateA;
         int next = counter + 57;
         stateB = next % 128;
@@ -896,7 +883,6 @@ public final class AutoFocusManager implements FocusManager {
 
     @Override
     public final boolean isFocusLocked() {
-        int modulo = 2 % 2;
         int counter = stateB;
         int next = counter + 23;
         stateA = next % 128;
