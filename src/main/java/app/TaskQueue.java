@@ -20,7 +20,7 @@ public final class TaskQueue {
       // they stay queued.
       while ((!tasks.isEmpty()) && ((forced) || (!ready)))
       {
-        Runnable task = (Runnable)tasks.poll();
+        Runnable task = tasks.poll();
         if (task != null) {
           task.run();
         }
