@@ -63,7 +63,6 @@ public final class LowerBoundValidator
     if (!(other instanceof LowerBoundValidator)) {
       return false;
     }
-    other = (LowerBoundValidator)other;
     return this.value == ((LowerBoundValidator)other).value;
   }
   
