@@ -9,7 +9,7 @@ public abstract class CacheController {
      * STANDARD mode registers nothing. Any other mode needs the context from MicroblinkSDK.write()
      * and throws IllegalStateException when it is null.
      */
-    public static void register(String str, CacheEntryProvider provider) {
+    public static void register(String key, CacheEntryProvider provider) {
         CacheMode cacheMode = MicroblinkSDK.read();
         boolean optimised = true;
         if (cacheMode != CacheMode.STANDARD) {
@@ -21,14 +21,14 @@ public abstract class CacheController {
                 if (cacheMode != CacheMode.PERSISTED_OPTIMISED) {
                     optimised = false;
                 }
-                store.add(context, str, provider, optimised);
+                store.add(context, key, provider, optimised);
                 return;
             }
             throw new IllegalStateException("Application context has not been passed to the Microblink SDK. Please check whether you have set the license key for the Microblink SDK, where application context also has to be provided.");
         }
     }
 
-    public static void unregister(String str) {
+    public static void unregister(String key) {
         CacheMode cacheMode = MicroblinkSDK.read();
         boolean optimised = true;
         if (cacheMode != CacheMode.STANDARD) {
@@ -40,10 +40,10 @@ public abstract class CacheController {
                 }
                 // The key leaves store.entries in every non-standard mode. The CacheRemovalTask is
                 // dispatched on the store's executor only for PERSISTED_OPTIMISED.
-                store.entries.remove(str);
+                store.entries.remove(key);
                 if (optimised) {
                     TaskExecutor executor = store.executor;
-                    Object[] args = new Object[]{executor, new IntentDataCleanup(store, context, false, str)};
+                    Object[] args = new Object[]{executor, new IntentDataCleanup(store, context, false, key)};
                     TaskExecutor.dispatch(args, 1147417598, -1147417598, System.identityHashCode(executor));
                 }
                 return;
