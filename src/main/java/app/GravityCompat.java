@@ -7,7 +7,7 @@ import android.view.Gravity;
 public final class GravityCompat {
     public static int absoluteGravity(int gravity, int layoutDirection) {
         // From API 17 the platform resolves start and end against the layout direction.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return Gravity.getAbsoluteGravity(gravity, layoutDirection);
         }
         // Before API 17 this clears Gravity.RELATIVE_LAYOUT_DIRECTION, so START and END fall back
@@ -16,7 +16,7 @@ public final class GravityCompat {
     }
 
     public static void applyGravity(int gravity, int width, int height, Rect container, Rect outRect, int layoutDirection) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             Impl.applyGravity(gravity, width, height, container, outRect, layoutDirection);
         } else {
             // This overload has no layoutDirection parameter, so the argument is ignored.
