@@ -9,7 +9,7 @@ class TransitionVisibilityViewHelper extends VisibilityViewHelper {
     @Override // app.VisibilityViewHelper
     public void setTransitionVisibility(View view, int i) {
         // API 28 is handled by the superclass.
-        if (Build.VERSION.SDK_INT == 28) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             super.setTransitionVisibility(view, i);
             return;
         }
