@@ -49,13 +49,13 @@ public final class CameraOpenTask implements Runnable {
                         // once, so the chosen camera can be opened again below.
                         Camera camera = Camera.open(index);
                         frontAutoFocus = new CameraParameters(camera).parameters
-                                .getSupportedFocusModes().contains("auto");
+                                .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         camera.release();
                         frontId = index;
                     } else if (!frontAutoFocus) {
                         Camera camera = Camera.open(index);
                         boolean contains = new CameraParameters(camera).parameters
-                                .getSupportedFocusModes().contains("auto");
+                                .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         camera.release();
                         // Id and orientation change together, so the orientation always belongs to
                         // the camera that is kept.
@@ -76,13 +76,13 @@ public final class CameraOpenTask implements Runnable {
                         DebugLog.log(tracker, "Back facing orientation: {}", backOrientation);
                         Camera camera = Camera.open(index);
                         backAutoFocus = new CameraParameters(camera).parameters
-                                .getSupportedFocusModes().contains("auto");
+                                .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         camera.release();
                         backId = index;
                     } else if (!backAutoFocus) {
                         Camera camera = Camera.open(index);
                         boolean contains = new CameraParameters(camera).parameters
-                                .getSupportedFocusModes().contains("auto");
+                                .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         camera.release();
                         if (contains) {
                             backOrientation = info.orientation;
@@ -203,7 +203,7 @@ public final class CameraOpenTask implements Runnable {
                 strategy.focusInterval = focusInterval;
             } else {
                 List<String> supportedFocusModes = camera.getParameters().getSupportedFocusModes();
-                if (supportedFocusModes != null && supportedFocusModes.contains("continuous-picture")) {
+                if (supportedFocusModes != null && supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
                     strategy.focusInterval = 0;
                 } else {
                     strategy.focusInterval = 300;
