@@ -10,21 +10,21 @@ import o.DebugLog;
 
 /**
  * Opens a camera of the requested facing, then picks and applies a capture strategy. Any failure
- * is reported through the tracker callback instead of being thrown, and onCameraOpened runs only
+ * is reported through the controller callback instead of being thrown, and onCameraOpened runs only
  * on success.
  */
 public final class CameraOpenTask implements Runnable {
-    private CameraController tracker;
+    private CameraController controller;
     private CameraSettings settings;
     private Context context;
 
     @Override
     public final void run() {
-        CameraController tracker = this.tracker;
+        CameraController controller = this.controller;
         CameraSettings settings = this.settings;
         Context context = this.context;
         try {
-            DebugLog.log(tracker, "Opening camera...");
+            DebugLog.log(controller, "Opening camera...");
             CameraFacing requestedFacing = settings.cameraFacing;
             Camera.CameraInfo info = new Camera.CameraInfo();
             int numberOfCameras = Camera.getNumberOfCameras();
@@ -44,7 +44,7 @@ public final class CameraOpenTask implements Runnable {
                 if (facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     if (frontId == -1) {
                         frontOrientation = info.orientation;
-                        DebugLog.log(tracker, "Front facing orientation: {}", frontOrientation);
+                        DebugLog.log(controller, "Front facing orientation: {}", frontOrientation);
                         // Each candidate is opened only to read its focus modes and released at
                         // once, so the chosen camera can be opened again below.
                         Camera camera = Camera.open(index);
@@ -61,19 +61,19 @@ public final class CameraOpenTask implements Runnable {
                         // the camera that is kept.
                         if (contains) {
                             frontOrientation = info.orientation;
-                            DebugLog.log(tracker, "Front facing orientation: {}", frontOrientation);
+                            DebugLog.log(controller, "Front facing orientation: {}", frontOrientation);
                             frontId = index;
                             frontAutoFocus = true;
                         }
                     } else {
-                        DebugLog.warn(tracker,
+                        DebugLog.warn(controller,
                                 "Handling multiple front cameras with autofocus currently not supported! Will use the first found '{}'",
                                 frontId);
                     }
                 } else if (facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                     if (backId == -1) {
                         backOrientation = info.orientation;
-                        DebugLog.log(tracker, "Back facing orientation: {}", backOrientation);
+                        DebugLog.log(controller, "Back facing orientation: {}", backOrientation);
                         Camera camera = Camera.open(index);
                         backAutoFocus = new CameraParameters(camera).parameters
                                 .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
@@ -90,7 +90,7 @@ public final class CameraOpenTask implements Runnable {
                             backAutoFocus = true;
                         }
                     } else {
-                        DebugLog.warn(tracker,
+                        DebugLog.warn(controller,
                                 "Handling multiple back cameras with autofocus currently not supported. Will use the first found '{}'",
                                 backId);
                     }
@@ -104,33 +104,33 @@ public final class CameraOpenTask implements Runnable {
                 if (backId < 0) {
                     throw new RuntimeException("Device does not have back facing camera!");
                 }
-                tracker.facing = CameraFacing.CAMERA_BACKFACE;
-                tracker.orientation = backOrientation;
+                controller.facing = CameraFacing.CAMERA_BACKFACE;
+                controller.orientation = backOrientation;
                 camera = Camera.open(backId);
             } else if (requestedFacing == CameraFacing.CAMERA_FRONTFACE) {
                 if (frontId < 0) {
                     throw new RuntimeException("Device does not have front facing camera!");
                 }
-                tracker.facing = CameraFacing.CAMERA_FRONTFACE;
-                tracker.orientation = frontOrientation;
+                controller.facing = CameraFacing.CAMERA_FRONTFACE;
+                controller.orientation = frontOrientation;
                 camera = Camera.open(frontId);
             } else if (backId >= 0) {
-                tracker.facing = CameraFacing.CAMERA_BACKFACE;
-                tracker.orientation = backOrientation;
+                controller.facing = CameraFacing.CAMERA_BACKFACE;
+                controller.orientation = backOrientation;
                 camera = Camera.open(backId);
             } else {
                 if (frontId < 0) {
                     throw new RuntimeException("Device does not have cameras!");
                 }
-                tracker.facing = CameraFacing.CAMERA_FRONTFACE;
-                tracker.orientation = frontOrientation;
+                controller.facing = CameraFacing.CAMERA_FRONTFACE;
+                controller.orientation = frontOrientation;
                 camera = Camera.open(frontId);
             }
 
             // Stored before the checks below so the catch block can release it if any of them
             // throws.
-            tracker.camera = camera;
-            LogSource logSource = (LogSource) tracker.logSource;
+            controller.camera = camera;
+            LogSource logSource = (LogSource) controller.logSource;
             // These checks run only after the camera is open, so a null context or settings still
             // opens and then releases the device.
             if (context == null) {
@@ -210,53 +210,53 @@ public final class CameraOpenTask implements Runnable {
                 }
             }
 
-            // Applied before it is published on the tracker, so a failing apply leaves
-            // tracker.strategy unset.
+            // Applied before it is published on the controller, so a failing apply leaves
+            // controller.strategy unset.
             strategy.apply();
-            tracker.strategy = strategy;
-            DebugLog.log(tracker, "Camera strategy: {}", strategy);
-            DebugLog.log(tracker, "Camera sensor orientation is {}", tracker.orientation);
+            controller.strategy = strategy;
+            DebugLog.log(controller, "Camera strategy: {}", strategy);
+            DebugLog.log(controller, "Camera sensor orientation is {}", controller.orientation);
             // An orientation of 0 falls back to the usual value for the facing
-            if (tracker.orientation == 0) {
-                if (tracker.facing == CameraFacing.CAMERA_BACKFACE) {
-                    tracker.orientation = 90;
-                } else if (tracker.facing == CameraFacing.CAMERA_FRONTFACE) {
-                    tracker.orientation = 270;
+            if (controller.orientation == 0) {
+                if (controller.facing == CameraFacing.CAMERA_BACKFACE) {
+                    controller.orientation = 90;
+                } else if (controller.facing == CameraFacing.CAMERA_FRONTFACE) {
+                    controller.orientation = 270;
                 }
             }
 
             // Uses the orientation after the 0 fallback above, not the raw sensor value.
-            int previewRotation = tracker.previewRotation;
+            int previewRotation = controller.previewRotation;
             if (previewRotation != 0) {
-                DebugLog.log(tracker, "Rotating camera preview by {} degrees!", previewRotation);
-                CameraUtils.rotatePreview(tracker.camera,
-                        tracker.previewRotation, tracker.orientation,
-                        tracker.facing == CameraFacing.CAMERA_FRONTFACE);
+                DebugLog.log(controller, "Rotating camera preview by {} degrees!", previewRotation);
+                CameraUtils.rotatePreview(controller.camera,
+                        controller.previewRotation, controller.orientation,
+                        controller.facing == CameraFacing.CAMERA_FRONTFACE);
             }
         } catch (Throwable e) {
             // Catches Throwable, so Errors are also turned into a callback. The camera is released
             // and cleared so no handle stays held.
-            Camera camera = tracker.camera;
+            Camera camera = controller.camera;
             if (camera != null) {
                 camera.release();
-                tracker.camera = null;
+                controller.camera = null;
             }
 
-            // No error is reported once the tracker is closed.
-            if (!tracker.closed.get()) {
-                tracker.callback.onError(e);
+            // No error is reported once the controller is closed.
+            if (!controller.closed.get()) {
+                controller.callback.onError(e);
             }
             return;
         }
 
-        tracker.onCameraOpened();
+        controller.onCameraOpened();
     }
 
     /**
      * Arguments are not checked here. A null context or settings shows up only inside run.
      */
-    public CameraOpenTask(CameraController tracker, CameraSettings settings, Context context) {
-        this.tracker = tracker;
+    public CameraOpenTask(CameraController controller, CameraSettings settings, Context context) {
+        this.controller = controller;
         this.settings = settings;
         this.context = context;
     }
