@@ -4,49 +4,49 @@ import android.hardware.Camera;
 import o.DebugLog;
 
 public final class StopCameraTask implements Runnable {
-    private CameraController tracker;
+    private CameraController controller;
 
-    public StopCameraTask(CameraController tracker) {
-        this.tracker = tracker;
+    public StopCameraTask(CameraController controller) {
+        this.controller = controller;
     }
 
     @Override
     public final void run() {
-        CameraController tracker = this.tracker;
-        FocusManager focusManager = tracker.focusManager;
+        CameraController controller = this.controller;
+        FocusManager focusManager = controller.focusManager;
         if (focusManager != null) {
-            DebugLog.log(tracker, "Pausing focus manager");
+            DebugLog.log(controller, "Pausing focus manager");
             focusManager.pause();
         }
-        AccelerometerListener accelerometer = tracker.accelerometer;
+        AccelerometerListener accelerometer = controller.accelerometer;
         if (accelerometer != null) {
-            DebugLog.log(tracker, "Pausing accelerometer");
+            DebugLog.log(controller, "Pausing accelerometer");
             accelerometer.stop();
         }
-        Camera camera = tracker.camera;
+        Camera camera = controller.camera;
         if (camera != null) {
             // Clears the frame callback before stopping the preview, so no more buffers are
             // delivered.
             camera.setPreviewCallbackWithBuffer(null);
-            DebugLog.log(tracker, "Stopping camera preview");
+            DebugLog.log(controller, "Stopping camera preview");
             // Cleared before stopPreview, so a TakePictureTask that runs after this skips its
             // capture.
-            tracker.previewing = false;
-            tracker.camera.stopPreview();
+            controller.previewing = false;
+            controller.camera.stopPreview();
             // Cancels the processor only when no frame is in progress at this moment.
-            if (!tracker.processingFrame.get()) {
-                tracker.frameProcessor.cancel();
+            if (!controller.processingFrame.get()) {
+                controller.frameProcessor.cancel();
             }
-            DebugLog.log(tracker, "Releasing camera");
-            tracker.camera.release();
-            DebugLog.log(tracker, "Camera released");
+            DebugLog.log(controller, "Releasing camera");
+            controller.camera.release();
+            DebugLog.log(controller, "Camera released");
             // Nulled after release so the released camera and its parameters are not reused.
-            tracker.camera = null;
-            tracker.cameraParameters = null;
-            tracker.previewSize = null;
+            controller.camera = null;
+            controller.cameraParameters = null;
+            controller.previewSize = null;
         }
         // Reset even when there was no camera, so the controller always ends up stopped.
-        tracker.previewSurface = null;
-        tracker.running = false;
+        controller.previewSurface = null;
+        controller.running = false;
     }
 }
