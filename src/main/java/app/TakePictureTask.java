@@ -1,20 +1,20 @@
 package app;
 
 public final class TakePictureTask implements Runnable {
-    private CameraController tracker;
+    private CameraController controller;
 
-    public TakePictureTask(CameraController tracker) {
-        this.tracker = tracker;
+    public TakePictureTask(CameraController controller) {
+        this.controller = controller;
     }
 
     @Override
     public final void run() {
-        CameraController tracker = this.tracker;
+        CameraController controller = this.controller;
         // Skips the capture when there is no camera, no preview, or a capture already in progress.
-        if (tracker.camera != null && tracker.captureState != 2 && tracker.previewing) {
+        if (controller.camera != null && controller.captureState != 2 && controller.previewing) {
             // 2 marks a picture being taken.
-            this.tracker.captureState = 2;
-            this.tracker.camera.takePicture(null, null, this.tracker.jpegCallback);
+            this.controller.captureState = 2;
+            this.controller.camera.takePicture(null, null, this.controller.jpegCallback);
         }
     }
 }
