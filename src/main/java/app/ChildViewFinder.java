@@ -31,17 +31,17 @@ public final class ChildViewFinder {
      * empty list when none match.
      */
     public static List<TextView> findTextViews(Toolbar viewGroup, CharSequence charSequence) {
-        List<TextView> arrayList = new ArrayList();
+        List<TextView> matches = new ArrayList();
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childAt = viewGroup.getChildAt(i);
             if (childAt instanceof TextView) {
                 TextView textView = (TextView) childAt;
                 if (TextUtils.equals(textView.getText(), charSequence)) {
-                    arrayList.add(textView);
+                    matches.add(textView);
                 }
             }
         }
-        return arrayList;
+        return matches;
     }
 
     /**
