@@ -10,22 +10,22 @@ import o.DebugLog;
 
 /**
  * Opens a camera of the requested facing, then picks and applies a capture strategy. Any failure
- * is reported through the tracker callback instead of being thrown, and onCameraOpened runs only
+ * is reported through the controller callback instead of being thrown, and onCameraOpened runs only
  * on success.
  */
 public final class CameraOpenTask implements Runnable {
-    private CameraController tracker;
-    private CameraSettings factory;
+    private CameraController controller;
+    private CameraSettings settings;
     private Context context;
 
     @Override
     public final void run() {
-        CameraController tracker = this.tracker;
-        CameraSettings factory = this.factory;
+        CameraController controller = this.controller;
+        CameraSettings settings = this.settings;
         Context context = this.context;
         try {
-            DebugLog.log(tracker, "Opening camera...");
-            CameraFacing requestedFacing = factory.cameraFacing;
+            DebugLog.log(controller, "Opening camera...");
+            CameraFacing requestedFacing = settings.cameraFacing;
             Camera.CameraInfo info = new Camera.CameraInfo();
             int numberOfCameras = Camera.getNumberOfCameras();
             int backId = -1;
@@ -41,48 +41,48 @@ public final class CameraOpenTask implements Runnable {
                 int facing = info.facing;
                 // Facing 1 is the front camera and 0 the back camera, as in Camera.CameraInfo.
                 // Other facings are ignored.
-                if (facing == 1) {
+                if (facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     if (frontId == -1) {
                         frontOrientation = info.orientation;
-                        DebugLog.log(tracker, "Front facing orientation: {}", frontOrientation);
+                        DebugLog.log(controller, "Front facing orientation: {}", frontOrientation);
                         // Each candidate is opened only to read its focus modes and released at
                         // once, so the chosen camera can be opened again below.
                         Camera camera = Camera.open(index);
                         frontAutoFocus = new CameraParameters(camera).parameters
-                                .getSupportedFocusModes().contains("auto");
+                                .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         camera.release();
                         frontId = index;
                     } else if (!frontAutoFocus) {
                         Camera camera = Camera.open(index);
                         boolean contains = new CameraParameters(camera).parameters
-                                .getSupportedFocusModes().contains("auto");
+                                .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         camera.release();
                         // Id and orientation change together, so the orientation always belongs to
                         // the camera that is kept.
                         if (contains) {
                             frontOrientation = info.orientation;
-                            DebugLog.log(tracker, "Front facing orientation: {}", frontOrientation);
+                            DebugLog.log(controller, "Front facing orientation: {}", frontOrientation);
                             frontId = index;
                             frontAutoFocus = true;
                         }
                     } else {
-                        DebugLog.warn(tracker,
+                        DebugLog.warn(controller,
                                 "Handling multiple front cameras with autofocus currently not supported! Will use the first found '{}'",
                                 frontId);
                     }
-                } else if (facing == 0) {
+                } else if (facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
                     if (backId == -1) {
                         backOrientation = info.orientation;
-                        DebugLog.log(tracker, "Back facing orientation: {}", backOrientation);
+                        DebugLog.log(controller, "Back facing orientation: {}", backOrientation);
                         Camera camera = Camera.open(index);
                         backAutoFocus = new CameraParameters(camera).parameters
-                                .getSupportedFocusModes().contains("auto");
+                                .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         camera.release();
                         backId = index;
                     } else if (!backAutoFocus) {
                         Camera camera = Camera.open(index);
                         boolean contains = new CameraParameters(camera).parameters
-                                .getSupportedFocusModes().contains("auto");
+                                .getSupportedFocusModes().contains(Camera.Parameters.FOCUS_MODE_AUTO);
                         camera.release();
                         if (contains) {
                             backOrientation = info.orientation;
@@ -90,7 +90,7 @@ public final class CameraOpenTask implements Runnable {
                             backAutoFocus = true;
                         }
                     } else {
-                        DebugLog.warn(tracker,
+                        DebugLog.warn(controller,
                                 "Handling multiple back cameras with autofocus currently not supported. Will use the first found '{}'",
                                 backId);
                     }
@@ -104,33 +104,33 @@ public final class CameraOpenTask implements Runnable {
                 if (backId < 0) {
                     throw new RuntimeException("Device does not have back facing camera!");
                 }
-                tracker.facing = CameraFacing.CAMERA_BACKFACE;
-                tracker.orientation = backOrientation;
+                controller.facing = CameraFacing.CAMERA_BACKFACE;
+                controller.orientation = backOrientation;
                 camera = Camera.open(backId);
             } else if (requestedFacing == CameraFacing.CAMERA_FRONTFACE) {
                 if (frontId < 0) {
                     throw new RuntimeException("Device does not have front facing camera!");
                 }
-                tracker.facing = CameraFacing.CAMERA_FRONTFACE;
-                tracker.orientation = frontOrientation;
+                controller.facing = CameraFacing.CAMERA_FRONTFACE;
+                controller.orientation = frontOrientation;
                 camera = Camera.open(frontId);
             } else if (backId >= 0) {
-                tracker.facing = CameraFacing.CAMERA_BACKFACE;
-                tracker.orientation = backOrientation;
+                controller.facing = CameraFacing.CAMERA_BACKFACE;
+                controller.orientation = backOrientation;
                 camera = Camera.open(backId);
             } else {
                 if (frontId < 0) {
                     throw new RuntimeException("Device does not have cameras!");
                 }
-                tracker.facing = CameraFacing.CAMERA_FRONTFACE;
-                tracker.orientation = frontOrientation;
+                controller.facing = CameraFacing.CAMERA_FRONTFACE;
+                controller.orientation = frontOrientation;
                 camera = Camera.open(frontId);
             }
 
             // Stored before the checks below so the catch block can release it if any of them
             // throws.
-            tracker.camera = camera;
-            LogSource logSource = (LogSource) tracker.logSource;
+            controller.camera = camera;
+            LogSource logSource = (LogSource) controller.logSource;
             // These checks run only after the camera is open, so a null context or settings still
             // opens and then releases the device.
             if (context == null) {
@@ -145,7 +145,7 @@ public final class CameraOpenTask implements Runnable {
                 throw new NullPointerException("Cannot create strategy for null camera!");
             }
 
-            if (factory == null) {
+            if (settings == null) {
                 DebugLog.error(logSource,
                         "Cannot create strategy with empty settings");
                 throw new NullPointerException("Cannot create strategy with empty settings");
@@ -153,10 +153,10 @@ public final class CameraOpenTask implements Runnable {
 
             CameraStrategy strategy;
             // A non-default resolution skips HD detection entirely.
-            if (factory.videoResolution != VideoResolution.VIDEO_RESOLUTION_DEFAULT) {
+            if (settings.videoResolution != VideoResolution.VIDEO_RESOLUTION_DEFAULT) {
                 strategy =
-                        new CustomResolutionStrategy(camera, factory.strategyOptions,
-                                factory.videoResolution);
+                        new CustomResolutionStrategy(camera, settings.optimizeForNearScan,
+                                settings.videoResolution);
             } else {
                 // HD ready means some preview size has a shorter side of at least 720 pixels
                 boolean hdReady = false;
@@ -182,10 +182,10 @@ public final class CameraOpenTask implements Runnable {
 
                 if (hdReady) {
                     strategy = new HdStrategy(camera,
-                            factory.strategyOptions);
+                            settings.optimizeForNearScan);
                 } else {
                     strategy = new DefaultStrategy(camera,
-                            factory.strategyOptions);
+                            settings.optimizeForNearScan);
                 }
             }
 
@@ -203,61 +203,61 @@ public final class CameraOpenTask implements Runnable {
                 strategy.focusInterval = focusInterval;
             } else {
                 List<String> supportedFocusModes = camera.getParameters().getSupportedFocusModes();
-                if (supportedFocusModes != null && supportedFocusModes.contains("continuous-picture")) {
+                if (supportedFocusModes != null && supportedFocusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
                     strategy.focusInterval = 0;
                 } else {
                     strategy.focusInterval = 300;
                 }
             }
 
-            // Applied before it is published on the tracker, so a failing apply leaves
-            // tracker.strategy unset.
+            // Applied before it is published on the controller, so a failing apply leaves
+            // controller.strategy unset.
             strategy.apply();
-            tracker.strategy = strategy;
-            DebugLog.log(tracker, "Camera strategy: {}", strategy);
-            DebugLog.log(tracker, "Camera sensor orientation is {}", tracker.orientation);
+            controller.strategy = strategy;
+            DebugLog.log(controller, "Camera strategy: {}", strategy);
+            DebugLog.log(controller, "Camera sensor orientation is {}", controller.orientation);
             // An orientation of 0 falls back to the usual value for the facing
-            if (tracker.orientation == 0) {
-                if (tracker.facing == CameraFacing.CAMERA_BACKFACE) {
-                    tracker.orientation = 90;
-                } else if (tracker.facing == CameraFacing.CAMERA_FRONTFACE) {
-                    tracker.orientation = 270;
+            if (controller.orientation == 0) {
+                if (controller.facing == CameraFacing.CAMERA_BACKFACE) {
+                    controller.orientation = 90;
+                } else if (controller.facing == CameraFacing.CAMERA_FRONTFACE) {
+                    controller.orientation = 270;
                 }
             }
 
             // Uses the orientation after the 0 fallback above, not the raw sensor value.
-            int previewRotation = tracker.previewRotation;
+            int previewRotation = controller.previewRotation;
             if (previewRotation != 0) {
-                DebugLog.log(tracker, "Rotating camera preview by {} degrees!", previewRotation);
-                CameraUtils.rotatePreview(tracker.camera,
-                        tracker.previewRotation, tracker.orientation,
-                        tracker.facing == CameraFacing.CAMERA_FRONTFACE);
+                DebugLog.log(controller, "Rotating camera preview by {} degrees!", previewRotation);
+                CameraUtils.rotatePreview(controller.camera,
+                        controller.previewRotation, controller.orientation,
+                        controller.facing == CameraFacing.CAMERA_FRONTFACE);
             }
         } catch (Throwable e) {
             // Catches Throwable, so Errors are also turned into a callback. The camera is released
             // and cleared so no handle stays held.
-            Camera camera = tracker.camera;
+            Camera camera = controller.camera;
             if (camera != null) {
                 camera.release();
-                tracker.camera = null;
+                controller.camera = null;
             }
 
-            // No error is reported once the tracker is closed.
-            if (!tracker.closed.get()) {
-                tracker.callback.onError(e);
+            // No error is reported once the controller is closed.
+            if (!controller.closed.get()) {
+                controller.callback.onError(e);
             }
             return;
         }
 
-        tracker.onCameraOpened();
+        controller.onCameraOpened();
     }
 
     /**
      * Arguments are not checked here. A null context or settings shows up only inside run.
      */
-    public CameraOpenTask(CameraController tracker, CameraSettings factory, Context context) {
-        this.tracker = tracker;
-        this.factory = factory;
+    public CameraOpenTask(CameraController controller, CameraSettings settings, Context context) {
+        this.controller = controller;
+        this.settings = settings;
         this.context = context;
     }
 }

@@ -679,7 +679,7 @@ public abstract class DocumentScanController extends ScanController {
         this.recognizerView.setHighResFrameCaptureEnabled(this.settings.highResFrameCapture);
         app.CameraSettings cameraSettings = this.settings.cameraSettings;
         RecognizerRunnerView cameraView = this.recognizerView;
-        cameraView.setOptimizeCameraForNearScan(cameraSettings.strategyOptions);
+        cameraView.setOptimizeCameraForNearScan(cameraSettings.optimizeForNearScan);
         cameraView.setCameraType(cameraSettings.cameraFacing);
         cameraView.setAspectMode(cameraSettings.aspectMode);
         cameraView.setPreviewZoomScale(cameraSettings.previewZoomScale);
@@ -1285,7 +1285,7 @@ public abstract class DocumentScanController extends ScanController {
             if (!view.highResSettings.enabled) {
                 throw new IllegalStateException("High res frame capture is not enabled!");
             }
-            view.cameraController.write();
+            view.cameraController.captureHighResFrame();
             return;
         }
         ScanOutcome state = this.recognizerHolder.getSuccessType();

@@ -189,8 +189,8 @@ public class RecognizerRunnerViewTest {
         List<byte[]> pictures = new ArrayList<>();
         view.setHighResFrameCaptureEnabled(true);
         view.highResFrameListener = pictures::add;
-        view.cameraController.write();
-        view.cameraController.write();
+        view.cameraController.captureHighResFrame();
+        view.cameraController.captureHighResFrame();
         assertEquals(2, pictures.size());
 
         // the window hidden: the camera is released and gets no more areas; shown: a new one opens
