@@ -10,18 +10,18 @@ import android.widget.Button;
 final class PageChangeBinder extends PagerCallbacks.PageChangeBase {
 
     private IntroController holder;
-    private Button prevButton;
     private Button skipButton;
     private Button nextButton;
+    private Button backButton;
     private Button doneButton;
     private OnboardingPagerAdapter pageSource;
 
-    PageChangeBinder(IntroController holder, Button prevButton, Button skipButton, Button nextButton,
+    PageChangeBinder(IntroController holder, Button skipButton, Button nextButton, Button backButton,
                      Button doneButton, OnboardingPagerAdapter pageSource) {
         this.holder = holder;
-        this.prevButton = prevButton;
         this.skipButton = skipButton;
         this.nextButton = nextButton;
+        this.backButton = backButton;
         this.doneButton = doneButton;
         this.pageSource = pageSource;
     }
@@ -32,20 +32,20 @@ final class PageChangeBinder extends PagerCallbacks.PageChangeBase {
         // Page 0 is checked first, so with a single page the first-page layout wins over the
         // last-page one.
         if (page == 0) {
-            prevButton.setVisibility(View.VISIBLE);
             skipButton.setVisibility(View.VISIBLE);
-            nextButton.setVisibility(View.GONE);
+            nextButton.setVisibility(View.VISIBLE);
+            backButton.setVisibility(View.GONE);
             doneButton.setVisibility(View.GONE);
         } else if (page == pageSource.getCount() - 1) {
-            prevButton.setVisibility(View.GONE);
             skipButton.setVisibility(View.GONE);
-            nextButton.setVisibility(View.VISIBLE);
+            nextButton.setVisibility(View.GONE);
+            backButton.setVisibility(View.VISIBLE);
             doneButton.setVisibility(View.VISIBLE);
         } else {
-            prevButton.setVisibility(View.GONE);
-            skipButton.setVisibility(View.VISIBLE);
-            doneButton.setVisibility(View.GONE);
+            skipButton.setVisibility(View.GONE);
             nextButton.setVisibility(View.VISIBLE);
+            doneButton.setVisibility(View.GONE);
+            backButton.setVisibility(View.VISIBLE);
         }
         // invalidate() follows setActivePage so the pager redraws with the new active page.
         this.holder.pageIndicator.setActivePage(page);
