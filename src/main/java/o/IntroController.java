@@ -146,8 +146,8 @@ public final class IntroController implements OnboardingHandler {
             for (int i = 0; i < imageIds.length;i++) {
                 layers[i] = DrawableLoader.getDrawable(inflater.getContext(), imageIds[i]);
             }
-            LayerDrawable permissionsImage = new LayerDrawable(layers);
-            imgView.setImageDrawable(permissionsImage);
+            LayerDrawable layeredImage = new LayerDrawable(layers);
+            imgView.setImageDrawable(layeredImage);
         }
 
         imgView.setVisibility(View.VISIBLE);
@@ -173,8 +173,8 @@ public final class IntroController implements OnboardingHandler {
         }
 
         Window dialogWindow = dialog.getWindow();
-        final View decor_view = dialogWindow.getDecorView();
-        Drawable background = decor_view.getBackground();
+        final View decorView = dialogWindow.getDecorView();
+        Drawable background = decorView.getBackground();
         // SRC mode replaces the background's pixels with the colour, tinting the whole window
         // background rather than blending with it.
         background.setColorFilter(styles.dialogBackgroundColor, PorterDuff.Mode.SRC);
@@ -186,8 +186,8 @@ public final class IntroController implements OnboardingHandler {
             // Hides now, then drops any delayed hide still queued by hideAfter so it does not fire
             // a second time.
             hideTask.execute();
-            DelayedHideTask parcelable = hideTask;
-            parcelable.handler.removeCallbacks(parcelable.hideRunnable);
+            DelayedHideTask task = hideTask;
+            task.handler.removeCallbacks(task.hideRunnable);
         }
     }
 
@@ -202,9 +202,9 @@ public final class IntroController implements OnboardingHandler {
         // Removing before posting means repeated calls restart the timeout instead of queuing
         // several hides.
         if (pagerMode) {
-            DelayedHideTask parcelable = hideTask;
-            parcelable.handler.removeCallbacks(parcelable.hideRunnable);
-            parcelable.handler.postDelayed(parcelable.hideRunnable, hideAfterTimeout);
+            DelayedHideTask task = hideTask;
+            task.handler.removeCallbacks(task.hideRunnable);
+            task.handler.postDelayed(task.hideRunnable, hideAfterTimeout);
         }
     }
 
