@@ -210,19 +210,19 @@ public final class OverlayController implements OverlayCallbacks {
             ImageButton helpButton = (ImageButton) overlayGroup.findViewById(R.id.blinkidHelpButton);
             Drawable drawable = overlayConfig.helpButtonDrawable;
             if (drawable instanceof LayerDrawable) {
-                LayerDrawable drawable2 = (LayerDrawable) drawable;
+                LayerDrawable layerDrawable = (LayerDrawable) drawable;
                 // Each layer is tinted only if the drawable has it. A help drawable that is not a
                 // LayerDrawable is used untinted.
-                if (drawable2.findDrawableByLayerId(R.id.help_button_background) != null) {
-                    drawable2.findDrawableByLayerId(R.id.help_button_background)
+                if (layerDrawable.findDrawableByLayerId(R.id.help_button_background) != null) {
+                    layerDrawable.findDrawableByLayerId(R.id.help_button_background)
                             .setColorFilter(overlayConfig.helpButtonBackgroundTint, PorterDuff.Mode.SRC_IN);
                 }
 
-                if (drawable2.findDrawableByLayerId(R.id.help_button_questionmark) != null) {
-                    drawable2.findDrawableByLayerId(R.id.help_button_questionmark)
+                if (layerDrawable.findDrawableByLayerId(R.id.help_button_questionmark) != null) {
+                    layerDrawable.findDrawableByLayerId(R.id.help_button_questionmark)
                             .setColorFilter(overlayConfig.helpButtonQuestionTint, PorterDuff.Mode.SRC_IN);
                 }
-                helpButton.setImageDrawable(drawable2);
+                helpButton.setImageDrawable(layerDrawable);
             } else {
                 helpButton.setImageDrawable(drawable);
             }
