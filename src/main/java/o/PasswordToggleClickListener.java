@@ -27,7 +27,7 @@ implements View.OnClickListener {
             if (selectionEnd >= 0) {
                 this.host.editText.setSelection(selectionEnd);
             }
-            this.host.layout.read(false);
+            this.host.layout.refresh(false);
         }
     }
 }

@@ -10,6 +10,6 @@ public final class PasswordToggleDelegate {
     Host layout;
 
     interface Host {
-        void read(boolean animate);
+        void refresh(boolean animate);
     }
 }
