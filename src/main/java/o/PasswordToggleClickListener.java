@@ -5,29 +5,29 @@ import android.view.View;
 
 public final class PasswordToggleClickListener
 implements View.OnClickListener {
-    private PasswordToggleDelegate host;
+    private PasswordToggleDelegate delegate;
 
     public PasswordToggleClickListener(PasswordToggleDelegate delegate) {
-        this.host = delegate;
+        this.delegate = delegate;
     }
 
     @Override
     public final void onClick(View view) {
-        PasswordToggleDelegate delegate = this.host;
+        PasswordToggleDelegate delegate = this.delegate;
         // Without an edit text the click does nothing.
         if (delegate.editText != null) {
             // The cursor position is taken before switching the transformation and restored after
             // it. A value of -1 means no selection, so nothing is restored.
             int selectionEnd = delegate.editText.getSelectionEnd();
-            if (this.host.editText != null && this.host.editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                this.host.editText.setTransformationMethod(null);
+            if (this.delegate.editText != null && this.delegate.editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                this.delegate.editText.setTransformationMethod(null);
             } else {
-                this.host.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                this.delegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
             if (selectionEnd >= 0) {
-                this.host.editText.setSelection(selectionEnd);
+                this.delegate.editText.setSelection(selectionEnd);
             }
-            this.host.layout.refresh(false);
+            this.delegate.layout.refresh(false);
         }
     }
 }
