@@ -13,7 +13,7 @@ abstract class MessageTemplate {
 
         public abstract Builder setText(String s);
 
-        abstract Builder write(Identity identity);
+        abstract Builder setIdentity(Identity identity);
 
         /**
          * The converter's output is fixed to byte[]; its input type is left open.
@@ -23,7 +23,7 @@ abstract class MessageTemplate {
         public abstract Builder setAuthCodeData(AuthCodeData authcodedata);
     }
 
-    public abstract String write();
+    public abstract String text();
 
     public abstract AuthCodeData authCodeData();
 
@@ -31,5 +31,5 @@ abstract class MessageTemplate {
 
     abstract Payload<?> payload();
 
-    abstract Converter<?, byte[]> read();
+    abstract Converter<?, byte[]> converter();
 }
