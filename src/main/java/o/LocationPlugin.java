@@ -61,19 +61,19 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     public MethodChannel.Result pendingResult;
     long interval = 5000;
     long fastestInterval = 2500;
-    Integer priority = 100;
+    Integer priority = LocationRequest.PRIORITY_HIGH_ACCURACY;
     float smallestDisplacement = 0.0f;
     OnNmeaMessageListener nmeaListener;
     final LocationManager locationManager;
     public Activity activity = null;
     public SparseArray<Integer> codeMap = new SparseArray<Integer>() {
         {
-            put(0, 105);
-            put(1, 104);
-            put(2, 102);
-            put(3, 100);
-            put(4, 100);
-            put(5, 104);
+            put(0, LocationRequest.PRIORITY_NO_POWER);
+            put(1, LocationRequest.PRIORITY_LOW_POWER);
+            put(2, LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+            put(3, LocationRequest.PRIORITY_HIGH_ACCURACY);
+            put(4, LocationRequest.PRIORITY_HIGH_ACCURACY);
+            put(5, LocationRequest.PRIORITY_LOW_POWER);
         }
     };
 
@@ -1003,7 +1003,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
                         "You should not checkPermissions activation outside of an activity.", null);
                 throw new ActivityNotFoundException();
             }
-            if (ActivityCompat.checkSelfPermission(current, Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+            if (ActivityCompat.checkSelfPermission(current, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 int grantedStep = flowIndex + 31;
                 flowParity = grantedStep % 128;
                 int grantedParity = grantedStep % 2;
