@@ -99,7 +99,7 @@ public final class LocationFlutterPlugin implements FlutterPlugin, ActivityAware
             case "changeSettings":
                 // The Dart side sends an accuracy code, an interval and a distance filter; updates
                 // may come twice as often as the interval.
-                location.priority = location.codeMap.get((Integer) call.argument("accuracy"));
+                location.priority = location.priorityByAccuracy.get((Integer) call.argument("accuracy"));
                 location.interval = ((Number) call.argument("interval")).longValue();
                 location.fastestInterval = location.interval / 2;
                 location.smallestDisplacement = ((Number) call.argument("distanceFilter")).floatValue();

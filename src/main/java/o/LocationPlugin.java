@@ -66,7 +66,7 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     OnNmeaMessageListener nmeaListener;
     final LocationManager locationManager;
     public Activity activity = null;
-    public SparseArray<Integer> codeMap = new SparseArray<Integer>() {
+    public SparseArray<Integer> priorityByAccuracy = new SparseArray<Integer>() {
         {
             put(0, LocationRequest.PRIORITY_NO_POWER);
             put(1, LocationRequest.PRIORITY_LOW_POWER);
