@@ -14,11 +14,11 @@ final class LocationModeChecker {
      * Always false below API 19; otherwise any non-zero "location_mode" counts as enabled.
      */
     static boolean isLocationEnabled(Context context) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return false;
         }
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), "location_mode") != 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE) != 0) {
                 return true;
             }
             return false;
