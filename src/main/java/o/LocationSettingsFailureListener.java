@@ -6,7 +6,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.tasks.OnFailureListener;
 
 public final class LocationSettingsFailureListener implements OnFailureListener {
@@ -18,16 +20,16 @@ public final class LocationSettingsFailureListener implements OnFailureListener 
         if (exc instanceof ResolvableApiException) {
             // Status 6 is RESOLUTION_REQUIRED. A resolvable failure with any other status is
             // neither resolved nor reported.
-            if (((ResolvableApiException) exc).getStatusCode() == 6) {
+            if (((ResolvableApiException) exc).getStatusCode() == CommonStatusCodes.RESOLUTION_REQUIRED) {
                 try {
                     ((ResolvableApiException) exc).startResolutionForResult(locationPlugin.activity, 1);
                 } catch (IntentSender.SendIntentException e) {
                     Log.i("FlutterLocation", "PendingIntent unable to execute request.");
                 }
             }
-        } else if (((ApiException) exc).getStatusCode() == 8502) {
+        } else if (((ApiException) exc).getStatusCode() == LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE) {
             // OnNmeaMessageListener registration exists only from API 24.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 locationPlugin.locationManager.addNmeaListener(locationPlugin.nmeaListener, null);
             }
             // Updates are delivered on the looper of the thread running this listener.
