@@ -24,7 +24,7 @@ public final class LocationSettingsSuccessListener implements OnSuccessListener 
 				LocationSettingsResponse settingsResponse = (LocationSettingsResponse) o;
 				// OnNmeaMessageListener registration needs API 24, so older devices get no NMEA
 				// altitude.
-				if (Build.VERSION.SDK_INT >= 24) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					locationPlugin.locationManager.addNmeaListener(locationPlugin.nmeaListener, null);
 				}
 				FusedLocationProviderClient fusedLocationProviderClient = locationPlugin.fusedClient;
