@@ -15,12 +15,12 @@ public final class NmeaAltitudeListener implements OnNmeaMessageListener {
 
 
 	@Override
-	public final void onNmeaMessage(String s,
-			long l) {
+	public final void onNmeaMessage(String message,
+			long timestamp) {
 		
 		LocationPlugin locationPlugin = this.plugin;
-				if (s.startsWith("$")) {
-					String[] raw = s.split(",");
+				if (message.startsWith("$")) {
+					String[] raw = message.split(",");
 					// In a GGA sentence, comma field 9 is the altitude. The length check guards
 					// short sentences, and an empty field leaves the last altitude in place.
 					if (raw[0].startsWith("$GPGGA") && raw.length > 9 && !raw[9].isEmpty()) {
