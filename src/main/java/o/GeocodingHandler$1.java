@@ -29,7 +29,7 @@ final class GeocodingHandler$1 implements GeocodeListener {
     public final void onGeocode(List<Address> list) {
         // Null and empty results both answer NOT_FOUND. The return ensures only one reply is sent.
         if (list == null || list.size() <= 0) {
-            this.result.error("NOT_FOUND", String.format("No coordinates found for '%s'", this.address), (Object) null);
+            this.result.error("NOT_FOUND", String.format("No coordinates found for '%s'", this.address), null);
             return;
         }
         MethodChannel.Result result = this.result;
@@ -48,6 +48,6 @@ final class GeocodingHandler$1 implements GeocodeListener {
 
     @Override
     public final void onError(String message) {
-        this.result.error("IO_ERROR", String.format(message), (Object) null);
+        this.result.error("IO_ERROR", String.format(message), null);
     }
 }

@@ -30,12 +30,12 @@ final class GeocodingHandler$4 implements GeocodeListener {
         } else {
             // Locale.ENGLISH keeps '.' as the decimal separator, and %f prints six decimals, for
             // example 52.5 becomes 52.500000.
-            this.result.error("NOT_FOUND", String.format(Locale.ENGLISH, "No address information found for supplied coordinates (latitude: %f, longitude: %f).", Double.valueOf(this.latitude), Double.valueOf(this.longitude)), (Object) null);
+            this.result.error("NOT_FOUND", String.format(Locale.ENGLISH, "No address information found for supplied coordinates (latitude: %f, longitude: %f).", Double.valueOf(this.latitude), Double.valueOf(this.longitude)), null);
         }
     }
 
     @Override
     public final void onError(String message) {
-        this.result.error("IO_ERROR", String.format(message), (Object) null);
+        this.result.error("IO_ERROR", String.format(message), null);
     }
 }

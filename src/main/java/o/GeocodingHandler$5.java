@@ -24,7 +24,7 @@ final class GeocodingHandler$5 implements GeocodeListener {
     @Override
     public final void onGeocode(List<Address> list) {
         if (list == null || list.size() <= 0) {
-            this.result.error("NOT_FOUND", String.format("No coordinates found for '%s'", this.address), (Object) null);
+            this.result.error("NOT_FOUND", String.format("No coordinates found for '%s'", this.address), null);
         } else {
             this.result.success(AddressCodec.serialize(list));
         }
@@ -32,6 +32,6 @@ final class GeocodingHandler$5 implements GeocodeListener {
 
     @Override
     public final void onError(String message) {
-        this.result.error("IO_ERROR", String.format(message), (Object) null);
+        this.result.error("IO_ERROR", String.format(message), null);
     }
 }
