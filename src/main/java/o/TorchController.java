@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.microblink.blinkid.view.recognition.RecognizerRunnerView;
@@ -44,9 +45,9 @@ public final class TorchController {
       button = this.torchButton;
       if(button != null) {
          if(torchSupported) {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
          } else {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
          }
       }
 
