@@ -17,7 +17,7 @@ public abstract class RecognizerActivityHelper implements RecognizerHelper {
     protected LifecycleState lifecycleState = LifecycleState.DESTROYED;
     public Handler mainHandler = new Handler(Looper.getMainLooper());
     public SoundInfoHolder soundHolder = new SoundInfoHolder();
-    public TorchController overlay = new TorchController();
+    public TorchController torchController = new TorchController();
     public ErrorListener errorListener;
 
     public RecognizerActivityHelper(ErrorListener listener) {

@@ -22,7 +22,7 @@ final class ViewCallbacks implements RecognizerViewListener {
 
     @Override
     public void onCameraStarted() {
-        TorchController overlay = owner.overlay;
+        TorchController overlay = owner.torchController;
         if (overlay.recognizerView != null) {
             boolean currentState = overlay.torchOn;
             overlay.torchOn = false;
