@@ -55,16 +55,16 @@ public abstract class RecognizerActivityHelper implements RecognizerHelper {
     }
 
     @Override
-    public void onViewCreated(RecognizerHelperState pdf417recognizeractivityhelper_state) {
-        recognizerView = pdf417recognizeractivityhelper_state.recognizerView;
-        recognizerView.setCameraEventsListener(pdf417recognizeractivityhelper_state.viewCallback);
-        SoundInfoHolder soundinfoholder = soundHolder;
-        HostActivity activity = pdf417recognizeractivityhelper_state.getActivity();
+    public void onViewCreated(RecognizerHelperState state) {
+        recognizerView = state.recognizerView;
+        recognizerView.setCameraEventsListener(state.viewCallback);
+        SoundInfoHolder sound = soundHolder;
+        HostActivity activity = state.getActivity();
         int resId = getSoundId();
         if (resId > 0) {
-            AudioAttributes audioAttributes = (new AudioAttributes.Builder()).setUsage(1).setContentType(2).build();
-            soundinfoholder.soundPool = (SoundPool) ((SoundPool.Builder) ((SoundPool.Builder) (new SoundPool.Builder()).setMaxStreams(1)).setAudioAttributes(audioAttributes)).build();
-            soundinfoholder.soundId = soundinfoholder.soundPool.load(activity, resId, 1);
+            AudioAttributes audioAttributes = (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
+            sound.soundPool = (new SoundPool.Builder()).setMaxStreams(1).setAudioAttributes(audioAttributes).build();
+            sound.soundId = sound.soundPool.load(activity, resId, 1);
         }
     }
 
@@ -75,11 +75,11 @@ public abstract class RecognizerActivityHelper implements RecognizerHelper {
     }
 
     @Override
-    public final void attach(RecognizerHelperState pdf417recognizeractivityhelper_state) {
-        recognizerState = pdf417recognizeractivityhelper_state;
-        pdf417recognizeractivityhelper_state.viewCallback = viewCallbacks;
-        pdf417recognizeractivityhelper_state.lifecycleCallbacks = stateCallbacks;
-        pdf417recognizeractivityhelper_state.stateId = getStateId();
+    public final void attach(RecognizerHelperState state) {
+        recognizerState = state;
+        state.viewCallback = viewCallbacks;
+        state.lifecycleCallbacks = stateCallbacks;
+        state.stateId = getStateId();
     }
 
     protected abstract boolean isMeteringEnabled();
