@@ -28,8 +28,8 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
     private static char keyB = '\ue295';
     private RecognizerActivityHelper owner;
 
-    RecognizerStateCallbacks(RecognizerActivityHelper pdf417recognizeractivityhelper) {
-        owner = pdf417recognizeractivityhelper;
+    RecognizerStateCallbacks(RecognizerActivityHelper helper) {
+        owner = helper;
     }
 
     @Override
@@ -79,22 +79,22 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
 
     @Override
     public final void onHostDestroyed() {
-        RecognizerActivityHelper pdf417recognizeractivityhelper = owner;
-        pdf417recognizeractivityhelper.lifecycleState = LifecycleState.DESTROYED;
-        SoundInfoHolder soundinfoholder = pdf417recognizeractivityhelper.soundHolder;
-        if (soundinfoholder.soundPool != null)
+        RecognizerActivityHelper helper = owner;
+        helper.lifecycleState = LifecycleState.DESTROYED;
+        SoundInfoHolder sound = helper.soundHolder;
+        if (sound.soundPool != null)
         {
             try
             {
-                soundinfoholder.soundPool.release();
+                sound.soundPool.release();
             }
-            catch (IllegalStateException illegalstateexception) { }
-            soundinfoholder.soundPool = null;
-            soundinfoholder.soundId = -1;
+            catch (IllegalStateException ignored) { }
+            sound.soundPool = null;
+            sound.soundId = -1;
         }
-        pdf417recognizeractivityhelper = owner;
-        pdf417recognizeractivityhelper.errorDialog = null;
-        pdf417recognizeractivityhelper.mainHandler.removeCallbacksAndMessages(null);
+        helper = owner;
+        helper.errorDialog = null;
+        helper.mainHandler.removeCallbacksAndMessages(null);
         owner.onDispose();
     }
 
