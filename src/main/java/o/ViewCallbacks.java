@@ -22,33 +22,33 @@ final class ViewCallbacks implements RecognizerViewListener {
 
     @Override
     public void onCameraStarted() {
-        TorchController overlay = owner.torchController;
-        if (overlay.recognizerView != null) {
-            boolean currentState = overlay.torchOn;
-            overlay.torchOn = false;
-            boolean shouldShow = overlay.recognizerView.IconCompatParcelizer != null && overlay.recognizerView.IconCompatParcelizer.isTorchSupported();
-            ImageView overlayView = (ImageView)overlay.torchButton;
-            if (overlayView != null) {
+        TorchController torchController = owner.torchController;
+        if (torchController.recognizerView != null) {
+            boolean currentState = torchController.torchOn;
+            torchController.torchOn = false;
+            boolean shouldShow = torchController.recognizerView.IconCompatParcelizer != null && torchController.recognizerView.IconCompatParcelizer.isTorchSupported();
+            ImageView torchButton = torchController.torchButton;
+            if (torchButton != null) {
                 if (shouldShow) {
-                    overlayView.setVisibility(View.VISIBLE);
+                    torchButton.setVisibility(View.VISIBLE);
                 } else {
-                    overlayView.setVisibility(View.GONE);
+                    torchButton.setVisibility(View.GONE);
                 }
             }
 
             if (shouldShow) {
-                overlayView = overlay.torchButton;
-                if (overlayView != null) {
-                    overlayView.setOnClickListener(new TorchClickListener(overlay));
+                torchButton = torchController.torchButton;
+                if (torchButton != null) {
+                    torchButton.setOnClickListener(new TorchClickListener(torchController));
                 }
-                overlayView = overlay.torchButton;
-                if (overlayView != null) {
-                    overlayView.post(new TorchIconUpdater(overlay));
+                torchButton = torchController.torchButton;
+                if (torchButton != null) {
+                    torchButton.post(new TorchIconUpdater(torchController));
                 }
             }
 
-            if (overlay.torchStateListener != null && currentState) {
-                overlay.torchStateListener.onTorchStateChanged(overlay.torchOn);
+            if (torchController.torchStateListener != null && currentState) {
+                torchController.torchStateListener.onTorchStateChanged(torchController.torchOn);
             }
         }
 
@@ -136,12 +136,12 @@ final class ViewCallbacks implements RecognizerViewListener {
     }
 
     @Override
-    public void onDetectionStarted(Rect[] idk) {
+    public void onDetectionStarted(Rect[] areas) {
 
     }
 
     @Override
-    public void onDetectionEnded(Rect[] idk) {
+    public void onDetectionEnded(Rect[] areas) {
 
     }
 
