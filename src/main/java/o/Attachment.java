@@ -70,7 +70,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
         for (int i = 0; i < childCount; ++i) {
             View view = this.getChildAt(i);
             // Children that are View.GONE (8) are skipped.
-            if (view.getVisibility() == 8) continue;
+            if (view.getVisibility() == View.GONE) continue;
             // For example, at 480 dpi dotSize is 22, so halfSize is 11.
             int halfSize = dotSize / 2;
             view.layout(left - halfSize, top - halfSize, left + halfSize, halfSize + top);
@@ -169,7 +169,7 @@ public final class Attachment extends ViewGroup implements OrientationAware {
             ImageView view = new ImageView(context);
             view.setImageBitmap(bitmap);
             // Dots stay INVISIBLE (4) until animated.
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             this.dotViews[i] = view;
             this.addView(view);
         }
