@@ -14,17 +14,17 @@ public final class GuidelineView extends View {
     public GuidelineView(Context context) {
         super(context);
         // super is called because the override below ignores every visibility change.
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
     public GuidelineView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        super.setVisibility(8);
+        super.setVisibility(View.GONE);
     }
 
-    public GuidelineView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
-        super.setVisibility(8);
+    public GuidelineView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        super.setVisibility(View.GONE);
     }
 
     /**
