@@ -178,7 +178,7 @@ public final class PluginHost implements FlutterPlugin, ActivityAware, MethodCha
             }
         };
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
         } else {
             context.registerReceiver(smsReceiver, filter, SmsRetriever.SEND_PERMISSION, null);
