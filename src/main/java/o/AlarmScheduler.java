@@ -12,7 +12,7 @@ public final class AlarmScheduler {
     public static void setAlarmClock(AlarmManager alarmManager, long triggerAtMillis, PendingIntent showIntent, PendingIntent operation) {
         // AlarmClockInfo exists from API 21. Older devices get an exact alarm of type 0
         // (AlarmManager.RTC_WAKEUP), and showIntent is not used.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Api21.setAlarmClock(alarmManager, Api21.createAlarmClockInfo(triggerAtMillis, showIntent), operation);
             return;
         }
@@ -20,7 +20,7 @@ public final class AlarmScheduler {
     }
 
     public static void setAndAllowWhileIdle(AlarmManager alarmManager, int type, long triggerAtMillis, PendingIntent operation) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Api23.setAndAllowWhileIdle(alarmManager, type, triggerAtMillis, operation);
             return;
         }
@@ -31,7 +31,7 @@ public final class AlarmScheduler {
 
     public static void setExact(AlarmManager alarmManager, int type, long triggerAtMillis, PendingIntent operation) {
         // setExact exists from API 19. On older levels set is already exact.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Api19.setExact(alarmManager, type, triggerAtMillis, operation);
             return;
         }
@@ -39,7 +39,7 @@ public final class AlarmScheduler {
     }
 
     public static void setExactAndAllowWhileIdle(AlarmManager alarmManager, int type, long triggerAtMillis, PendingIntent operation) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Api23.setExactAndAllowWhileIdle(alarmManager, type, triggerAtMillis, operation);
             return;
         }
