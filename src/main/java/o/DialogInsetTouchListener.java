@@ -41,7 +41,7 @@ public final class DialogInsetTouchListener implements View.OnTouchListener {
             // ACTION_UP (1) is rewritten as ACTION_OUTSIDE (4).
             outsideEvent.setAction(4);
         }
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // Below API 28 the event becomes ACTION_DOWN (0), placed one pixel beyond the window
             // touch slop at negative coordinates, so the dialog counts it as out of bounds.
             outsideEvent.setAction(0);
