@@ -10,14 +10,14 @@ public final class MarginCompat {
      * versions have no relative margins, so left is used as start.
      */
     public static int getMarginStart(ViewGroup.MarginLayoutParams p) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return MarginApi17.getStart(p);
         }
         return p.leftMargin;
     }
 
     public static int getMarginEnd(ViewGroup.MarginLayoutParams p) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return MarginApi17.getEnd(p);
         }
         return p.rightMargin;
@@ -27,7 +27,7 @@ public final class MarginCompat {
      * Before API 17 this writes leftMargin directly, so start always means left there.
      */
     public static void setMarginStart(ViewGroup.MarginLayoutParams p, int o) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             MarginApi17.setStart(p, o);
             return;
         }
@@ -38,7 +38,7 @@ public final class MarginCompat {
      * Before API 17 this writes rightMargin directly, so end always means right there.
      */
     public static void setMarginEnd(ViewGroup.MarginLayoutParams p, int rightMargin) {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             MarginApi17.setEnd(p, rightMargin);
             return;
         }
