@@ -88,7 +88,7 @@ final class ViewTintHelper {
     }
 
     static void applyRippleBackground(CheckableImageButton targetView) {
-        if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             // Unit 1 is dip. At density 2.0, 4 dip becomes 8 px, with fractions truncated by the
             // cast.
             targetView.setBackground(UserRecoverableException.RippleHelper.createRipple(targetView.getContext(), (int) TypedValue.applyDimension(1, 4.0f, targetView.getContext().getResources().getDisplayMetrics())));
