@@ -15,7 +15,7 @@ public final class LifecycleControllerExternalSyntheticLambda0 {
     static {
         // The lookup runs once, and only on API 25. If it fails, the field stays null and the
         // legacy path falls through to the theme value.
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             try {
                 scrollFactorMethod = ViewConfiguration.class.getDeclaredMethod("getScaledScrollFactor", new Class[0]);
             } catch (Exception e) {
@@ -29,14 +29,14 @@ public final class LifecycleControllerExternalSyntheticLambda0 {
      * legacy factor.
      */
     public static float getHorizontalScrollFactor(ViewConfiguration configuration, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return Api26Impl.getScaledHorizontalScrollFactor(configuration);
         }
         return getLegacyScrollFactor(configuration, context);
     }
 
     public static float getVerticalScrollFactor(ViewConfiguration configuration, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return Api26Impl.getScaledVerticalScrollFactor(configuration);
         }
         return getLegacyScrollFactor(configuration, context);
@@ -44,7 +44,7 @@ public final class LifecycleControllerExternalSyntheticLambda0 {
 
     // Falls back to the hidden API 25 method, then to the theme's preferred list item height.
     private static float getLegacyScrollFactor(ViewConfiguration configuration, Context context) {
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             Method method = scrollFactorMethod;
             if (method != null) {
                 try {
@@ -66,7 +66,7 @@ public final class LifecycleControllerExternalSyntheticLambda0 {
     }
 
     public static int getHoverSlop(ViewConfiguration configuration) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.getScaledHoverSlop(configuration);
         }
         // Before API 28 the hover slop is derived as half the touch slop, using integer division.
@@ -75,7 +75,7 @@ public final class LifecycleControllerExternalSyntheticLambda0 {
     }
 
     public static boolean shouldShowMenuShortcutsWhenKeyboardPresent(ViewConfiguration configuration, Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.shouldShowMenuShortcuts(configuration);
         }
         Resources res = context.getResources();
