@@ -36,7 +36,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
   private static int writeSlot;
   private static int audioSlot;
   private static int charKey;
-  private PluginHost timeoutSeconds;
+  private PluginHost host;
 
   static
   {
@@ -52,9 +52,9 @@ public final class BrowserPublicKeyCredentialRequestOptions
     charKey = 1709047742;
   }
 
-  public BrowserPublicKeyCredentialRequestOptions(PluginHost seconds)
+  public BrowserPublicKeyCredentialRequestOptions(PluginHost host)
   {
-    this.timeoutSeconds = seconds;
+    this.host = host;
   }
 
   @Override
@@ -225,7 +225,7 @@ public final class BrowserPublicKeyCredentialRequestOptions
         list.add((String) result[2]);
         list.add((String) result[3]);
       }
-      return PluginHost.dispatchActivityResult(this.timeoutSeconds, requestCode, resultCode, data);
+      return PluginHost.dispatchActivityResult(this.host, requestCode, resultCode, data);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
