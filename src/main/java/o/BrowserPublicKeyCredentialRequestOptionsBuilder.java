@@ -7,16 +7,16 @@ import io.flutter.plugin.common.PluginRegistry;
 public final class BrowserPublicKeyCredentialRequestOptionsBuilder
   implements PluginRegistry.ActivityResultListener
 {
-  private PluginHost seconds;
+  private PluginHost host;
   
-  public BrowserPublicKeyCredentialRequestOptionsBuilder(PluginHost seconds)
+  public BrowserPublicKeyCredentialRequestOptionsBuilder(PluginHost host)
   {
-    this.seconds = seconds;
+    this.host = host;
   }
   
   @Override
   public final boolean onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    return PluginHost.dispatchActivityResult(this.seconds, requestCode, resultCode, data);
+    return PluginHost.dispatchActivityResult(this.host, requestCode, resultCode, data);
   }
 }
