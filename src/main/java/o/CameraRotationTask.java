@@ -7,26 +7,26 @@ import app.FocusManager;
 
 public final class CameraRotationTask implements Runnable {
     private int degrees;
-    private CameraController tracker;
+    private CameraController controller;
 
     @Override
     public final void run() {
-        CameraController wakeLockTracker = this.tracker;
+        CameraController controller = this.controller;
         int rotation = this.degrees;
         // Any running pending operation is cancelled before the preview is rotated.
-        FocusManager pendingOperation = wakeLockTracker.focusManager;
-        if (pendingOperation.isAutoFocusInProgress()) {
-            pendingOperation.cancelFocus();
+        FocusManager focusManager = controller.focusManager;
+        if (focusManager.isAutoFocusInProgress()) {
+            focusManager.cancelFocus();
         }
-        DebugLog.log(this.tracker, "Rotating camera preview by {} degrees!", Integer.valueOf(rotation));
+        DebugLog.log(this.controller, "Rotating camera preview by {} degrees!", Integer.valueOf(rotation));
         // The last argument is true only for the front-facing camera.
-        CameraUtils.rotatePreview(this.tracker.camera, rotation, this.tracker.orientation, this.tracker.facing == CameraFacing.CAMERA_FRONTFACE);
+        CameraUtils.rotatePreview(this.controller.camera, rotation, this.controller.orientation, this.controller.facing == CameraFacing.CAMERA_FRONTFACE);
         // Stored after the rotation is applied, so it reflects the rotation now shown.
-        this.tracker.previewRotation = this.degrees;
+        this.controller.previewRotation = this.degrees;
     }
 
-    public CameraRotationTask(CameraController wakeLockTracker, int degrees) {
-        this.tracker = wakeLockTracker;
+    public CameraRotationTask(CameraController controller, int degrees) {
+        this.controller = controller;
         this.degrees = degrees;
     }
 }
