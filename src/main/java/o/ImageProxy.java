@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 
 final class ImageProxy implements PlanarImage {
    private final PlaneProxy[] planes;
-   private final ImageInfo transform;
+   private final ImageInfo imageInfo;
    private final Image image;
    
    ImageProxy(Image image) {
@@ -28,7 +28,7 @@ final class ImageProxy implements PlanarImage {
       
       // Built once from the image's timestamp, so later changes to the image are not reflected in
       // getImageInfo().
-      this.transform = ImageInfoFactory.create(ImageTags.empty(), image.getTimestamp(), 0, new Matrix());
+      this.imageInfo = ImageInfoFactory.create(ImageTags.empty(), image.getTimestamp(), 0, new Matrix());
    }
 
    @Override
@@ -63,7 +63,7 @@ final class ImageProxy implements PlanarImage {
 
    @Override
    public final ImageInfo getImageInfo() {
-      return this.transform;
+      return this.imageInfo;
    }
 
    static final class PlaneProxy implements PlanarImage.FramePlane {
