@@ -3,8 +3,8 @@ package o;
 import android.content.Intent;
 
 public final class RemoteCreatorRemoteCreatorException extends UiSettingsBase {
-    private static final String strings = BundleKeys.create("DocumentScanActivity", "strings");
-    private static final String style = BundleKeys.create("DocumentScanActivity", "style");
+    private static final String STRINGS_KEY = BundleKeys.create("DocumentScanActivity", "strings");
+    private static final String STYLE_KEY = BundleKeys.create("DocumentScanActivity", "style");
 
     @Override // o.UiSettingsBase
     protected final boolean isLegacy() {
@@ -23,7 +23,7 @@ public final class RemoteCreatorRemoteCreatorException extends UiSettingsBase {
     @Override // o.UiSettingsBase
     protected final UiConfig createConfig() {
         // style defaults to 0 when the extras lack that key.
-        return new UiConfig((UiStrings) extras.getParcelable(strings), extras.getInt(style, 0));
+        return new UiConfig((UiStrings) extras.getParcelable(STRINGS_KEY), extras.getInt(STYLE_KEY, 0));
     }
 
     @Override // o.UiSettingsBase
