@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Looper;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 public final class LocationSettingsSuccessListener implements OnSuccessListener {
@@ -21,7 +20,6 @@ public final class LocationSettingsSuccessListener implements OnSuccessListener 
 	@Override
 	public final void onSuccess(Object o) {
 		LocationPlugin locationPlugin = this.plugin;
-				LocationSettingsResponse settingsResponse = (LocationSettingsResponse) o;
 				// OnNmeaMessageListener registration needs API 24, so older devices get no NMEA
 				// altitude.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
