@@ -83,7 +83,6 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
 
     @Override
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        int zero = 2 % 2;
         int step = flowIndex + 105;
         flowParity = step % 128;
         boolean permissionGranted = ((step % 2 == 0 ? requestCode == 32 : requestCode == 34) && permissions.length == 1) && (permissions[0].equals(Manifest.permission.ACCESS_FINE_LOCATION));
@@ -134,7 +133,6 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
 
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
-        int zero = 2 % 2;
         int step = flowParity + 11;
         int stored = step % 128;
         flowIndex = stored;
@@ -174,7 +172,6 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     }
 
     final void sendError(String code, String message) {
-        int zero = 2 % 2;
         int step = flowIndex + 73;
         flowParity = step % 128;
         int parity = step % 2;
@@ -200,7 +197,6 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     }
 
     final void startLocationUpdates() {
-        int zero = 2 % 2;
         int step = flowIndex + 85;
         int stored = step % 128;
         flowParity = stored;
@@ -277,7 +273,6 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     }
 
     final void createLocationRequest() {
-        int zero = 2 % 2;
         int step = flowIndex + 63;
         flowParity = step % 128;
         int parity = step % 2;
@@ -749,7 +744,6 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     private static Object requestLocationSettings(Object[] args) {
 
         final LocationPlugin locationPlugin = (LocationPlugin) args[0];
-        int zero = 2 % 2;
         int step = flowParity + 125;
         flowIndex = step % 128;
         if (step % 2 != 0) {
@@ -774,7 +768,6 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
     }
 
     public final boolean isLocationEnabled() {
-        int zero = 2 % 2;
         int step = flowIndex + 103;
         flowParity = step % 128;
         if (step % 2 == 0 ? Build.VERSION.SDK_INT >= 78 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -796,7 +789,6 @@ public class LocationPlugin implements PluginRegistry.RequestPermissionsResultLi
 
 
     public final void requestPermissions() {
-        int zero = 2 % 2;
         int step = flowIndex + 19;
         flowParity = step % 128;
         int parity = step % 2;
