@@ -56,7 +56,6 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
 
     @Override
     public final ScreenState getScreenState() {
-        int zero = 2 % 2;
         int step = flowState + 21;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -71,7 +70,6 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
 
     @Override
     protected final void handleIntent(Intent intent) {
-        int zero = 2 % 2;
         int step = flowCounter + 15;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -85,7 +83,6 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
 
     @Override
     protected final UiSettingsBase createArguments(Intent intent) {
-        int zero = 2 % 2;
         RemoteCreatorRemoteCreatorException error = new RemoteCreatorRemoteCreatorException(intent);
         int step = flowCounter + 43;
         flowState = step % 128;
@@ -95,7 +92,6 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
 
     @Override
     public final void onBackPressed() {
-        int zero = 2 % 2;
         int step = flowState + 85;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -634,7 +630,6 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
     private static Object performOnCreate(Object[] args) {
         ICancelTokenStub stub = (ICancelToken) args[0];
         Bundle bundle = (Bundle) args[1];
-        int zero = 2 % 2;
         int step = flowCounter + 45;
         flowState = step % 128;
         int parity = step % 2;
@@ -647,7 +642,6 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
 
     @Override
     public final void onPause() {
-        int zero = 2 % 2;
         int step = flowCounter + 125;
         flowState = step % 128;
         int parity = step % 2;
@@ -661,7 +655,6 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
 
     @Override
     public final void onResume() {
-        int zero = 2 % 2;
         int step = flowState + 109;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -679,7 +672,6 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
 
     @Override
     public final void onStart() {
-        int zero = 2 % 2;
         int step = flowCounter + 21;
         flowState = step % 128;
         int parity = step % 2;
