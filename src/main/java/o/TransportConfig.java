@@ -63,7 +63,6 @@ public abstract class TransportConfig {
 
     private static Object unmodifiableMetadata(Object[] args) {
         TransportConfig config = (TransportConfig) args[0];
-        int zero = 2 % 2;
         int next = flowCounter + 51;
         flowShadow = next % 128;
         int parity = next % 2;
@@ -75,7 +74,6 @@ public abstract class TransportConfig {
     }
 
     public final int getInteger(String key) {
-        int zero = 2 % 2;
         int next = flowCounter + 25;
         flowShadow = next % 128;
         if (next % 2 == 0) {
@@ -102,7 +100,6 @@ public abstract class TransportConfig {
     }
 
     public final long getLong(String key) {
-        int zero = 2 % 2;
         int next = flowShadow + 67;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -120,7 +117,6 @@ public abstract class TransportConfig {
     }
 
     public final String getString(String key) {
-        int zero = 2 % 2;
         int next = flowShadow + 53;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -138,7 +134,6 @@ public abstract class TransportConfig {
     }
 
     public final Builder toBuilder() {
-        int zero = 2 % 2;
         TransportConfigImpl.ConfigBuilder builder = new TransportConfigImpl.ConfigBuilder();
         String transportName = getTransportName();
         java.util.Objects.requireNonNull(transportName, "Null transportName");
