@@ -118,7 +118,6 @@ public final class Response {
          * Adds a boolean value; the key must not be null.
          */
         public final ValueList putBoolean(String key, boolean value) {
-            int i = 2 % 2;
             int i2 = branchState + 119;
             branchSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -146,7 +145,6 @@ public final class Response {
          * Set an int value.
          */
         public final ValueList putInt(String key, int value) {
-            int i = 2 % 2;
             int i2 = branchSeed + 91;
             branchState = i2 % 128;
             int i3 = i2 % 2;
@@ -165,7 +163,6 @@ public final class Response {
          * Set a long value.
          */
         public final ValueList putLong(String key, long value) {
-            int i = 2 % 2;
             int i2 = branchSeed + 39;
             branchState = i2 % 128;
             int i3 = i2 % 2;
@@ -192,7 +189,6 @@ public final class Response {
          */
         @Override // java.lang.Object
         public final String toString() {
-            int i = 2 % 2;
             boolean skipNulls = this.skipNullValues;
             StringBuilder stringBuilder = new StringBuilder(32);
             stringBuilder.append(this.name);
