@@ -25,14 +25,14 @@ public final class GlareOverlay implements ScanOverlay {
      * Null until createOverlayView runs.
      */
     ViewfinderCard cardView;
-    private OverlayDrawables config;
+    private OverlayDrawables drawables;
     Handler handler;
     TextView instructionsView;
     TextView glareMessageView;
     private ImageView torchButton;
     private int overlayMode;
     private View.OnClickListener backClickListener;
-    private OverlayStrings settings;
+    private OverlayStrings strings;
     private final boolean showControls;
     /**
      * Single 1500 ms countdown that hides the glare message when it ends.
@@ -43,11 +43,11 @@ public final class GlareOverlay implements ScanOverlay {
      * showControls is always true, so createOverlayView always shows the back button and torch
      * container.
      */
-    public GlareOverlay(OverlayStrings settings, int overlayMode) {
+    public GlareOverlay(OverlayStrings strings, int overlayMode) {
         handler = new Handler(Looper.getMainLooper());
         glareTimer = new GlareTimer(this);
         showControls = true;
-        this.settings = settings;
+        this.strings = strings;
         this.overlayMode = overlayMode;
         backClickListener = null;
     }
@@ -55,8 +55,8 @@ public final class GlareOverlay implements ScanOverlay {
 
     @Override
     public final OverlayMessage getTimeoutMessage() {
-        return new OverlayMessage(settings.timeoutTitle, settings.timeoutText,
-		        settings.buttonText);
+        return new OverlayMessage(strings.timeoutTitle, strings.timeoutText,
+		        strings.buttonText);
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class GlareOverlay implements ScanOverlay {
 
     @Override
     public final OverlayMessage getErrorMessage() {
-        return new OverlayMessage(settings.errorTitle, settings.errorText,
-		        settings.buttonText);
+        return new OverlayMessage(strings.errorTitle, strings.errorText,
+		        strings.buttonText);
     }
 
     @Override
@@ -92,10 +92,10 @@ public final class GlareOverlay implements ScanOverlay {
 
     @Override
     public final void showLongMessage() {
-        String topText = settings.longCardText;
-        Drawable topIcon = config.longCardIcon;
-        String bottomText = settings.longInstructionsText;
-        Drawable bottomIcon = config.longInstructionsIcon;
+        String topText = strings.longCardText;
+        Drawable topIcon = drawables.longCardIcon;
+        String bottomText = strings.longInstructionsText;
+        Drawable bottomIcon = drawables.longInstructionsIcon;
         handler.post(new GlareMessageRunnable(this, topText, topIcon, bottomText, bottomIcon));
         // The long message keeps the instructions hidden for 1500 ms; the short one uses 1000 ms.
         handler.postDelayed(new GlareDelayRunnable(this), 1500);
@@ -103,45 +103,45 @@ public final class GlareOverlay implements ScanOverlay {
 
     @Override
     public final void showShortMessage() {
-        String topText = settings.shortCardText;
-        Drawable topIcon = config.shortCardIcon;
-        String bottomText = settings.shortInstructionsText;
-        Drawable bottomIcon = config.shortInstructionsIcon;
+        String topText = strings.shortCardText;
+        Drawable topIcon = drawables.shortCardIcon;
+        String bottomText = strings.shortInstructionsText;
+        Drawable bottomIcon = drawables.shortInstructionsIcon;
         handler.post(new GlareMessageRunnable(this, topText, topIcon, bottomText, bottomIcon));
         handler.postDelayed(new GlareDelayRunnable(this), 1000);
     }
 
     @Override
     public final OverlayMessage getUnsupportedDocumentMessage() {
-        return new OverlayMessage(settings.unsupportedTitle, settings.unsupportedText,
-		        settings.buttonText);
+        return new OverlayMessage(strings.unsupportedTitle, strings.unsupportedText,
+		        strings.buttonText);
     }
 
     @Override
     public final ViewGroup createOverlayView(Activity activity, RecognizerRunnerView recognizerView) {
         // Strings are loaded from the activity only if none were passed in; drawables are rebuilt
         // on every call.
-        if (settings == null) {
-            settings = OverlayStrings.load(activity);
+        if (strings == null) {
+            strings = OverlayStrings.load(activity);
         }
-        config = new OverlayDrawables(activity, overlayMode);
+        drawables = new OverlayDrawables(activity, overlayMode);
         ViewGroup overlayLayout = (ViewGroup) activity.getLayoutInflater().inflate(LayoutIds.glareOverlay, recognizerView, false);
         instructionsView = overlayLayout.findViewById(R.id.documentScanInstructions);
 
         glareMessageView = overlayLayout.findViewById(R.id.tvGlareMessage);
-	    glareMessageView.setText(settings.glareText);
+	    glareMessageView.setText(strings.glareText);
         ImageView backButton = overlayLayout.findViewById(R.id.defaultBackButton);
         if (!showControls) {
             backButton.setVisibility(View.GONE);
         } else {
-            backButton.setImageDrawable(config.backIcon);
+            backButton.setImageDrawable(drawables.backIcon);
             backButton.setVisibility(View.VISIBLE);
             backButton.setOnClickListener(new BackClickListener(activity));
         }
 
-        View backgroundLayout = overlayLayout.findViewById(R.id.torchContainer);
+        View torchContainer = overlayLayout.findViewById(R.id.torchContainer);
         if (!showControls) {
-            backgroundLayout.setVisibility(View.GONE);
+            torchContainer.setVisibility(View.GONE);
             torchButton = null;
         } else {
             // The top margin view is optional in the layout and is hidden when controls are shown.
@@ -149,7 +149,7 @@ public final class GlareOverlay implements ScanOverlay {
             if (overlayTopMargin != null) {
                 overlayTopMargin.setVisibility(View.GONE);
             }
-            torchButton = backgroundLayout.findViewById(R.id.defaultTorchButton);
+            torchButton = torchContainer.findViewById(R.id.defaultTorchButton);
         }
         ViewfinderShapeView viewfinder = (ViewfinderShapeView) overlayLayout.findViewById(R.id.viewfinderRectangle);
         TextView viewfinderMessage = overlayLayout.findViewById(R.id.tvCardMessage);
@@ -164,16 +164,16 @@ public final class GlareOverlay implements ScanOverlay {
 
     @Override
     public final OverlayMessage getMismatchMessage() {
-        return new OverlayMessage(settings.mismatchTitle, settings.mismatchText,
-		        settings.buttonText);
+        return new OverlayMessage(strings.mismatchTitle, strings.mismatchText,
+		        strings.buttonText);
     }
 
     @Override
     public final TorchController createTorchController(RecognizerRunnerView recognizerView) {
-        TorchController torchListener = new TorchController();
-        // Must follow createOverlayView, which sets torchButton and config.
-        torchListener.bind(torchButton, recognizerView, config.torchOnIcon, config.torchOffIcon);
-        return torchListener;
+        TorchController torchController = new TorchController();
+        // Must follow createOverlayView, which sets torchButton and drawables.
+        torchController.bind(torchButton, recognizerView, drawables.torchOnIcon, drawables.torchOffIcon);
+        return torchController;
     }
 
     /**
