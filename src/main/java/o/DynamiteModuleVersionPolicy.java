@@ -1,5 +1,6 @@
 package o;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -10,9 +11,9 @@ public final class DynamiteModuleVersionPolicy {
     public HostFragment hostFragment;
     Context context;
 
-    DynamiteModuleVersionPolicy(HostFragment animator) {
-        hostFragment = animator;
-        context = animator.getContext();
+    DynamiteModuleVersionPolicy(HostFragment hostFragment) {
+        this.hostFragment = hostFragment;
+        context = hostFragment.getContext();
     }
 
     /**
@@ -20,7 +21,7 @@ public final class DynamiteModuleVersionPolicy {
      * request.
      */
     public final boolean shouldShowCameraRationale() {
-        HostFragment animator = hostFragment;
-        return animator != null && animator.shouldShowRequestPermissionRationale("android.permission.CAMERA");
+        HostFragment host = hostFragment;
+        return host != null && host.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA);
     }
 }
