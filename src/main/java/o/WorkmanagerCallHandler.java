@@ -24,20 +24,20 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
     private final Context context;
 
     public WorkmanagerCallHandler(Context context) {
-        NullChecks.checkParameter((Object) context, "");
+        NullChecks.checkParameter(context, "");
         this.context = context;
     }
 
     @Override
     public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        NullChecks.checkParameter((Object) call, "");
-        NullChecks.checkParameter((Object) result, "");
+        NullChecks.checkParameter(call, "");
+        NullChecks.checkParameter(result, "");
         CallParser callHandler = CallParser.INSTANCE;
-        NullChecks.checkParameter((Object) call, "");
+        NullChecks.checkParameter(call, "");
         CallParser.Method.Lookup lookup = CallParser.Method.LOOKUP;
         String str = call.method;
         NullChecks.checkValue(str, "");
-        NullChecks.checkParameter((Object) str, "");
+        NullChecks.checkParameter(str, "");
         // Only methods with a non-empty name can match the call; anything else is UNKNOWN.
         CallParser.Method[] values = CallParser.Method.values();
         Collection arrayList = new ArrayList();
@@ -159,11 +159,11 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
             RegisterTaskHandler registerTaskHandler = RegisterTaskHandler.INSTANCE;
             Context context = this.context;
             WorkManagerCall.RegisterTask registerTask = (WorkManagerCall.RegisterTask) workCall;
-            NullChecks.checkParameter((Object) context, "");
-            NullChecks.checkParameter((Object) registerTask, "");
-            NullChecks.checkParameter((Object) result, "");
+            NullChecks.checkParameter(context, "");
+            NullChecks.checkParameter(registerTask, "");
+            NullChecks.checkParameter(result, "");
             SharedPreferenceHelper preferenceHelper = SharedPreferenceHelper.INSTANCE;
-            NullChecks.checkParameter((Object) context, "");
+            NullChecks.checkParameter(context, "");
             // Tasks can only run once initialize has stored the callback dispatcher handle.
             if (!SharedPreferenceHelper.preferences(context).contains("be.tramckrijte.workmanager.CALLBACK_DISPATCHER_HANDLE_KEY")) {
                 // Sends error code "1" and returns before anything is enqueued, so success is
@@ -186,23 +186,23 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 BackoffPolicyTaskConfig backoff = oneOff.backoff;
                 QuotaPolicy quotaPolicy = oneOff.quotaPolicy;
                 String inputData = oneOff.inputData;
-                NullChecks.checkParameter((Object) context, "");
-                NullChecks.checkParameter((Object) uniqueName, "");
-                NullChecks.checkParameter((Object) taskName, "");
-                NullChecks.checkParameter((Object) policy, "");
-                NullChecks.checkParameter((Object) constraints, "");
+                NullChecks.checkParameter(context, "");
+                NullChecks.checkParameter(uniqueName, "");
+                NullChecks.checkParameter(taskName, "");
+                NullChecks.checkParameter(policy, "");
+                NullChecks.checkParameter(constraints, "");
                 // Every one-off task runs BackgroundWorker; the Dart task is chosen by the input
                 // data.
                 TaskRequest.Builder builder = new OneOffRequest.Builder(BackgroundWorker.class);
                 // Puts taskName, the debug flag and any inputData into the worker's input.
                 TaskData data = WorkManagerUtils.createClient(taskName, isInDebugMode, inputData);
-                NullChecks.checkParameter((Object) data, "");
+                NullChecks.checkParameter(data, "");
                 builder.workSpec.input = data;
                 // The initial delay is counted in seconds, e.g. 60 delays the first run by one
                 // minute.
                 TaskRequest.Builder delayedBuilder = (OneOffRequest.Builder) ((OneOffRequest.Builder) builder.self())
                         .setInitialDelay(initialDelaySeconds, TimeUnit.SECONDS);
-                NullChecks.checkParameter((Object) constraints, "");
+                NullChecks.checkParameter(constraints, "");
                 delayedBuilder.workSpec.constraints = constraints;
                 TaskRequest.Builder requestBuilder = (OneOffRequest.Builder) delayedBuilder.self();
                 // With no backoff the builder keeps its default retry criteria; the delay is in
@@ -213,14 +213,14 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 // Only tagged tasks get a tag, so cancel by tag never matches a task registered
                 // without one.
                 if (tag != null) {
-                    NullChecks.checkParameter((Object) tag, "");
+                    NullChecks.checkParameter(tag, "");
                     requestBuilder.tags.add(tag);
                     OneOffRequest.Builder taggedBuilder = (OneOffRequest.Builder) requestBuilder.self();
                 }
                 // Any quota policy also marks the request expedited; with none the request stays a
                 // normal one.
                 if (quotaPolicy != null) {
-                    NullChecks.checkParameter((Object) quotaPolicy, "");
+                    NullChecks.checkParameter(quotaPolicy, "");
                     requestBuilder.workSpec.expedited = true;
                     requestBuilder.workSpec.quotaPolicy = quotaPolicy;
                     OneOffRequest.Builder expeditedBuilder = (OneOffRequest.Builder) requestBuilder.self();
@@ -244,34 +244,34 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 BackoffPolicyTaskConfig backoff = periodic.backoff;
                 QuotaPolicy quotaPolicy = periodic.quotaPolicy;
                 String inputData = periodic.inputData();
-                NullChecks.checkParameter((Object) context, "");
-                NullChecks.checkParameter((Object) uniqueName, "");
-                NullChecks.checkParameter((Object) taskName, "");
-                NullChecks.checkParameter((Object) policy, "");
-                NullChecks.checkParameter((Object) constraints, "");
+                NullChecks.checkParameter(context, "");
+                NullChecks.checkParameter(uniqueName, "");
+                NullChecks.checkParameter(taskName, "");
+                NullChecks.checkParameter(policy, "");
+                NullChecks.checkParameter(constraints, "");
                 Class<BackgroundWorker> workerClass = BackgroundWorker.class;
                 TimeUnit unit = TimeUnit.SECONDS;
                 // The repeat interval is frequencySeconds, so the default of 900 means one run
                 // every 15 minutes.
                 TaskRequest.Builder builder = new PeriodicRequest.Builder(workerClass, frequencySeconds, unit);
                 TaskData data = WorkManagerUtils.createClient(taskName, isInDebugMode, inputData);
-                NullChecks.checkParameter((Object) data, "");
+                NullChecks.checkParameter(data, "");
                 builder.workSpec.input = data;
                 TaskRequest.Builder delayedBuilder = (PeriodicRequest.Builder) ((PeriodicRequest.Builder) builder.self())
                         .setInitialDelay(initialDelaySeconds, TimeUnit.SECONDS);
-                NullChecks.checkParameter((Object) constraints, "");
+                NullChecks.checkParameter(constraints, "");
                 delayedBuilder.workSpec.constraints = constraints;
                 TaskRequest.Builder requestBuilder = (PeriodicRequest.Builder) delayedBuilder.self();
                 if (backoff != null) {
                     requestBuilder.setBackoffCriteria(backoff.backoffPolicy, backoff.backoffDelay, TimeUnit.MILLISECONDS);
                 }
                 if (tag != null) {
-                    NullChecks.checkParameter((Object) tag, "");
+                    NullChecks.checkParameter(tag, "");
                     requestBuilder.tags.add(tag);
                     PeriodicRequest.Builder taggedBuilder = (PeriodicRequest.Builder) requestBuilder.self();
                 }
                 if (quotaPolicy != null) {
-                    NullChecks.checkParameter((Object) quotaPolicy, "");
+                    NullChecks.checkParameter(quotaPolicy, "");
                     requestBuilder.workSpec.expedited = true;
                     requestBuilder.workSpec.quotaPolicy = quotaPolicy;
                     PeriodicRequest.Builder expeditedBuilder = (PeriodicRequest.Builder) requestBuilder.self();
@@ -291,9 +291,9 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
             // Failed carries only a code, so the reply has a null message and null details.
             CallError callError = new CallError(failed.code);
             Context context = this.context;
-            NullChecks.checkParameter((Object) context, "");
-            NullChecks.checkParameter((Object) failed, "");
-            NullChecks.checkParameter((Object) result, "");
+            NullChecks.checkParameter(context, "");
+            NullChecks.checkParameter(failed, "");
+            NullChecks.checkParameter(result, "");
             result.error(callError.code, null, null);
         } else if (workCall instanceof WorkManagerCall.Unknown) {
             NotImplementedHandler unknownCallHandler = NotImplementedHandler.INSTANCE;
