@@ -18,7 +18,7 @@ public final class WorkManagerUtils {
         }
         TaskData data = new TaskData(dataKey.values);
         TaskData.validate(data);
-        NullChecks.checkValue((Object) data, "");
+        NullChecks.checkValue(data, "");
         return data;
     }
 
@@ -26,25 +26,25 @@ public final class WorkManagerUtils {
      * Returns the cancel operation, so a caller can wait for or observe its completion.
      */
     public static WorkOperation cancelByUniqueName(Context context, String str) {
-        NullChecks.checkParameter((Object) context, "");
-        NullChecks.checkParameter((Object) str, "");
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(str, "");
         WorkOperation operation = PluginExtensions.workManager(context).cancelUniqueWork(str);
-        NullChecks.checkValue((Object) operation, "");
+        NullChecks.checkValue(operation, "");
         return operation;
     }
 
     public static WorkOperation cancelByTag(Context context, String str) {
-        NullChecks.checkParameter((Object) context, "");
-        NullChecks.checkParameter((Object) str, "");
+        NullChecks.checkParameter(context, "");
+        NullChecks.checkParameter(str, "");
         WorkOperation operation = PluginExtensions.workManager(context).cancelAllWorkByTag(str);
-        NullChecks.checkValue((Object) operation, "");
+        NullChecks.checkValue(operation, "");
         return operation;
     }
 
     public static WorkOperation cancelAll(Context context) {
-        NullChecks.checkParameter((Object) context, "");
+        NullChecks.checkParameter(context, "");
         WorkOperation operation = PluginExtensions.workManager(context).cancelAllWork();
-        NullChecks.checkValue((Object) operation, "");
+        NullChecks.checkValue(operation, "");
         return operation;
     }
 
