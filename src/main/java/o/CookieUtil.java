@@ -13,7 +13,7 @@ public final class CookieUtil {
      * version.
      */
     public final boolean isInMultiWindow(Activity activity) {
-        NullChecks.checkParameter((Object) activity, "");
+        NullChecks.checkParameter(activity, "");
         boolean isInMultiWindowMode =
                 activity.isInMultiWindowMode();
         return isInMultiWindowMode;
