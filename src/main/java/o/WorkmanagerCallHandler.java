@@ -32,9 +32,7 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
     public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         NullChecks.checkParameter(call, "");
         NullChecks.checkParameter(result, "");
-        CallParser callHandler = CallParser.INSTANCE;
         NullChecks.checkParameter(call, "");
-        CallParser.Method.Lookup lookup = CallParser.Method.LOOKUP;
         String str = call.method;
         NullChecks.checkValue(str, "");
         NullChecks.checkParameter(str, "");
@@ -153,16 +151,13 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
         }
         // Only one branch runs, chosen by the concrete WorkManagerCall subtype.
         if (workCall instanceof WorkManagerCall.Initialize) {
-            InitializeHandler initializeHandler = InitializeHandler.INSTANCE;
             InitializeHandler.handle(this.context, (WorkManagerCall.Initialize) workCall, result);
         } else if (workCall instanceof WorkManagerCall.RegisterTask) {
-            RegisterTaskHandler registerTaskHandler = RegisterTaskHandler.INSTANCE;
             Context context = this.context;
             WorkManagerCall.RegisterTask registerTask = (WorkManagerCall.RegisterTask) workCall;
             NullChecks.checkParameter(context, "");
             NullChecks.checkParameter(registerTask, "");
             NullChecks.checkParameter(result, "");
-            SharedPreferenceHelper preferenceHelper = SharedPreferenceHelper.INSTANCE;
             NullChecks.checkParameter(context, "");
             // Tasks can only run once initialize has stored the callback dispatcher handle.
             if (!SharedPreferenceHelper.preferences(context).contains("be.tramckrijte.workmanager.CALLBACK_DISPATCHER_HANDLE_KEY")) {
@@ -175,7 +170,6 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
             }
             if (registerTask instanceof WorkManagerCall.RegisterTask.OneOff) {
                 WorkManagerCall.RegisterTask.OneOff oneOff = (WorkManagerCall.RegisterTask.OneOff) registerTask;
-                WorkManagerUtils utils = WorkManagerUtils.INSTANCE;
                 String uniqueName = oneOff.uniqueName;
                 String taskName = oneOff.taskName;
                 String tag = oneOff.tag;
@@ -232,7 +226,6 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                         .enqueueUniqueWork(uniqueName, policy, Collections.singletonList(request));
             } else if (registerTask instanceof WorkManagerCall.RegisterTask.Periodic) {
                 WorkManagerCall.RegisterTask.Periodic periodic = (WorkManagerCall.RegisterTask.Periodic) registerTask;
-                WorkManagerUtils utils = WorkManagerUtils.INSTANCE;
                 String uniqueName = periodic.uniqueName;
                 String taskName = periodic.taskName;
                 String tag = periodic.tag;
@@ -284,7 +277,6 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
             // awaited.
             PluginExtensions.success(result);
         } else if (workCall instanceof WorkManagerCall.CancelTask) {
-            ActionRequestHandler cancelTaskHandler = ActionRequestHandler.INSTANCE;
             ActionRequestHandler.handle(this.context, (WorkManagerCall.CancelTask) workCall, result);
         } else if (workCall instanceof WorkManagerCall.Failed) {
             WorkManagerCall.Failed failed = (WorkManagerCall.Failed) workCall;
@@ -296,7 +288,6 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
             NullChecks.checkParameter(result, "");
             result.error(callError.code, null, null);
         } else if (workCall instanceof WorkManagerCall.Unknown) {
-            NotImplementedHandler unknownCallHandler = NotImplementedHandler.INSTANCE;
             NotImplementedHandler.handle(this.context, (WorkManagerCall.Unknown) workCall, result);
         }
     }
