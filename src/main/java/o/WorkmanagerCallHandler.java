@@ -33,12 +33,12 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
         NullChecks.checkParameter(call, "");
         NullChecks.checkParameter(result, "");
         NullChecks.checkParameter(call, "");
-        String str = call.method;
-        NullChecks.checkValue(str, "");
-        NullChecks.checkParameter(str, "");
+        String methodName = call.method;
+        NullChecks.checkValue(methodName, "");
+        NullChecks.checkParameter(methodName, "");
         // Only methods with a non-empty name can match the call; anything else is UNKNOWN.
         CallParser.Method[] values = CallParser.Method.values();
-        Collection arrayList = new ArrayList();
+        Collection namedMethods = new ArrayList();
         for (CallParser.Method entry : values) {
             CharSequence charSequence = (CharSequence) entry.methodName();
             boolean hasName = false;
@@ -46,11 +46,11 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 hasName = true;
             }
             if (hasName) {
-                arrayList.add(entry);
+                namedMethods.add(entry);
             }
         }
         // Takes the first named method whose name equals call.method; no match leaves found null.
-        Iterator it = ((Iterable) ((List) arrayList)).iterator();
+        Iterator it = namedMethods.iterator();
         Object found;
         while (true) {
             if (!it.hasNext()) {
@@ -58,7 +58,7 @@ public final class WorkmanagerCallHandler implements MethodChannel.MethodCallHan
                 break;
             }
             Object candidate = it.next();
-            if (NullChecks.areEqual(((CallParser.Method) candidate).methodName(), str)) {
+            if (NullChecks.areEqual(((CallParser.Method) candidate).methodName(), methodName)) {
                 found = candidate;
                 break;
             }
