@@ -41,7 +41,6 @@ public final class ImageUploader extends UploadTask {
         try {
             file = File.createTempFile("tmp_image", ".jpg");
             OutputStream fOut = new BufferedOutputStream(new FileOutputStream(file));
-            UploadSettings currentSettings = settings;
             // JPEG at quality 95 of 100.
             image.bitmap.compress(Bitmap.CompressFormat.JPEG, 95, fOut);
 
@@ -83,15 +82,15 @@ public final class ImageUploader extends UploadTask {
             // returns "".
             formData.encryptor = given -> this.encryptString(secretKey, given);
 
-            UrlRequest data;
+            UrlRequest request;
             try {
-                data = new UrlRequest(new URL(settings.uploadUrl));
+                request = new UrlRequest(new URL(settings.uploadUrl));
             } catch (Exception e) {
                 throw new RequestException(e);
             }
 
             // 20000 ms is 20 s for connecting only. No read timeout is set here.
-            data.getConnection().setConnectTimeout(20000);
+            request.getConnection().setConnectTimeout(20000);
 
             byte[] encBytes = out.toByteArray();
             Set<Map.Entry<String, String>> requestFields = formData.getFields(image.metadata).entrySet();
@@ -109,22 +108,22 @@ public final class ImageUploader extends UploadTask {
 
             // Request properties must be set before getOutputStream connects. HttpURLConnection
             // rejects them afterwards.
-            data.getConnection().setRequestProperty("Accept-Encoding", "gzip");
-            data.getConnection().setRequestProperty("Connection", "Keep-Alive");
-            data.getConnection().setDoOutput(true);
-            data.getConnection().setRequestProperty("Content-Type", "multipart/form-data; boundary=dVUeXyt6HFiJzCMc4h; charset=UTF-8");
+            request.getConnection().setRequestProperty("Accept-Encoding", "gzip");
+            request.getConnection().setRequestProperty("Connection", "Keep-Alive");
+            request.getConnection().setDoOutput(true);
+            request.getConnection().setRequestProperty("Content-Type", "multipart/form-data; boundary=dVUeXyt6HFiJzCMc4h; charset=UTF-8");
 
             // The output stream is opened only once, with an 8192-byte buffer.
-            if (data.outputStream == null) {
+            if (request.outputStream == null) {
                 try {
-                    data.getConnection();
-                    data.connection.setDoOutput(true);
-                    data.outputStream = new BufferedOutputStream(data.getConnection().getOutputStream(), 8192);
+                    request.getConnection();
+                    request.connection.setDoOutput(true);
+                    request.outputStream = new BufferedOutputStream(request.getConnection().getOutputStream(), 8192);
                 } catch (Exception e) {
                     throw new RequestException(e);
                 }
             }
-            OutputStream requestOut = data.outputStream;
+            OutputStream requestOut = request.outputStream;
             if (requestOut == null) {
                 throw new RequestException(new NullPointerException("outputStream == null"));
             }
@@ -147,7 +146,7 @@ public final class ImageUploader extends UploadTask {
             }
 
             //check the response code for Created response
-            success = data.getResponseCode() == HttpURLConnection.HTTP_CREATED;
+            success = request.getResponseCode() == HttpURLConnection.HTTP_CREATED;
 
             return success;
 
@@ -164,7 +163,6 @@ public final class ImageUploader extends UploadTask {
     final String encryptString(SecretKey secretKey, String string) {
         try {
             byte[] bytes = string.getBytes("UTF-8");
-            int blockSize = CryptoUtils.blockSize;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             CryptoUtils.encrypt(new ByteArrayInputStream(bytes), secretKey, out);
             return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
