@@ -38,14 +38,14 @@ public final class WorkGenerationalId {
         else if (!(object instanceof WorkGenerationalId)) return false;
         else {
 
-            WorkGenerationalId config = (WorkGenerationalId) object;
+            WorkGenerationalId other = (WorkGenerationalId) object;
 
-            if (!NullChecks.areEqual((Object) this.workSpecId, (Object) config.workSpecId)) {
+            if (!NullChecks.areEqual(this.workSpecId, other.workSpecId)) {
 
                 return false;
             }
 
-            if (this.generation != config.generation) return false;
+            if (this.generation != other.generation) return false;
 
             return true;
         }
