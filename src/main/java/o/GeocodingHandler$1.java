@@ -33,17 +33,17 @@ final class GeocodingHandler$1 implements GeocodeListener {
             return;
         }
         MethodChannel.Result result = this.result;
-        ArrayList arrayList = new ArrayList(list.size());
+        ArrayList locations = new ArrayList(list.size());
         for (Address address : list) {
-            HashMap hashMap = new HashMap();
-            hashMap.put("latitude", Double.valueOf(address.getLatitude()));
-            hashMap.put("longitude", Double.valueOf(address.getLongitude()));
+            HashMap location = new HashMap();
+            location.put("latitude", Double.valueOf(address.getLatitude()));
+            location.put("longitude", Double.valueOf(address.getLongitude()));
             // The reply time, not the fix time. The UTC zone does not change the epoch millis, and
             // each entry reads the clock separately.
-            hashMap.put("timestamp", Long.valueOf(Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()));
-            arrayList.add(hashMap);
+            location.put("timestamp", Long.valueOf(Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()));
+            locations.add(location);
         }
-        result.success(arrayList);
+        result.success(locations);
     }
 
     @Override
