@@ -12,9 +12,9 @@ final class DotAnimationStarter implements Runnable {
     private Attachment attachment;
     private List animations;
 
-    DotAnimationStarter(Attachment attachment, ArrayList arrayList) {
+    DotAnimationStarter(Attachment attachment, ArrayList animations) {
         this.attachment = attachment;
-        this.animations = arrayList;
+        this.animations = animations;
     }
 
     @Override
