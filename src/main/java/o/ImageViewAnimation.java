@@ -8,5 +8,5 @@ import android.widget.ImageView;
 interface ImageViewAnimation {
     void cancel();
 
-    void hide(ImageView imageView, TiltParams params);
+    void play(ImageView imageView, TiltParams params);
 }

@@ -24,7 +24,7 @@ final class TiltAnimationHandler implements ImageViewAnimation {
     @Override
     public void cancel() {
         // Listeners are removed before end() so ending the set fires none of their callbacks. Does
-        // nothing if hide() never ran.
+        // nothing if play() never ran.
         if (this.animatorSet != null) {
             this.animatorSet.removeAllListeners();
             this.animatorSet.end();
@@ -33,7 +33,7 @@ final class TiltAnimationHandler implements ImageViewAnimation {
     }
 
     @Override
-    public void hide(ImageView imageView, TiltParams params) {
+    public void play(ImageView imageView, TiltParams params) {
         Context context = imageView.getContext();
         imageView.setVisibility(View.VISIBLE);
         imageView.setImageDrawable(params.drawable);
