@@ -27,23 +27,23 @@ public final class SideRecognizerSelector {
      */
     public final RecognizerSet forSide(ScanSide side) {
         // bundle must be non-null here, unlike in getSuccessType.
-        ArrayList arrayList = new ArrayList();
+        ArrayList recognizers = new ArrayList();
         if (side == ScanSide.FIRST_SIDE) {
-            Collections.addAll(arrayList, this.bundle.recognizers);
+            Collections.addAll(recognizers, this.bundle.recognizers);
         } else {
             Recognizer[] recognizerArr = this.bundle.recognizers;
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList secondSideRecognizers = new ArrayList();
             for (Recognizer recognizer : recognizerArr) {
                 Recognizer<?> unwrapped = unwrap(recognizer);
                 if ((unwrapped instanceof SideAwareRecognizer) && ((SideAwareRecognizer) unwrapped).getSettings().scansSecondSide()) {
-                    arrayList2.add(recognizer);
+                    secondSideRecognizers.add(recognizer);
                 }
             }
-            arrayList = arrayList2;
+            recognizers = secondSideRecognizers;
         }
         if (this.frameCallback != null) {
             // at most one frame grabber is replaced by a fresh one bound to the callback
-            Iterator it = arrayList.iterator();
+            Iterator it = recognizers.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -54,9 +54,9 @@ public final class SideRecognizerSelector {
             }
             // Appended even when no grabber was removed. Only the first grabber is replaced, so
             // any later ones stay in the list.
-            arrayList.add(new FrameGrabberRecognizer(this.frameCallback));
+            recognizers.add(new FrameGrabberRecognizer(this.frameCallback));
         }
-        RecognizerSet recognizerSet = new RecognizerSet(arrayList);
+        RecognizerSet recognizerSet = new RecognizerSet(recognizers);
         // These fields share the bundle's references, so the new set and the bundle point at the
         // same objects.
         recognizerSet.config = this.bundle.config;
