@@ -229,7 +229,7 @@ public final class IntroController implements OnboardingHandler {
 
         // Page indicator for the pager
         pageIndicator = onboarding.findViewById(R.id.pageIndicator);
-        pageIndicator.setup(styles.indicatorStyle, titles.length);
+        pageIndicator.setup(styles.indicatorColor, titles.length);
 
         // Setting onboarding pre-view navigation button texts and styles
         Button skipButton = onboarding.findViewById(R.id.btnSkip);
@@ -256,7 +256,7 @@ public final class IntroController implements OnboardingHandler {
                 pageImageIds,
                 styles.pageTitleTextAppearance,
                 styles.pageMessageTextAppearance,
-                styles.pageStyle);
+                styles.pageColor);
 
         viewPager.setAdapter(adapter);
 

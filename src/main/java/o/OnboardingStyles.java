@@ -16,11 +16,11 @@ public final class OnboardingStyles {
     public int messageTextAppearance;
     public int buttonTextAppearance;
     public int dialogBackgroundColor;
-    public int indicatorStyle;
+    public int indicatorColor;
     public int navigationButtonTextAppearance;
     public int pageTitleTextAppearance;
     public int pageMessageTextAppearance;
-    public int pageStyle;
+    public int pageColor;
 
     public int accentColor;
     public int successColor;
@@ -72,11 +72,11 @@ public final class OnboardingStyles {
             messageTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingMessageTextAppearance, android.R.style.TextAppearance_Material_Body1);
             buttonTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingButtonTextAppearance, android.R.style.TextAppearance_Material_Button);
             dialogBackgroundColor = attrs.getColor(R.styleable.MBDocumentOverlay_mb_onboardingDialogBackgroundColor, Color.WHITE);
-            indicatorStyle = attrs.getColor(R.styleable.MBDocumentOverlay_mb_onboardingIndicatorColor, Color.BLACK);
+            indicatorColor = attrs.getColor(R.styleable.MBDocumentOverlay_mb_onboardingIndicatorColor, Color.BLACK);
             navigationButtonTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingNavigationButtonTextAppearance, android.R.style.TextAppearance_Material_Button);
             pageTitleTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingPageTitleTextAppearance, android.R.style.TextAppearance_Material_Title);
             pageMessageTextAppearance = attrs.getResourceId(R.styleable.MBDocumentOverlay_mb_onboardingPageMessageTextAppearance, android.R.style.TextAppearance_Material_Body1);
-            pageStyle = attrs.getColor(R.styleable.MBDocumentOverlay_mb_onboardingPageColor, Color.TRANSPARENT);
+            pageColor = attrs.getColor(R.styleable.MBDocumentOverlay_mb_onboardingPageColor, Color.TRANSPARENT);
         } finally {
             attrs.recycle();
         }
