@@ -20,17 +20,17 @@ public final class OnboardingPagerAdapter {
     private final int[][] pageImageIds;
     private final int titleTextAppearance;
     private final int messageTextAppearance;
-    private final int pageStyle;
+    private final int pageColor;
 
     public OnboardingPagerAdapter(FragmentManager fragmentManager, String[] titles, String[] descriptions,
-                                  int[][] pageImageIds, int titleTextAppearance, int messageTextAppearance, int pageStyle) {
+                                  int[][] pageImageIds, int titleTextAppearance, int messageTextAppearance, int pageColor) {
         this.fragmentManager = fragmentManager;
         this.titles = titles;
         this.descriptions = descriptions;
         this.pageImageIds = pageImageIds;
         this.titleTextAppearance = titleTextAppearance;
         this.messageTextAppearance = messageTextAppearance;
-        this.pageStyle = pageStyle;
+        this.pageColor = pageColor;
     }
 
     public int getCount() {
@@ -40,8 +40,8 @@ public final class OnboardingPagerAdapter {
     View getPageView(Context context, int position) {
         LinearLayout page = new LinearLayout(context);
         page.setOrientation(LinearLayout.VERTICAL);
-        if (pageStyle != 0) {
-            page.setBackgroundColor(pageStyle);
+        if (pageColor != 0) {
+            page.setBackgroundColor(pageColor);
         }
         if (pageImageIds != null && position < pageImageIds.length && pageImageIds[position] != null) {
             int[] ids = pageImageIds[position];
