@@ -59,13 +59,13 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
         int step = flowState + 21;
         flowCounter = step % 128;
         int parity = step % 2;
-        ScreenState list = super.getScreenState();
+        ScreenState state = super.getScreenState();
         int step2 = flowState + 47;
         flowCounter = step2 % 128;
         if (step2 % 2 != 0) {
             throw null;
         }
-        return list;
+        return state;
     }
 
     @Override
@@ -73,21 +73,21 @@ public final class ICancelToken extends ICancelTokenStub<RemoteCreatorRemoteCrea
         int step = flowCounter + 15;
         flowState = step % 128;
         if (step % 2 == 0) {
-            ((TokenHolder) delegate).component.intentHandler.handleIntent(intent);
-            ((TokenHolder) delegate).intentReceiver.handleIntent(intent);
+            delegate.component.intentHandler.handleIntent(intent);
+            delegate.intentReceiver.handleIntent(intent);
             throw null;
         }
-        ((TokenHolder) delegate).component.intentHandler.handleIntent(intent);
-        ((TokenHolder) delegate).intentReceiver.handleIntent(intent);
+        delegate.component.intentHandler.handleIntent(intent);
+        delegate.intentReceiver.handleIntent(intent);
     }
 
     @Override
     protected final UiSettingsBase createArguments(Intent intent) {
-        RemoteCreatorRemoteCreatorException error = new RemoteCreatorRemoteCreatorException(intent);
+        RemoteCreatorRemoteCreatorException settings = new RemoteCreatorRemoteCreatorException(intent);
         int step = flowCounter + 43;
         flowState = step % 128;
         int parity = step % 2;
-        return error;
+        return settings;
     }
 
     @Override
