@@ -29,25 +29,25 @@ final class GeocodingHandler$1 implements GeocodeListener {
     public final void onGeocode(List<Address> list) {
         // Null and empty results both answer NOT_FOUND. The return ensures only one reply is sent.
         if (list == null || list.size() <= 0) {
-            this.result.error("NOT_FOUND", String.format("No coordinates found for '%s'", this.address), (Object) null);
+            this.result.error("NOT_FOUND", String.format("No coordinates found for '%s'", this.address), null);
             return;
         }
         MethodChannel.Result result = this.result;
-        ArrayList arrayList = new ArrayList(list.size());
+        ArrayList locations = new ArrayList(list.size());
         for (Address address : list) {
-            HashMap hashMap = new HashMap();
-            hashMap.put("latitude", Double.valueOf(address.getLatitude()));
-            hashMap.put("longitude", Double.valueOf(address.getLongitude()));
+            HashMap location = new HashMap();
+            location.put("latitude", Double.valueOf(address.getLatitude()));
+            location.put("longitude", Double.valueOf(address.getLongitude()));
             // The reply time, not the fix time. The UTC zone does not change the epoch millis, and
             // each entry reads the clock separately.
-            hashMap.put("timestamp", Long.valueOf(Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()));
-            arrayList.add(hashMap);
+            location.put("timestamp", Long.valueOf(Calendar.getInstance(TimeZone.getTimeZone("UTC")).getTimeInMillis()));
+            locations.add(location);
         }
-        result.success(arrayList);
+        result.success(locations);
     }
 
     @Override
     public final void onError(String message) {
-        this.result.error("IO_ERROR", String.format(message), (Object) null);
+        this.result.error("IO_ERROR", String.format(message), null);
     }
 }
