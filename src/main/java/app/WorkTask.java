@@ -27,7 +27,6 @@ public abstract class WorkTask extends AsyncTask {
     // Succeeds only when there is at least one item and every item was processed.
     @Override
     protected final Object doInBackground(Object[] args) {
-        Object[] params = args;
         if (this.wrapper.items != null && !this.wrapper.items.isEmpty()) {
             Iterator<WorkItem> it = this.wrapper.items.iterator();
             while (it.hasNext()) {
