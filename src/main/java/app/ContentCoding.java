@@ -54,7 +54,7 @@ public interface ContentCoding extends Compressor, Decompressor {
         private static long keyMaskA = 8555591723855905160L;
         private static long keyMaskB = 1686144742192782565L;
         private static int slot;
-        private static int counter;
+        private static int counter = 1;
 
         @Override
         public final String getMessageEncoding() {

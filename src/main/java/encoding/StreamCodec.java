@@ -14,7 +14,7 @@ public interface StreamCodec extends StreamCompressor, StreamDecompressor
 		private static final byte[] EMPTY_KEY_BYTES = new byte[0];
 		private static final byte[] SEED_BYTES;
 		private static int slot;
-		private static int counter;
+		private static int counter = 1;
 		private static long stamp;
 
 		@Override
