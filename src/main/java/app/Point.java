@@ -144,6 +144,12 @@ public class Point implements Parcelable {
       return equal;
    }
 
+   @Override
+   public int hashCode() {
+      // + 0.0F folds -0.0 into 0.0, which equals() counts as the same coordinate.
+      return 31 * Float.hashCode(x + 0.0F) + Float.hashCode(y + 0.0F);
+   }
+
    public final Point minusY(float value) {
       int unused = 2 % 2;
       Point point = new Point(x, y);

@@ -57,6 +57,12 @@ public class OverlayDrawingTest {
     }
 
     @Test
+    public void equalPointsAreOneSetEntry() {
+        java.util.Set<Point> corners = new java.util.HashSet<>(java.util.Arrays.asList(detectedQuad().upperLeft, new Point(480, 90)));
+        assertEquals(1, corners.size());
+    }
+
+    @Test
     public void quadViewAnimatesToTheDetectedQuadAndDrawsIt() {
         QuadView view = new QuadView(context, new QuadrilateralPainter(), 0.1, 0.1, 1);
         view.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
