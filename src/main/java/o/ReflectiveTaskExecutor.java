@@ -358,7 +358,7 @@ final class ReflectiveTaskExecutor implements Executor {
                 new ArrayList<>().add((String) result[2]);
             }
             CoroutineContext sharedValue = (CoroutineContext) EmptyCoroutineContext.INSTANCE;
-            throw null;
+            dispatcher.dispatch(sharedValue, runnable);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -367,7 +367,7 @@ final class ReflectiveTaskExecutor implements Executor {
     @Override
     public final String toString() {
         int unusedMod = 2 % 2;
-        throw null;
+        return dispatcher.toString();
     }
 
     // Decodes a field name from FIELD_NAME_TABLE into out[0].
