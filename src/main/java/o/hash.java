@@ -27,6 +27,11 @@ public final class hash implements requestScopes.IconCompatParcelizer {
     private static int writeKey;
     private static char charKey;
 
+    public hash(requestScopes scopes, AuthCodeData authCode) {
+        this.scopes = scopes;
+        this.authCode = authCode;
+    }
+
     // Decodes an obfuscated string through reflective helpers; result[0] receives it.
     private static void decryptString(int offset, char[] data, Object[] result) {
         try {
