@@ -103,16 +103,24 @@ public final class SessionConfig {
         }
     }
 
+    // Fills a session builder from a config's options.
+    public interface OptionUnpacker {
+        void unpack(ConfigSource<?> config, ConcreteBuilder builder);
+    }
+
     public static final class ConcreteBuilder extends Builder {
-        // Fails when the config provides no option unpacker.
+        // Fails when the config provides no option unpacker; else the unpacker fills the builder.
         public static ConcreteBuilder of(ConfigSource<?> config) {
             StringBuilder message;
-            if (config.getOptionUnpacker((Marker) null) == null) {
+            OptionUnpacker unpacker = config.getOptionUnpacker((Marker) null);
+            if (unpacker == null) {
                 message = new StringBuilder("Implementation is missing option unpacker for ");
                 message.append(config.getName(config.toString()));
                 throw new IllegalStateException(message.toString());
             }
-            return new ConcreteBuilder();
+            ConcreteBuilder builder = new ConcreteBuilder();
+            unpacker.unpack(config, builder);
+            return builder;
         }
 
         public final ConcreteBuilder addInput(SessionInput input) {
