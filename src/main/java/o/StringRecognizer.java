@@ -7,15 +7,16 @@ public final class StringRecognizer implements RecognitionTask {
     private String input;
     private NativeRecognizerWrapper recognizer;
 
-    private StringRecognizer(NativeRecognizerWrapper nativeRecognizerWrapper) {
+    private StringRecognizer(NativeRecognizerWrapper nativeRecognizerWrapper, String input) {
         this.recognizer = nativeRecognizerWrapper;
+        this.input = input;
     }
 
     /**
      * The byte argument is ignored.
      */
-    public StringRecognizer(NativeRecognizerWrapper nativeRecognizerWrapper, byte b) {
-        this(nativeRecognizerWrapper);
+    public StringRecognizer(NativeRecognizerWrapper nativeRecognizerWrapper, String input, byte b) {
+        this(nativeRecognizerWrapper, input);
     }
 
     @Override // o.RecognitionTask

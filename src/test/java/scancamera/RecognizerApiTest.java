@@ -13,13 +13,18 @@ import com.microblink.blinkid.entities.recognizers.blinkid.generic.BlinkIdSingle
 import com.microblink.blinkid.entities.recognizers.blinkid.generic.StringResult;
 import com.microblink.blinkid.entities.recognizers.blinkid.passport.PassportRecognizer;
 import com.microblink.blinkid.geometry.Rectangle;
+import com.microblink.blinkid.recognition.NativeRecognizerWrapper;
+import com.microblink.blinkid.recognition.callback.RecognitionProcessCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import internal.ResultType;
+import o.StringRecognizer;
+import o.UnsupportedFeatureException;
 
 /**
  * The recognizer API: recognizers are built, set up, parcelled and fed results. The SDK's native
@@ -67,5 +72,14 @@ public class RecognizerApiTest {
         StringResult back = StringResult.CREATOR.createFromParcel(parcel);
         assertEquals(ResultType.Latin, back.types[0]);
         assertEquals(0.3f, back.rectangles[0].width, 0f);
+    }
+
+    @Test
+    public void stringRecognitionHandsItsTextToTheRecognizer() {
+        StringRecognizer task = new StringRecognizer(new NativeRecognizerWrapper(), "P<KENDOE<<JOHN", (byte) 0);
+        ShadowLog.clear();
+        // no licence, so the native call refuses; the text it was given is logged before it
+        assertThrows(UnsupportedFeatureException.class, () -> task.recognize(new RecognitionProcessCallback()));
+        assertEquals("Recognizing from string P<KENDOE<<JOHN", ShadowLog.getLogsForTag("StringRecognizer").get(0).msg);
     }
 }
