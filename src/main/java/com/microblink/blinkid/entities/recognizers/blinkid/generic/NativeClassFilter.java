@@ -13,13 +13,11 @@ final class NativeClassFilter   {
     }
 
     /**
-     * Without a filter every class passes; otherwise the result of the filter's accept() is
-     * returned.
+     * Without a filter every class passes; otherwise the filter's accept() decides on the class.
      */
     final boolean classFilter(long aClassInfo) {
         if (filter != null) {
-            new ClassInfo(aClassInfo, null);
-            return filter.accept();
+            return filter.accept(new ClassInfo(aClassInfo, null));
         } else {
             return true;
         }

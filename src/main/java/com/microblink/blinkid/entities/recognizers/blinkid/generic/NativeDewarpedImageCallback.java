@@ -17,7 +17,8 @@ final class NativeDewarpedImageCallback {
         // Without a callback no Image is built at all.
         if (callback != null) {
             Image dewarpedImage = ImageBuilder.buildImageFromNativeContext(imageNativeContext, false, null);
-            // release the native image straight away
+            callback.onImageAvailable(dewarpedImage);
+            // then release the native image
             long nativeContext = dewarpedImage.nativeContext;
             // Only a non-zero context that this Image owns is destroyed.
             if (nativeContext != 0L && dewarpedImage.ownsNativeContext) {
