@@ -30,7 +30,7 @@ public abstract class RecognizerActivityHelper implements RecognizerHelper {
     protected void onStart() {
     }
 
-    protected void onStop() {
+    protected void onResume() {
     }
 
     protected void onPause() {

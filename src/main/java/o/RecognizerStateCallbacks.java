@@ -39,7 +39,7 @@ public class RecognizerStateCallbacks implements HelperLifecycleCallbacks {
             owner.errorDialog.show();
             owner.errorDialog = null;
         }
-        owner.onStop();
+        owner.onResume();
     }
 
     @Override
