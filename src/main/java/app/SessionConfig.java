@@ -83,7 +83,9 @@ public final class SessionConfig {
         }
     }
 
+    // The option unpacker: fills a builder from a config's options.
     public interface Marker {
+        void unpack(ConfigSource<?> config, Builder builder);
     }
 
     public static class Builder {
@@ -103,16 +105,12 @@ public final class SessionConfig {
         }
     }
 
-    // Fills a session builder from a config's options.
-    public interface OptionUnpacker {
-        void unpack(ConfigSource<?> config, ConcreteBuilder builder);
-    }
-
     public static final class ConcreteBuilder extends Builder {
-        // Fails when the config provides no option unpacker; else the unpacker fills the builder.
+        // Fails when the config provides no option unpacker; otherwise the unpacker fills the new
+        // builder from the config's options.
         public static ConcreteBuilder of(ConfigSource<?> config) {
             StringBuilder message;
-            OptionUnpacker unpacker = config.getOptionUnpacker((Marker) null);
+            Marker unpacker = config.getOptionUnpacker((Marker) null);
             if (unpacker == null) {
                 message = new StringBuilder("Implementation is missing option unpacker for ");
                 message.append(config.getName(config.toString()));
