@@ -315,7 +315,8 @@ class CertificateChainValidator(private val trustManager: X509TrustManager, priv
                 indexB = nextStep % 128
                 try {
                     if (nextStep % 2 == 0) {
-                        cell[1] = state
+                        cell[0] = state
+                        cell = flags
                     } else {
                         cell[0] = state
                         cell = flags
