@@ -30,7 +30,13 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 final class ConcatByteString extends BaseByteString {
-    static final int[] minLengthByDepth = {};
+    // Minimum length of a balanced rope at each depth: the Fibonacci numbers, then Integer.MAX_VALUE.
+    static final int[] minLengthByDepth = {
+            1, 1, 2, 3, 5, 8, 13, 21, 34, 55, 89, 144, 233, 377, 610, 987, 1597, 2584, 4181, 6765, 10946,
+            17711, 28657, 46368, 75025, 121393, 196418, 317811, 514229, 832040, 1346269, 2178309, 3524578,
+            5702887, 9227465, 14930352, 24157817, 39088169, 63245986, 102334155, 165580141, 267914296,
+            433494437, 701408733, 1134903170, 1836311903, Integer.MAX_VALUE
+    };
     private final BaseByteString left;
     private final BaseByteString right;
     private final int leftLength;
