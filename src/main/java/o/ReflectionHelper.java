@@ -509,8 +509,8 @@ public final class ReflectionHelper {
                                 int volumeSign;
                                 char[] typeData;
                                 if (queryParity != 0) {
-                                    queryArgs = new Object[4];
-                                    queryArgs[0] = 64;
+                                    queryArgs = new Object[2];
+                                    queryArgs[1] = 64;
                                     queryArgs[0] = queryArgument;
                                     float minVolume = AudioTrack.getMinVolume();
                                     volumeSign = minVolume > 1.0F ? 1 : minVolume == 1.0F ? 0 : -1;
@@ -609,8 +609,8 @@ public final class ReflectionHelper {
                                     decodePairString(shifted, encoded, decoded);
                                     String methodName = (String) decoded[0];
                                     Class[] queryParameters = new Class[2];
-                                    queryParameters[1] = String.class;
-                                    queryParameters[0] = int.class;
+                                    queryParameters[1] = int.class;
+                                    queryParameters[0] = String.class;
                                     method = queryType.getMethod(methodName, queryParameters);
                                 } else {
                                     int scaledDivisor = divisor * 983;
@@ -901,9 +901,9 @@ public final class ReflectionHelper {
                                                 int lastIndex;
                                                 if (slotParity == 0) {
                                                     resolved[0] = firstSlot;
-                                                    resolved[1] = new int[0];
-                                                    lastSlot = new int[0];
-                                                    lastIndex = 4;
+                                                    resolved[1] = new int[1];
+                                                    lastSlot = new int[1];
+                                                    lastIndex = 3;
                                                 } else {
                                                     resolved[0] = firstSlot;
                                                     resolved[1] = new int[1];
@@ -1081,7 +1081,7 @@ public final class ReflectionHelper {
                 int returnState = flagB + 87;
                 flagA = returnState % 128;
                 if (returnState % 2 != 0) {
-                    ((int[]) result[3])[1] = computed;
+                    ((int[]) result[3])[0] = computed;
                     return result;
                 }
                 ((int[]) result[3])[0] = computed;
