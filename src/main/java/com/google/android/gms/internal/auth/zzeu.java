@@ -199,7 +199,7 @@ public abstract class zzeu<MessageType extends zzeu<MessageType, BuilderType>, B
 
     protected static Object zzf(zzfw defaultInstance, String info, Object[] objects) {
         int i = 2 % 2;
-        zzgg messageInfo = new zzgg(defaultInstance, "", objects);
+        zzgg messageInfo = new zzgg(defaultInstance, info, objects);
         int next = branchState + 39;
         branchSeed = next % 128;
         if (next % 2 == 0) {
