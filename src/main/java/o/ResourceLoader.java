@@ -83,7 +83,7 @@ public final class ResourceLoader<T extends EntryStore> implements Loader<T> {
             StringBuilder sb = new StringBuilder().append("Failed to read file ").append(path);
             throw new IllegalStateException(sb.toString(), e);
         }
-        int unreachable = 9 / 0;
+        int filler = 9 % 2;
         return entries;
     }
 

@@ -353,7 +353,7 @@ public final class FirebaseAuthActionCodeException extends FirebaseAuthException
                     FirebaseAuthActionCodeException.read = counter;
                     if (advanced % 2 != 0) {
                         result[1] = new int[1];
-                        result[5] = new int[0];
+                        result[3] = new int[1];
                     } else {
                         result[1] = new int[1];
                         result[3] = new int[1];
@@ -361,7 +361,7 @@ public final class FirebaseAuthActionCodeException extends FirebaseAuthException
                     counter += 101;
                     IconCompatParcelizer = counter % 128;
                     if (counter % 2 == 0) {
-                        ((int[]) result[1])[1] = seed;
+                        first[0] = seed;
                     } else {
                         first[0] = seed;
                     }
@@ -1062,7 +1062,7 @@ public final class FirebaseAuthActionCodeException extends FirebaseAuthException
                                                     if (matchParity == 0) {
                                                         flippedSeed = seed & ~1 | notSeed & 1;
                                                         matched = new Object[4];
-                                                        slot = 1;
+                                                        slot = 0;
                                                     } else {
                                                         flippedSeed = ~(seed & 1) & (seed | 1);
                                                         matched = new Object[4];

@@ -245,10 +245,10 @@ public final class zzgx extends RuntimeException {
                     int size;
                     int slot;
                     if (branch % 2 == 0) {
-                        result = new Object[2];
+                        result = new Object[4];
                         result[0] = new int[1];
-                        size = 0;
-                        slot = 0;
+                        size = 1;
+                        slot = 1;
                     } else {
                         result = new Object[4];
                         result[0] = new int[1];
@@ -261,7 +261,7 @@ public final class zzgx extends RuntimeException {
                     int next = counter % 128;
                     frameB = next;
                     if (counter % 2 == 0) {
-                        ((int[]) result[1])[0] = fieldId;
+                        ((int[]) result[0])[0] = fieldId;
                     } else {
                         ((int[]) result[0])[0] = fieldId;
                     }
@@ -465,7 +465,7 @@ public final class zzgx extends RuntimeException {
                             failure = t;
                             break failed;
                         }
-                        ((int[]) result[4])[1] = value;
+                        ((int[]) result[3])[0] = value;
                     } else {
                         int value;
                         try {
@@ -714,7 +714,7 @@ public final class zzgx extends RuntimeException {
                     int key;
                     int mode;
                     if (branch % 2 == 0) {
-                        echoSlot[1] = toggled;
+                        echoSlot[0] = toggled;
                         values[2] = null;
                         int inverted = ~fieldId;
                         key = -472620760 + (0x23bd9cea | inverted) * -757 + ~(0xe3fddeee | fieldId) * 1514
@@ -767,8 +767,8 @@ public final class zzgx extends RuntimeException {
                 int state = step % 128;
                 frameA = state;
                 if (step % 2 != 0) {
-                    values[1] = new int[0];
-                    values[3] = new int[0];
+                    values[1] = new int[1];
+                    values[3] = new int[1];
                 } else {
                     values[1] = new int[1];
                     values[3] = new int[1];
