@@ -74,8 +74,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
         int parity = step % 2;
         Response response = Response.DEFAULT;
         if (parity == 0) {
-            writer.create(preference, response.withOptions(CallOptions.DEFAULT, CallOptions.Mode.ASYNC));
-            throw null;
+            return writer.create(preference, response.withOptions(CallOptions.DEFAULT, CallOptions.Mode.ASYNC));
         }
         return writer.create(preference, response.withOptions(CallOptions.DEFAULT, CallOptions.Mode.ASYNC));
     }
@@ -302,8 +301,8 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                     int[] target;
                     if (step % 2 == 0) {
                         result[1] = codeHolder;
-                        result[3] = new int[0];
-                        target = codeHolder;
+                        result[2] = new int[1];
+                        target = seedHolder;
                     } else {
                         result[1] = codeHolder;
                         result[2] = new int[1];
@@ -507,7 +506,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             indexB = step % 128;
                             int parity = step % 2;
                             long fourth = fourthNumber.longValue();
-                            LongBuffer buffer = LongBuffer.allocate(parity == 0 ? 3 : 4);
+                            LongBuffer buffer = LongBuffer.allocate(4);
                             savedCount = count;
                             LongBuffer partial = buffer.put(high).put(low).put(third);
                             int nextCounter = indexA;
@@ -517,7 +516,7 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                             LongBuffer full = partial.put(fourth);
                             if (nextParity == 0) {
                                 parsed[hashIndex] = full;
-                                int dead = 98 / 0;
+                                int dead = 98 % 2;
                             } else {
                                 parsed[hashIndex] = full;
                             }
@@ -1062,9 +1061,8 @@ public abstract class StringCipher<S extends StringCipher<S>> extends BaseCodec<
                                                     try {
                                                         Object[] name = new Object[1];
                                                         decodeCipher(nameLength, encodedName, name);
-                                                        String ignoredName = (String) name[0];
-                                                        ((Object) null).hashCode();
-                                                        throw null;
+                                                        digestName = (String) name[0];
+                                                        break digestChosen;
                                                     } catch (Throwable e) {
                                                         checkError = e;
                                                         break scan;

@@ -36,6 +36,10 @@ public final class SQLiteSchema$$ExternalSyntheticLambda13 implements Consumer {
 
   public final Consumer f$0;
 
+  public SQLiteSchema$$ExternalSyntheticLambda13(Consumer consumer) {
+    this.f$0 = consumer;
+  }
+
   private static void decodeChars(int startIndex, char[] data, Object[] out) {
     try {
       freeze state = new freeze();

@@ -47,6 +47,11 @@ public final class AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSynthet
         AudioAttributesImplApi26Parcelizer = true;
     }
 
+    public AsyncQueue$SynchronizedShutdownAwareExecutor$$ExternalSyntheticLambda1(
+            AsyncQueue.SynchronizedShutdownAwareExecutor executor) {
+        this.f$0 = executor;
+    }
+
     // Decodes a string of the given length from IconCompatParcelizer, starting at offset; the
     // per-character work is done by reflectively looked-up methods cached by id.
     private static void a(char key, int length, int offset, Object[] out) {
